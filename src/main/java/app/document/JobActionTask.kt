@@ -1,0 +1,157 @@
+package app.document
+
+import android.app.Application
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Build
+import androidx.core.content.FileProvider
+import app.api.ApiException
+import app.resume.AccountViewModel
+import app.resume.AppUpdateInfo
+import app.resume.FilterOption
+import app.resume.ResumeInfo
+import app.resume.toUserMessage
+import app.util.encodePathSegment
+import com.zhiday.resume.DocumentPreviewActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+class JobActionTask(
+    private val kind: Int,
+    private val holder: Any,
+    private val input: Any?,
+    private val context: Any?,
+) {
+    /**
+     * Dispatches on kind: 0 refreshes a JobHolder, 1 downloads and installs an update, 2 opens a
+     * resume's original file, and anything else sends job feedback.
+     */
+    suspend fun invokeSuspend() {
+        when (kind) {
+            0 -> {
+                val h = holder as JobHolder
+                h.updateValue(input)
+                androidx.compose.material3.internal.a_2.a(JobHolderReader(h, 1), JobHolderSync(context as ProgressAnimationSync, h, null))
+            }
+            1 -> {
+                val viewModel = holder as AccountViewModel
+                val latest = input as AppUpdateInfo
+                val app = context as Application
+                viewModel.state.update {
+                    it.copy(
+                        message = "正在下载更新包",
+                        showUpdateDialog = false,
+                        updateDownloading = true,
+                        updateProgress = 0f,
+                        errorMessage = null
+                    )
+                }
+                try {
+                    // The download runs on the IO dispatcher, and each progress callback updates
+                    // state.
+                    val file = withContext(Dispatchers.IO) {
+                        viewModel.apiConfig.downloadUpdate(latest) { progress ->
+                            viewModel.state.update { it.copy(updateProgress = progress) }
+                        }
+                    }
+                    // API 28 and later read signing certificates; older releases read signatures.
+                    // The same flags serve both lookups, so the two hash sets are comparable.
+                    val flags = if (Build.VERSION.SDK_INT >= 28) PackageManager.GET_SIGNING_CERTIFICATES else PackageManager.GET_SIGNATURES
+                    val apk = app.packageManager.getPackageArchiveInfo(file.absolutePath, flags)
+                        ?: throw IllegalStateException("下载文件不是有效安装包")
+                    // Rejects an archive for another package or one older than the advertised
+                    // version. The file is deleted before throwing, so a rejected package is not
+                    // left on disk.
+                    if (apk.packageName != app.packageName || apk.longVersionCode < latest.latestVersionCode) {
+                        file.delete()
+                        throw IllegalStateException("更新包版本校验失败，已拒绝安装旧包")
+                    }
+                    // The downloaded package must share at least one signing certificate with the installed app
+                    val apkSigners = viewModel.getSignatureHashes(apk)
+                    val installedSigners = viewModel.getSignatureHashes(app.packageManager.getPackageInfo(app.packageName, flags))
+                    // An empty signer set on either side counts as a failure rather than a match.
+                    if (apkSigners.isEmpty() || installedSigners.isEmpty() || apkSigners.intersect(installedSigners).isEmpty()) {
+                        file.delete()
+                        throw IllegalStateException("更新包签名校验失败，已拒绝安装（可能被篡改）")
+                    }
+                    viewModel.state.update {
+                        it.copy(
+                            message = "更新包已校验，正在打开安装界面",
+                            showUpdateDialog = false,
+                            updateDownloading = false,
+                            updateProgress = 1f,
+                            errorMessage = null
+                        )
+                    }
+                    val uri = FileProvider.d(viewModel.getApplication<Application>(), file)
+                    viewModel.installApk(uri)
+                } catch (error: Throwable) {
+                    viewModel.state.update {
+                        it.copy(
+                            message = "更新失败，可重试",
+                            showUpdateDialog = false,
+                            updateDownloading = false,
+                            updateProgress = 0f,
+                            errorMessage = "更新下载或校验失败：${error.toUserMessage()}"
+                        )
+                    }
+                }
+            }
+            2 -> {
+                val viewModel = holder as AccountViewModel
+                val kind = input as ResumeInfo
+                // A resume without a sourceKey fails here, before any URL is built.
+                val sourceKey = kind.sourceKey ?: throw ApiException("这份简历没有原始文件", 0)
+                val url = viewModel.apiConfig.resolveFileUrl(if (kind.sourceType == "image") "c" else "b", sourceKey)
+                // The image source type wins over the extension. Extensions match
+                // case-insensitively, so "CV.PDF" becomes "pdf".
+                val fileKind = when {
+                    kind.sourceType == "image" -> "image"
+                    sourceKey.endsWith(".docx", true) -> "docx"
+                    sourceKey.endsWith(".pdf", true) -> "pdf"
+                    sourceKey.endsWith(".txt", true) -> "text"
+                    else -> "file"
+                }
+                val intent = Intent(viewModel.getApplication<Application>(), DocumentPreviewActivity::class.java)
+                    .putExtra("preview_url", url)
+                    .putExtra("preview_type", fileKind)
+                    .putExtra("preview_title", "${kind.name} · 原文件")
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                viewModel.getApplication<Application>().startActivity(intent)
+            }
+            else -> {
+                val viewModel = holder as AccountViewModel
+                val task = input as FilterOption
+                val action = context as String
+                viewModel.apiConfig.send(
+                    viewModel.apiConfig.buildPostRequest(
+                        "/radar/jobs/${encodePathSegment(task.id)}/feedback",
+                        JSONObject().put("action", action)
+                    )
+                )
+                // State changes only after send returns. "not_interested" drops the job, while
+                // other actions keep it with applicationStatus set to the action.
+                viewModel.state.update { state ->
+                    val updatedTasks = if (action == "not_interested") {
+                        state.jdTasks.filter { it.id != task.id }
+                    } else {
+                        state.jdTasks.map { current ->
+                            if (current.id == task.id) current.copy(applicationStatus = action) else current
+                        }
+                    }
+                    // An unrecognised action clears the message.
+                    val message = when (action) {
+                        "saved" -> "已收藏，后续会优先保留这类岗位"
+                        "applied" -> "已记录投递，系统不会再推荐这个岗位"
+                        "not_interested" -> "已降低同类岗位的推荐优先级"
+                        else -> null
+                    }
+                    state.copy(jdTasks = updatedTasks, message = message)
+                }
+                AccountViewModel.restartVersionCheck(viewModel)
+            }
+        }
+    }
+}

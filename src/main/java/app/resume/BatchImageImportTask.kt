@@ -1,0 +1,21 @@
+package app.resume
+
+import android.net.Uri
+import app.resume.api.ApiException
+
+internal suspend fun batchImportImages(uris: List<Uri>, viewModel: AccountViewModel) {
+    if (uris.isEmpty()) throw ApiException("请至少选择一张岗位截图")
+    // Cleared before downloading so an earlier parse result isn't shown alongside the new batch.
+    viewModel.updateState { it.copy(jobParseResult = null) }
+    // Downloads run one by one; any failure aborts before submission. Names are 1-based: a blank
+    // third name becomes jd-3.png.
+    val images = uris.mapIndexed { index, uri ->
+        val image = viewModel.downloadFile(uri, "image/*")
+        // 文件名为空时按序号生成默认名
+        val name = if (image.name.isBlank()) "jd-${index + 1}.png" else image.name
+        ImageResult(name, image.mimeType, image.bytes)
+    }
+    viewModel.getApiConfig().parseJobImages(images)
+    viewModel.updateMessage("岗位截图已提交后台解析，可离开页面")
+    viewModel.restartVersionCheck()
+}

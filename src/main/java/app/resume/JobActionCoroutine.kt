@@ -1,0 +1,104 @@
+package app.resume
+
+import org.json.JSONObject
+
+internal class JobActionCoroutine(
+    private val `$viewModel`: AccountViewModel,
+    private val `$job`: FilterOption,
+    private val `$kind`: Int,
+) {
+    suspend operator fun invoke() {
+        // 0 blocks the job's company, 1 loads the job detail, and any other value prepares the job
+        // for optimization.
+        when (`$kind`) {
+            0 -> {
+                // If this request throws, the local job list and message stay unchanged.
+                `$viewModel`.apiConfig.execute(
+                    `$viewModel`.apiConfig.postRequest(
+                        "/radar/jobs/${PathEncoder.encode(`$job`.jobId)}/company-preference",
+                        JSONObject().put("blocked", true)
+                    )
+                )
+                // Each loop rereads the state and retries until compareAndSet succeeds, so a
+                // concurrent update is never overwritten with a stale copy.
+                while (true) {
+                    val old = `$viewModel`.mutableState.value
+                    // This drops every listed job from the same company, not only this one.
+                    val updated = old.copy(
+                        accountMessage = "已不再推荐 ${`$job`.company} 的岗位",
+                        radarJobs = old.radarJobs.filterNot { it.company == `$job`.company },
+                    )
+                    if (`$viewModel`.mutableState.compareAndSet(old, updated)) {
+                        // The refresh runs once, and only after the local update has been applied.
+                        `$viewModel`.refreshData()
+                        break
+                    }
+                }
+            }
+            1 -> {
+                while (true) {
+                    val old = `$viewModel`.mutableState.value
+                    val updated = old.copy(
+                        loadingRadarJobDetailId = `$job`.jobId,
+                    )
+                    if (`$viewModel`.mutableState.compareAndSet(old, updated)) break
+                }
+                try {
+                    // The detail keeps the match and feedback fields of the listed job instead of
+                    // the ones in the response.
+                    val detail = `$viewModel`.apiConfig.getRadarJobDetail(`$job`.jobId).copy(
+                        matchScore = `$job`.matchScore,
+                        matchReason = `$job`.matchReason,
+                        feedbackAction = `$job`.feedbackAction,
+                        adapted = `$job`.adapted,
+                        adaptedAt = `$job`.adaptedAt,
+                    )
+                    while (true) {
+                        val old = `$viewModel`.mutableState.value
+                        val updated = old.copy(
+                            loadingRadarJobDetailId = null,
+                            radarJobDetails = if (old.radarJobDetails.isEmpty()) {
+                                mapOf(`$job`.jobId to detail)
+                            } else {
+                                // Adding a jobId that is already present replaces its earlier
+                                // detail.
+                                old.radarJobDetails + (`$job`.jobId to detail)
+                            },
+                        )
+                        if (`$viewModel`.mutableState.compareAndSet(old, updated)) break
+                    }
+                } catch (error: Exception) {
+                    // The loading marker is cleared on failure as well, before the error
+                    // propagates.
+                    while (true) {
+                        val old = `$viewModel`.mutableState.value
+                        val updated = old.copy(
+                            loadingRadarJobDetailId = null,
+                        )
+                        if (`$viewModel`.mutableState.compareAndSet(old, updated)) break
+                    }
+                    throw error
+                }
+            }
+            else -> {
+                val p = `$viewModel`.apiConfig.execute(
+                    `$viewModel`.apiConfig.postRequest(
+                        "/radar/jobs/${PathEncoder.encode(`$job`.jobId)}/prepare-optimization",
+                        JSONObject()
+                    )
+                )
+                // preparedOptimizationJd is null when the response has no "jd" object.
+                while (true) {
+                    val old = `$viewModel`.mutableState.value
+                    val updated = old.copy(
+                        accountMessage = "已带入 ${`$job`.title}，选择简历后即可生成",
+                        sourceTab = MatchStatus.Match,
+                        preparedOptimizationJobId = `$job`.jobId,
+                        preparedOptimizationJd = p.optJSONObject("jd"),
+                    )
+                    if (`$viewModel`.mutableState.compareAndSet(old, updated)) break
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.resume;
+
+/**
+ * Click handler for a radar job. action picks the effect: 0 selects the job, 1 prepares
+ * optimization, 2 marks it not interested, and any other value updates company preference.
+ */
+public final class JobActions extends W1.k_2 implements V1.a_2 {
+    public final int action;
+    public final AccountViewModel viewModel;
+    public final RadarJob $job;
+    public final K.b0_2 $jobState;
+
+    public JobActions(AccountViewModel viewModel, RadarJob job, K.b0_2 jobState, int action) {
+        super(0);
+        this.action = action;
+        this.viewModel = viewModel;
+        this.$job = job;
+        this.$jobState = jobState;
+    }
+
+    /**
+     * This constructor always sets action to 0, the select path.
+     */
+    public JobActions(RadarJob job, AccountViewModel viewModel, K.b0_2 jobState) {
+        super(0);
+        this.action = 0;
+        this.$job = job;
+        this.viewModel = viewModel;
+        this.$jobState = jobState;
+    }
+
+    private final Object markNotInterested() {
+        int i = ComposeUtils.ICON_SIZE;
+        this.$jobState.setValue(null);
+        this.viewModel.applyFilter(this.$job, "not_interested");
+        return J1.n_2.a;
+    }
+
+    /**
+     * The only action that sets jobState to the job rather than clearing it. It launches with a
+     * null label, unlike the labelled launches of actions 1 and 3.
+     */
+    private final Object selectJob() {
+        int i = ComposeUtils.ICON_SIZE;
+        this.$jobState.setValue(this.$job);
+        AccountViewModel viewModel = this.viewModel;
+        RadarJob job = this.$job;
+        viewModel.getClass();
+        W1.j_2.e(job, "job");
+        viewModel.launch(null, new JobActionCoroutine(viewModel, job, null, 1));
+        return J1.n_2.a;
+    }
+
+    /**
+     * jobState is cleared before the launch, so the UI drops the job whether or not the work
+     * succeeds.
+     */
+    private final Object prepareOptimization() {
+        int i = ComposeUtils.ICON_SIZE;
+        this.$jobState.setValue(null);
+        AccountViewModel viewModel = this.viewModel;
+        RadarJob job = this.$job;
+        viewModel.getClass();
+        W1.j_2.e(job, "job");
+        viewModel.launch("准备岗位优化", new JobActionCoroutine(viewModel, job, null, 2));
+        return J1.n_2.a;
+    }
+
+    @Override
+    public Object a() {
+        switch (this.action) {
+            case 0:
+                return selectJob();
+            case 1:
+                return prepareOptimization();
+            case 2:
+                return markNotInterested();
+            default:
+                return updateCompanyPreference();
+        }
+    }
+
+    private final Object updateCompanyPreference() {
+        int i = ComposeUtils.ICON_SIZE;
+        this.$jobState.setValue(null);
+        AccountViewModel viewModel = this.viewModel;
+        RadarJob job = this.$job;
+        viewModel.getClass();
+        W1.j_2.e(job, "job");
+        viewModel.launch("更新公司偏好", new JobActionCoroutine(viewModel, job, null, 0));
+        return J1.n_2.a;
+    }
+}

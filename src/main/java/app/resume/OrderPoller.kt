@@ -1,0 +1,42 @@
+package app.resume
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+suspend fun OrderPoller(repository: AccountViewModel, pendingScope: CoroutineScope) {
+    val maxAttempts = 60
+    // At most 60 rounds of 3 seconds each, so polling stops after about 3 minutes.
+    for (attempt in 0 until maxAttempts) {
+        // The delay comes first, so the first refresh happens 3 seconds after start.
+        delay(3000L)
+        // A failed refresh is ignored; polling goes on with the state as it is
+        runCatching {
+            val fetchedTasks = repository.apiConfig.fetchJdTasks()
+            val fetchedGenerations = repository.apiConfig.fetchGenerations()
+            val stateFlow = repository.mutableState
+            while (true) {
+                val current = stateFlow.value
+                // An existing selection is kept. Only when there is none is the first completed
+                // task's result picked.
+                val selectedTaskId = current.selectedJd
+                    ?: fetchedTasks.find { it.status == "completed" && it.result != null }?.result
+                val updated = current.copy(
+                    jdTasks = fetchedTasks,
+                    generations = fetchedGenerations,
+                    selectedJd = selectedTaskId
+                )
+                if (stateFlow.compareAndSet(current, updated)) break
+            }
+        }
+        val currentJdTasks = repository.mutableState.value.jdTasks
+        // Stops early once neither tasks nor generations are "processing". The !! throws if either
+        // list is null.
+        val allComplete = if (currentJdTasks!!.none { it.status == "processing" }) {
+            val currentGenerations = repository.mutableState.value.generations
+            currentGenerations!!.none { it.status == "processing" }
+        } else {
+            false
+        }
+        if (allComplete) break
+    }
+}

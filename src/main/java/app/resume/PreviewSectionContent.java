@@ -1,0 +1,45 @@
+package app.resume;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Recomposition callback. Kind 0 renders the optimize card and any other kind renders the parsing
+ * status, both with the stored content.
+ */
+public final class PreviewSectionContent extends Lambda implements Function2 {
+    public final int kind;
+    public final Function0 content;
+    public final int flags;
+
+    public PreviewSectionContent(Function0 content, int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        K.p_2 composer = (K.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (kind) {
+            case 0:
+                {
+                    // flags | 1 sets the lowest bit first, so 6 becomes 7 and 7 stays 7.
+                    int changed = K.d_2.S(flags | 1);
+                    ResumeScreen.renderResumeOptimizeCard(content, composer, changed);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int changed = K.d_2.S(flags | 1);
+                    ResumeScreen.showParsingStatus(content, composer, changed);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

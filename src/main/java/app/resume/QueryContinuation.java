@@ -1,0 +1,22 @@
+package app.resume;
+
+// Continuation for the suspending ApiClient.query call.
+public final class QueryContinuation extends P1.ContinuationBase {
+    public final D0.ApiClient owner;
+
+    public int label;
+    public Object result;
+
+    public QueryContinuation(D0.ApiClient owner, P1.ContinuationBase cont) {
+        super(cont);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Sets label's top bit, then re-enters query with this continuation as its resume state.
+        label |= (int) 0x80000000L;
+        this.result = result;
+        return owner.query(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.resume;
+
+public final class ResultContinuation2 extends P1.c_2 {
+   public Object result;
+   public int label;
+   public final D0.q_2 client;
+
+   public ResultContinuation2(D0.q_2 client, P1.c_2 completion) {
+      super(completion);
+      this.client = client;
+   }
+
+   /**
+    * Sets the top bit of label to mark a resume, then re-enters client.H with the stored result.
+    */
+   @Override
+   public final Object n(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.client.H(this);
+   }
+}

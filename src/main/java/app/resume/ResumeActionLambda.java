@@ -1,0 +1,75 @@
+package app.resume;
+
+/**
+ * Click handler for one resume item. Action 0 selects it, 1 opens the original file, 2 downloads
+ * it, 3 makes it the default, and any other value deletes it.
+ */
+public final class ResumeActionLambda extends W1.k_2 implements V1.a_2 {
+
+    public final int action;
+    public final ResumeViewModel viewModel;
+    public final ResumeItem resumeItem;
+    public final K.b0_2 busyState;
+
+    public ResumeActionLambda(ResumeViewModel viewModel, ResumeItem resumeItem, K.b0_2 busyState, int state) {
+        this.action = state;
+        this.viewModel = viewModel;
+        this.resumeItem = resumeItem;
+        this.busyState = busyState;
+        super(0);
+    }
+
+    @Override
+    public final Object a() {
+        J1.n_2 unit = J1.n_2.a;
+        ResumeViewModel viewModel = this.viewModel;
+        ResumeItem item = this.resumeItem;
+        K.b0_2 busy = this.busyState;
+        switch (action) {
+            case 0: {
+                // Selection clears busy to false. Every other action clears it to null before
+                // handing work to runTask.
+                viewModel.selectResume(item.id);
+                int screenFlags = ResumeScreen.screenFlags;
+                busy.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 1: {
+                int screenFlags = ResumeScreen.screenFlags;
+                busy.setValue(null);
+                viewModel.getClass();
+                W1.j_2.e(item, "item");
+                viewModel.runTask("打开原简历文件", new I.p_2(item, viewModel, null));
+                return unit;
+            }
+            case 2: {
+                int screenFlags = ResumeScreen.screenFlags;
+                busy.setValue(null);
+                viewModel.getClass();
+                W1.j_2.e(item, "item");
+                viewModel.runTask("下载原简历文件", new I.m_2(viewModel, item, null, 1));
+                return unit;
+            }
+            case 3: {
+                int screenFlags = ResumeScreen.screenFlags;
+                busy.setValue(null);
+                String str = item.id;
+                viewModel.getClass();
+                W1.j_2.e(str, "id");
+                viewModel.runTask("设置默认简历", new ResumeOperation(viewModel, str, null, 5));
+                return unit;
+            }
+            // Any code outside 0 to 3 lands here, so an unexpected action deletes the resume
+            // rather than doing nothing.
+            default: {
+                int screenFlags = ResumeScreen.screenFlags;
+                busy.setValue(null);
+                String str2 = item.id;
+                viewModel.getClass();
+                W1.j_2.e(str2, "id");
+                viewModel.runTask("删除简历", new ResumeOperation(viewModel, str2, null, 4));
+                return unit;
+            }
+        }
+    }
+}

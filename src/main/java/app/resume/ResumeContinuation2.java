@@ -1,0 +1,28 @@
+package app.resume;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds resume state for ApiClient.request. result keeps the value the suspended call resumed
+ * with, and label keeps its progress.
+ */
+public final class ResumeContinuation2 extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final api.ApiClient owner;
+
+    public ResumeContinuation2(api.ApiClient owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells the suspend function that it is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters request with this same object so it continues from the saved label instead of
+        // starting over.
+        return owner.request(this);
+    }
+}

@@ -1,0 +1,47 @@
+package app.resume;
+
+import app.base.UnitValue;
+import app.functions.BinaryFunction;
+import app.jvm.ComposeLambdaBase;
+import app.runtime.Composer;
+import app.runtime.ComposerUpdater;
+
+/**
+ * Restart body for the workspace composables. Mode 0 redraws workspaceScreen, and any other mode
+ * redraws workspaceSheet, both with the same holder.
+ */
+public final class ScreenContentBuilder extends ComposeLambdaBase implements BinaryFunction {
+
+    public final WorkspaceState holder;
+    public final int flags;
+    public final int mode;
+
+    public ScreenContentBuilder(WorkspaceState holder, int flags, int mode) {
+        super(2);
+        this.mode = mode;
+        this.holder = holder;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object renderBody(Object o, Object o1) {
+        int mode = this.mode;
+        Composer composer = (Composer) o;
+        ((Number) o1).intValue();
+        // The second argument is read and discarded.
+        switch (mode) {
+            case 0: {
+                // Bit 0 is set on a copy of the stored flags. The field itself never changes, so
+                // every restart starts from the same value.
+                int newFlags = ComposerUpdater.updateChangedFlags(this.flags | 0x1);
+                ComposeUtils.workspaceScreen(holder, composer, newFlags);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                int newFlags = ComposerUpdater.updateChangedFlags(this.flags | 0x1);
+                ComposeUtils.workspaceSheet(holder, composer, newFlags);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.resume;
+
+import base.ApiClient;
+import coroutines.ContinuationBase;
+
+public final class SuspendCallContinuation2 extends ContinuationBase {
+    public final ApiClient owner;
+    public int label;
+    public Object result;
+
+    public SuspendCallContinuation2(ApiClient apiClient, ContinuationBase completion) {
+        super(completion);
+        this.owner = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumed call, so execute continues this continuation
+        // instead of starting a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, null, this);
+    }
+}

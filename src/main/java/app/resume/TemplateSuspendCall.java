@@ -1,0 +1,26 @@
+package app.resume;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation that stores the resumed result and calls owner.X with itself.
+ */
+public final class TemplateSuspendCall extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final D0.q_2 owner;
+
+    public TemplateSuspendCall(D0.q_2 owner, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Under Kotlin's continuation convention, the top bit 0x80000000 marks this continuation
+        // as resumed.
+        this.label |= 0x80000000;
+        return this.owner.X(this);
+    }
+}

@@ -1,0 +1,42 @@
+package app.resume.ui2;
+
+import functions.ComposeFunction0;
+import lang.ComposeLambdaBase;
+import math.FloatMath;
+
+/**
+ * Cases 0 and 1 run inner only for its effect and always return true. The default case clamps
+ * inner's result.
+ */
+public final class ResumeToggleLambda extends ComposeLambdaBase implements ComposeFunction0 {
+    public final int caseIndex;
+    public final ComposeFunction0 inner;
+
+    public ResumeToggleLambda(ComposeFunction0 inner, int caseIndex) {
+        super(0);
+        this.caseIndex = caseIndex;
+        this.inner = inner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (caseIndex) {
+            case 0:
+                inner.invoke();
+                return Boolean.TRUE;
+
+            case 1:
+                inner.invoke();
+                return Boolean.TRUE;
+
+            default:
+                // inner must return a Number here. Example: 1.3 gives 1, -0.2 gives 0, and 0.4
+                // stays 0.4.
+                return FloatMath.clamp(
+                        ((Number) inner.invoke()).floatValue(),
+                        0f,
+                        1f
+                );
+        }
+    }
+}
