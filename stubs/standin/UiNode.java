@@ -24,6 +24,8 @@ public final class UiNode {
     public Object onValueChange;
     /** A kotlin Function0 run when a dialog or sheet is dismissed or back is pressed. */
     public Object onDismiss;
+    /** The modifier (W.q_2) set on a layout node; standin.Modifiers reads clicks and labels from it. */
+    public Object modifier;
     public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();
 
