@@ -82,7 +82,7 @@ public abstract class ComposeUtils {
 
     /** 解析状态条（岗位解析中 / 简历生成中） */
     public static void showParsingStatus(
-            AccountUiState state, Composer composer, int $changed
+            UiState state, Composer composer, int $changed
     ) {
         composer.startRestartGroup(-67175272);
 

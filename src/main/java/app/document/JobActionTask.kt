@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.content.FileProvider
 import app.api.ApiException
-import app.resume.AccountViewModel
+import app.resume.ResumeViewModel
 import app.resume.AppUpdateInfo
 import app.resume.FilterOption
 import app.resume.ResumeInfo
@@ -36,7 +36,7 @@ class JobActionTask(
                 androidx.compose.material3.internal.a_2.a(JobHolderReader(h, 1), JobHolderSync(context as ProgressAnimationSync, h, null))
             }
             1 -> {
-                val viewModel = holder as AccountViewModel
+                val viewModel = holder as ResumeViewModel
                 val latest = input as AppUpdateInfo
                 val app = context as Application
                 viewModel.state.update {
@@ -100,7 +100,7 @@ class JobActionTask(
                 }
             }
             2 -> {
-                val viewModel = holder as AccountViewModel
+                val viewModel = holder as ResumeViewModel
                 val kind = input as ResumeInfo
                 // A resume without a sourceKey fails here, before any URL is built.
                 val sourceKey = kind.sourceKey ?: throw ApiException("这份简历没有原始文件", 0)
@@ -122,7 +122,7 @@ class JobActionTask(
                 viewModel.getApplication<Application>().startActivity(intent)
             }
             else -> {
-                val viewModel = holder as AccountViewModel
+                val viewModel = holder as ResumeViewModel
                 val task = input as FilterOption
                 val action = context as String
                 viewModel.apiConfig.send(
@@ -150,7 +150,7 @@ class JobActionTask(
                     }
                     state.copy(jdTasks = updatedTasks, message = message)
                 }
-                AccountViewModel.restartVersionCheck(viewModel)
+                ResumeViewModel.restartVersionCheck(viewModel)
             }
         }
     }

@@ -10,7 +10,7 @@ import util.urlEncoded
  * branch. State is updated only after the server call returns.
  */
 class AccountActionCoroutine(
-    private val viewModel: AccountViewModel,
+    private val viewModel: ResumeViewModel,
     private val firstArg: String,
     private val secondArg: String,
     private val actionId: Int
@@ -55,7 +55,7 @@ class AccountActionCoroutine(
                 viewModel.updateCheckJob?.cancel()
                 // Replaces the whole state rather than copying, so the user and login flag are
                 // dropped.
-                viewModel.mutableState.value = AccountUiState(message = "账号已注销")
+                viewModel.mutableState.value = UiState(message = "账号已注销")
             }
             5 -> {
                 val identify = firstArg.trim()

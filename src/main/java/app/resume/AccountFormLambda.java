@@ -9,9 +9,9 @@ public final class AccountFormLambda extends W1.k_2 implements V1.e_2 {
     public final int kind;
     public final K.b0_2 primaryInput;
     public final K.b0_2 codeInput;
-    public final AccountViewModel viewModel;
+    public final ResumeViewModel viewModel;
 
-    public AccountFormLambda(int kind, AccountViewModel viewModel, K.b0_2 primaryInput, K.b0_2 codeInput) {
+    public AccountFormLambda(int kind, ResumeViewModel viewModel, K.b0_2 primaryInput, K.b0_2 codeInput) {
         super(2);
         this.kind = kind;
         this.primaryInput = primaryInput;
@@ -23,7 +23,7 @@ public final class AccountFormLambda extends W1.k_2 implements V1.e_2 {
      * This constructor fixes kind at 2, so the instance always takes the default branch and draws
      * only the submit button.
      */
-    public AccountFormLambda(AccountViewModel viewModel, K.b0_2 primaryInput, K.b0_2 codeInput) {
+    public AccountFormLambda(ResumeViewModel viewModel, K.b0_2 primaryInput, K.b0_2 codeInput) {
         super(2);
         this.kind = 2;
         this.viewModel = viewModel;
@@ -41,7 +41,7 @@ public final class AccountFormLambda extends W1.k_2 implements V1.e_2 {
         J1.n_2 unit = J1.n_2.a;
         K.b0_2 codeState = this.codeInput;
         K.b0_2 primaryState = this.primaryInput;
-        AccountViewModel model = this.viewModel;
+        ResumeViewModel model = this.viewModel;
 
         switch (this.kind) {
             case 0: {

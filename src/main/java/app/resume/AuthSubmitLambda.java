@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * on UserRepository, depending on the mode held in ToastManager.
  */
 public final class AuthSubmitLambda extends Lambda implements Function0 {
-    public final AccountViewModel UserRepository;
+    public final ResumeViewModel UserRepository;
     public final K.b0_2 ToastManager;
     public final K.b0_2 jsonArray;
     public final K.b0_2 modifierElement;
@@ -28,7 +28,7 @@ public final class AuthSubmitLambda extends Lambda implements Function0 {
      * booleanArray, email to modifierElement, code to viewModel, password to modifierType, phone
      * to phoneState and projectionItems to resetMethodState.
      */
-    public AuthSubmitLambda(AccountViewModel UserRepository, K.b0_2 ToastManager, K.b0_2 agreed, K.b0_2 jsonArray, K.b0_2 username, K.b0_2 email, K.b0_2 code, K.b0_2 password, K.b0_2 confirmPassword, K.b0_2 phone, K.b0_2 projectionItems, K.b0_2 stringStorage) {
+    public AuthSubmitLambda(ResumeViewModel UserRepository, K.b0_2 ToastManager, K.b0_2 agreed, K.b0_2 jsonArray, K.b0_2 username, K.b0_2 email, K.b0_2 code, K.b0_2 password, K.b0_2 confirmPassword, K.b0_2 phone, K.b0_2 projectionItems, K.b0_2 stringStorage) {
         super(0);
         this.UserRepository = UserRepository;
         this.ToastManager = ToastManager;
@@ -79,12 +79,12 @@ public final class AuthSubmitLambda extends Lambda implements Function0 {
                             // -3 has every bit set except bit 1, and 511 sets the low nine bits.
                             // The loop reads again and rebuilds the copy whenever f returns false,
                             // so each copy comes from the value passed beside it.
-                            if (mutableStateFlow.f(state, AccountUiState.copy((AccountUiState) state, false, "两次输入的密码不一致", false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 0.0f, null, -3, 511))) {
+                            if (mutableStateFlow.f(state, UiState.copy((UiState) state, false, "两次输入的密码不一致", false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 0.0f, null, -3, 511))) {
                                 break;
                             }
                         }
                     } else {
-                        AccountViewModel accountViewModel = this.UserRepository;
+                        ResumeViewModel accountViewModel = this.UserRepository;
                         // Apart from email versus phone, the trailing 1 here against 0 in the
                         // phone branch is what tells the two RegisterUser calls apart.
                         accountViewModel.launch("注册中", new RegisterUser(accountViewModel, username, email, code, password, confirmPassword, null, 1));
@@ -104,12 +104,12 @@ public final class AuthSubmitLambda extends Lambda implements Function0 {
                         i2.G_2 mutableStateFlow = this.UserRepository.mutableState;
                         while (true) {
                             Object state = mutableStateFlow.getValue();
-                            if (mutableStateFlow.f(state, AccountUiState.copy((AccountUiState) state, false, "两次输入的密码不一致", false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 0.0f, null, -3, 511))) {
+                            if (mutableStateFlow.f(state, UiState.copy((UiState) state, false, "两次输入的密码不一致", false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 0.0f, null, -3, 511))) {
                                 break;
                             }
                         }
                     } else {
-                        AccountViewModel accountViewModel = this.UserRepository;
+                        ResumeViewModel accountViewModel = this.UserRepository;
                         accountViewModel.launch("注册中", new RegisterUser(accountViewModel, username, phone, code, password, confirmPassword, null, 0));
                     }
                 }
@@ -125,7 +125,7 @@ public final class AuthSubmitLambda extends Lambda implements Function0 {
                     Intrinsics.checkNotNullParameter(email, "email");
                     Intrinsics.checkNotNullParameter(code, "code");
                     Intrinsics.checkNotNullParameter(password, "password");
-                    AccountViewModel accountViewModel = this.UserRepository;
+                    ResumeViewModel accountViewModel = this.UserRepository;
                     // The confirmation is not passed on; it is only compared above.
                     accountViewModel.launch("重置密码", new PasswordResetAction(accountViewModel, email, code, password, null, 2));
                 } else {
@@ -135,7 +135,7 @@ public final class AuthSubmitLambda extends Lambda implements Function0 {
                     Intrinsics.checkNotNullParameter(phone, "phone");
                     Intrinsics.checkNotNullParameter(code, "code");
                     Intrinsics.checkNotNullParameter(password, "password");
-                    AccountViewModel accountViewModel = this.UserRepository;
+                    ResumeViewModel accountViewModel = this.UserRepository;
                     accountViewModel.launch("重置密码", new PasswordResetAction(accountViewModel, phone, code, password, null, 1));
                 }
             } else {
@@ -147,21 +147,21 @@ public final class AuthSubmitLambda extends Lambda implements Function0 {
                     String code = (String) this.viewModel.getValue();
                     Intrinsics.checkNotNullParameter(phone, "phone");
                     Intrinsics.checkNotNullParameter(code, "code");
-                    AccountViewModel accountViewModel = this.UserRepository;
+                    ResumeViewModel accountViewModel = this.UserRepository;
                     accountViewModel.launch("登录中", new AccountActionCoroutine(accountViewModel, phone, code, null, 10));
                 } else if (Intrinsics.areEqual(loginMethod, "email")) {
                     String email = (String) this.modifierElement.getValue();
                     String code = (String) this.viewModel.getValue();
                     Intrinsics.checkNotNullParameter(email, "email");
                     Intrinsics.checkNotNullParameter(code, "code");
-                    AccountViewModel accountViewModel = this.UserRepository;
+                    ResumeViewModel accountViewModel = this.UserRepository;
                     accountViewModel.launch("登录中", new AccountActionCoroutine(accountViewModel, email, code, null, 5));
                 } else {
                     String username = (String) this.booleanArray.getValue();
                     String password = (String) this.modifierType.getValue();
                     Intrinsics.checkNotNullParameter(username, "username");
                     Intrinsics.checkNotNullParameter(password, "password");
-                    AccountViewModel accountViewModel = this.UserRepository;
+                    ResumeViewModel accountViewModel = this.UserRepository;
                     accountViewModel.launch("登录中", new AccountActionCoroutine(accountViewModel, username, password, null, 6));
                 }
             }

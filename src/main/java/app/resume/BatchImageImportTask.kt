@@ -3,7 +3,7 @@ package app.resume
 import android.net.Uri
 import app.resume.api.ApiException
 
-internal suspend fun batchImportImages(uris: List<Uri>, viewModel: AccountViewModel) {
+internal suspend fun batchImportImages(uris: List<Uri>, viewModel: ResumeViewModel) {
     if (uris.isEmpty()) throw ApiException("请至少选择一张岗位截图")
     // Cleared before downloading so an earlier parse result isn't shown alongside the new batch.
     viewModel.updateState { it.copy(jobParseResult = null) }

@@ -10,7 +10,7 @@ import app.graphics.icons.IconUtils;
 public abstract class ComposeUtils {
 
   // “我的”页面：标题栏、设置列表，以及按所选设置项弹出的对话框
-  public static void SettingsScreen(AccountUiState state, AccountViewModel viewModel, runtime.Composer composer, int i) {
+  public static void SettingsScreen(UiState state, ResumeViewModel viewModel, runtime.Composer composer, int i) {
     composer.startRestartGroup(1200051348);
     composer.startReplaceGroup(-8432273);
     // Holds the selected setting key, which starts as null. It survives recomposition because it
@@ -248,7 +248,7 @@ public abstract class ComposeUtils {
   }
 
   // 职业资产中心：顶部栏、分类标签、内容列表，以及新增条目的底部弹窗
-  public static void ProfileScreen(AccountUiState state, AccountViewModel viewModel, runtime.Composer composer, int i) {
+  public static void ProfileScreen(UiState state, ResumeViewModel viewModel, runtime.Composer composer, int i) {
     composer.startRestartGroup(1476219317);
     composer.startReplaceGroup(2013897442);
     Object nextSlot = composer.rememberedValue();
@@ -412,7 +412,7 @@ public abstract class ComposeUtils {
   }
 
   // 删除账号的确认对话框，两个输入框的状态在此记住
-  public static void PromptDialog(String title, functions.ComposeFunction0 onDismiss, AccountViewModel viewModel, runtime.Composer composer, int i) {
+  public static void PromptDialog(String title, functions.ComposeFunction0 onDismiss, ResumeViewModel viewModel, runtime.Composer composer, int i) {
     composer.startRestartGroup(1910889456);
     composer.startReplaceGroup(-1187672826);
     Object nextSlot = composer.rememberedValue();
@@ -442,7 +442,7 @@ public abstract class ComposeUtils {
   }
 
   // 修改邮箱的对话框，两个输入框的状态在此记住
-  public static void EmailEditor(functions.ComposeFunction0 onDismiss, AccountViewModel viewModel, runtime.Composer composer, int i) {
+  public static void EmailEditor(functions.ComposeFunction0 onDismiss, ResumeViewModel viewModel, runtime.Composer composer, int i) {
     composer.startRestartGroup(73529422);
     composer.startReplaceGroup(-1002499473);
     Object nextSlot = composer.rememberedValue();

@@ -79,7 +79,7 @@ public abstract class ComposeUtils {
 
     public static final long ACCENT_COLOR;
 
-    public static final void worksCenterScreen(AccountUiState uiState, AccountViewModel viewModel, Composer composer, int changed) {
+    public static final void worksCenterScreen(UiState uiState, ResumeViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1046161243);
         composer.startReplaceableGroup(1658445722);
         // Remembered values sit in composition slots that are read in call order. These five
@@ -453,7 +453,7 @@ public abstract class ComposeUtils {
      * resolves the selected profile, template and option from uiState. It then draws the top bar,
      * the editor list, a bottom surface and whichever sheets are open.
      */
-    public static final void resumeEditorScreen(AccountUiState uiState, AccountViewModel viewModel, Composer composer, int changed) {
+    public static final void resumeEditorScreen(UiState uiState, ResumeViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1511822404);
         composer.startReplaceableGroup(-746195136);
         Object rememberedInputMode = composer.rememberedValue();

@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class FilePreviewItem extends Lambda implements Function3 {
     public final int kind;
-    public final AccountViewModel scope;
+    public final ResumeViewModel scope;
     public final ResumeDocument template;
 
     /**
      * Template first gives kind 0, the preview branch.
      */
-    public FilePreviewItem(ResumeDocument template, AccountViewModel scope) {
+    public FilePreviewItem(ResumeDocument template, ResumeViewModel scope) {
         super(3);
         this.kind = 0;
         this.template = template;
@@ -29,7 +29,7 @@ public final class FilePreviewItem extends Lambda implements Function3 {
     /**
      * Scope first gives kind 1, the download branch.
      */
-    public FilePreviewItem(AccountViewModel scope, ResumeDocument template) {
+    public FilePreviewItem(ResumeViewModel scope, ResumeDocument template) {
         super(3);
         this.kind = 1;
         this.scope = scope;
@@ -38,7 +38,7 @@ public final class FilePreviewItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object itemArg, Object composerArg, Object changedArg) {
-        AccountViewModel scope = this.scope;
+        ResumeViewModel scope = this.scope;
         W.n_2 modifierCompanion = W.n_2.a;
         switch (this.kind) {
             case 0:

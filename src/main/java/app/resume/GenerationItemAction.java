@@ -14,9 +14,9 @@ public final class GenerationItemAction extends Lambda implements Function0 {
     public final K.b0_2 $pendingAction$delegate;
     public final GenerationItem $resume;
     public final int KBPhonemeSegmenter;
-    public final AccountViewModel viewModel;
+    public final ResumeViewModel viewModel;
 
-    public GenerationItemAction(AccountViewModel accountViewModel, GenerationItem generationItem, K.b0_2 mutableState, int i) {
+    public GenerationItemAction(ResumeViewModel accountViewModel, GenerationItem generationItem, K.b0_2 mutableState, int i) {
         super(0);
         this.KBPhonemeSegmenter = i;
         this.viewModel = accountViewModel;
@@ -28,7 +28,7 @@ public final class GenerationItemAction extends Lambda implements Function0 {
     public final Object invoke() {
         Unit unitValue = Unit.INSTANCE;
         GenerationItem generationItem = this.$resume;
-        AccountViewModel accountViewModel = this.viewModel;
+        ResumeViewModel accountViewModel = this.viewModel;
         K.b0_2 mutableState = this.$pendingAction$delegate;
         int iconSize = ResumeScreens.ICON_SIZE;
         switch (this.KBPhonemeSegmenter) {

@@ -3,7 +3,7 @@ package app.resume
 import org.json.JSONObject
 
 internal class JobActionCoroutine(
-    private val `$viewModel`: AccountViewModel,
+    private val `$viewModel`: ResumeViewModel,
     private val `$job`: FilterOption,
     private val `$kind`: Int,
 ) {

@@ -6,11 +6,11 @@ package app.resume;
  */
 public final class JobActions extends W1.k_2 implements V1.a_2 {
     public final int action;
-    public final AccountViewModel viewModel;
+    public final ResumeViewModel viewModel;
     public final RadarJob $job;
     public final K.b0_2 $jobState;
 
-    public JobActions(AccountViewModel viewModel, RadarJob job, K.b0_2 jobState, int action) {
+    public JobActions(ResumeViewModel viewModel, RadarJob job, K.b0_2 jobState, int action) {
         super(0);
         this.action = action;
         this.viewModel = viewModel;
@@ -21,7 +21,7 @@ public final class JobActions extends W1.k_2 implements V1.a_2 {
     /**
      * This constructor always sets action to 0, the select path.
      */
-    public JobActions(RadarJob job, AccountViewModel viewModel, K.b0_2 jobState) {
+    public JobActions(RadarJob job, ResumeViewModel viewModel, K.b0_2 jobState) {
         super(0);
         this.action = 0;
         this.$job = job;
@@ -43,7 +43,7 @@ public final class JobActions extends W1.k_2 implements V1.a_2 {
     private final Object selectJob() {
         int i = ComposeUtils.ICON_SIZE;
         this.$jobState.setValue(this.$job);
-        AccountViewModel viewModel = this.viewModel;
+        ResumeViewModel viewModel = this.viewModel;
         RadarJob job = this.$job;
         viewModel.getClass();
         W1.j_2.e(job, "job");
@@ -58,7 +58,7 @@ public final class JobActions extends W1.k_2 implements V1.a_2 {
     private final Object prepareOptimization() {
         int i = ComposeUtils.ICON_SIZE;
         this.$jobState.setValue(null);
-        AccountViewModel viewModel = this.viewModel;
+        ResumeViewModel viewModel = this.viewModel;
         RadarJob job = this.$job;
         viewModel.getClass();
         W1.j_2.e(job, "job");
@@ -83,7 +83,7 @@ public final class JobActions extends W1.k_2 implements V1.a_2 {
     private final Object updateCompanyPreference() {
         int i = ComposeUtils.ICON_SIZE;
         this.$jobState.setValue(null);
-        AccountViewModel viewModel = this.viewModel;
+        ResumeViewModel viewModel = this.viewModel;
         RadarJob job = this.$job;
         viewModel.getClass();
         W1.j_2.e(job, "job");

@@ -7,12 +7,12 @@ import java.util.List;
 public final class JobRecordSheet extends W1.k_2 implements V1.f_2 {
    /**
     * Set only by the constructors: 0 from the one taking six states, 1 from the one taking
-    * ResumeUiState. It selects the branch in h.
+    * UiState. It selects the branch in h.
     */
    public final int variant;
    /**
     * In variant 1 these fields hold other values. jobTitle holds the selected design id state,
-    * company the selected template id state, link the pending state, data the ResumeUiState and
+    * company the selected template id state, link the pending state, data the UiState and
     * extra the ResumeDocument. Read each field by variant, not by its name.
     */
    public final K.b0_2 jobTitle;
@@ -24,9 +24,9 @@ public final class JobRecordSheet extends W1.k_2 implements V1.f_2 {
 
    /**
     * Variant 1 constructor. Its arguments land in fields whose names belong to variant 0, so h
-    * must cast data to ResumeUiState and extra to ResumeDocument.
+    * must cast data to UiState and extra to ResumeDocument.
     */
-   public JobRecordSheet(ResumeUiState state, K.b0_2 selectedDesign, K.b0_2 selectedTemplate, ResumeViewModel owner, ResumeDocument document, K.b0_2 pending) {
+   public JobRecordSheet(UiState state, K.b0_2 selectedDesign, K.b0_2 selectedTemplate, ResumeViewModel owner, ResumeDocument document, K.b0_2 pending) {
       super(3);
       this.variant = 1;
       this.data = state;
@@ -265,7 +265,7 @@ public final class JobRecordSheet extends W1.k_2 implements V1.f_2 {
 
             composer.p(false);
             composer.Q(-1714693751);
-            ResumeUiState state = (ResumeUiState)this.data;
+            UiState state = (UiState)this.data;
             boolean noTemplates = state.templates.isEmpty();
             ResumeViewModel viewModel = this.owner;
             K.U0_2 selectedTemplate = this.company;

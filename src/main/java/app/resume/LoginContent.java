@@ -19,7 +19,7 @@ public final class LoginContent extends W1.k_2 implements V1.f_2 {
     public final K.b0_2 $modeState;
     public final K.b0_2 $passwordState;
     public final K.b0_2 $phoneState;
-    public final AccountViewModel $vm;
+    public final ResumeViewModel $vm;
     public final K.b0_2 $registerMethodState;
     public final K.b0_2 $resetMethodState;
 
@@ -29,7 +29,7 @@ public final class LoginContent extends W1.k_2 implements V1.f_2 {
      * kind. All holders share one type, so swapping two still compiles but wires the wrong field.
      * The list item branch depends on exactly this order.
      */
-    public LoginContent(K.b0_2 mutableState, K.b0_2 mutableState2, K.b0_2 mutableState3, K.b0_2 mutableState4, K.b0_2 mutableState5, K.b0_2 mutableState6, K.b0_2 mutableState7, AccountViewModel accountViewModel, K.b0_2 mutableState8, K.b0_2 mutableState9, K.b0_2 mutableState10, K.b0_2 mutableState11, K.b0_2 mutableState12, int kind) {
+    public LoginContent(K.b0_2 mutableState, K.b0_2 mutableState2, K.b0_2 mutableState3, K.b0_2 mutableState4, K.b0_2 mutableState5, K.b0_2 mutableState6, K.b0_2 mutableState7, ResumeViewModel accountViewModel, K.b0_2 mutableState8, K.b0_2 mutableState9, K.b0_2 mutableState10, K.b0_2 mutableState11, K.b0_2 mutableState12, int kind) {
         super(3);
         this.kind = kind;
         this.$modeState = mutableState;
@@ -295,7 +295,7 @@ public final class LoginContent extends W1.k_2 implements V1.f_2 {
                     V1.c_2 composeFunction13 = (V1.c_2) objG7;
                     composer3.p(false);
                     ResumeComponents.iconTextField("✦", "短信验证码", str11, composeFunction13, (K.p_2) obj2, 3126);
-                    AccountViewModel accountViewModel = this.$vm;
+                    ResumeViewModel accountViewModel = this.$vm;
                     K.b0_2 mutableState8 = this.$modeState;
                     K.b0_2 mutableState9 = this.$phoneState;
                     // This p(true) matches the U() of the box that holds only the code field. The
@@ -370,7 +370,7 @@ public final class LoginContent extends W1.k_2 implements V1.f_2 {
                     V1.c_2 composeFunction15 = (V1.c_2) objG9;
                     composer3.p(false);
                     ResumeComponents.iconTextField("✦", "邮箱验证码", str13, composeFunction15, (K.p_2) obj2, 3126);
-                    AccountViewModel accountViewModel2 = this.$vm;
+                    ResumeViewModel accountViewModel2 = this.$vm;
                     K.b0_2 mutableState12 = this.$modeState;
                     K.b0_2 mutableState13 = this.$emailState;
                     composer3.p(true);
@@ -492,7 +492,7 @@ public final class LoginContent extends W1.k_2 implements V1.f_2 {
                 } else if (W1.j_2.a((String) this.$modeState.getValue(), "reset")) {
                     str18 = "重置密码";
                 }
-                AccountViewModel accountViewModel3 = this.$vm;
+                ResumeViewModel accountViewModel3 = this.$vm;
                 K.b0_2 mutableState19 = this.$modeState;
                 K.b0_2 mutableState20 = this.$agreedState;
                 K.b0_2 mutableState21 = this.$registerMethodState;
@@ -601,7 +601,7 @@ public final class LoginContent extends W1.k_2 implements V1.f_2 {
                 H.E scaffoldColorsM = H.B0_2.k(d0.v_2.b(0.96f, d0.v_2.c), (K.p_2) obj2);
                 i10 = 62;
                 H.F composableLambdaFactoryB = H.B0_2.l(0, i10);
-                AccountViewModel accountViewModel4 = this.$vm;
+                ResumeViewModel accountViewModel4 = this.$vm;
                 K.b0_2 mutableState30 = this.$linkState;
                 // The card body is this same class built with kind 0 and the very holders of the
                 // outer item, so the form reads and writes the values the item owns. The arguments

@@ -3,7 +3,7 @@ package app.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-suspend fun OrderPoller(repository: AccountViewModel, pendingScope: CoroutineScope) {
+suspend fun OrderPoller(repository: ResumeViewModel, pendingScope: CoroutineScope) {
     val maxAttempts = 60
     // At most 60 rounds of 3 seconds each, so polling stops after about 3 minutes.
     for (attempt in 0 until maxAttempts) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
  * 支付回跳后轮询订单状态：每 3 秒拉一次 billing，订单变 paid 立刻更新账单并提示
  * "支付成功，额度已到账"；超过截止时间后停止。
  */
-internal suspend fun pollPaymentOrder(orderId: String, deadlineMillis: Long, viewModel: AccountViewModel) {
+internal suspend fun pollPaymentOrder(orderId: String, deadlineMillis: Long, viewModel: ResumeViewModel) {
     // If the deadline has already passed, nothing is fetched and it goes straight to reloading.
     while (System.currentTimeMillis() < deadlineMillis) {
         // The delay comes first, so a deadline passed during the wait still gets one last fetch.

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PreviewFooterContent extends Lambda implements Function2 {
     public final int kind;
-    public final AccountUiState target;
+    public final UiState target;
     public final int flags;
 
-    public PreviewFooterContent(AccountUiState target, int flags, int kind) {
+    public PreviewFooterContent(UiState target, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.target = target;

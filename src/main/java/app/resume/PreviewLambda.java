@@ -7,11 +7,11 @@ package app.resume;
 public final class PreviewLambda extends W1.k_2 implements V1.e_2 {
 
     public final V1.a_2 state;
-    public final AccountViewModel scope;
+    public final ResumeViewModel scope;
     public final int flags;
     public final int kind;
 
-    public PreviewLambda(V1.a_2 captureState, AccountViewModel viewModel, int flags, int kind) {
+    public PreviewLambda(V1.a_2 captureState, ResumeViewModel viewModel, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.state = captureState;

@@ -18,7 +18,7 @@ public final class PreviewLazyListBuilder extends Lambda implements Function1 {
     public final K.b0_2 loading;
     public final K.b0_2 pdfUrl;
     public final K.b0_2 wordUrl;
-    public final AccountViewModel scope;
+    public final ResumeViewModel scope;
     public final K.b0_2 progress;
     public final K.b0_2 selectedTab;
     public final K.b0_2 isDownloading;
@@ -33,7 +33,7 @@ public final class PreviewLazyListBuilder extends Lambda implements Function1 {
             K.b0_2 loading,
             K.b0_2 pdfUrl,
             K.b0_2 wordUrl,
-            AccountViewModel scope,
+            ResumeViewModel scope,
             K.b0_2 progress,
             K.b0_2 selectedTab,
             K.b0_2 isDownloading,
@@ -60,7 +60,7 @@ public final class PreviewLazyListBuilder extends Lambda implements Function1 {
         u.g_2 listScope = (u.g_2) listArg;
         // A null receiver throws here, before any state is read.
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        AccountViewModel scope = this.scope;
+        ResumeViewModel scope = this.scope;
         K.b0_2 templateState = this.templateState;
         K.b0_2 filePath = this.filePath;
         K.b0_2 fileName = this.fileName;

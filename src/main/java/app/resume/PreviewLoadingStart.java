@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PreviewLoadingStart extends Lambda implements Function0 {
     public final int kind;
-    public final AccountViewModel scope;
+    public final ResumeViewModel scope;
     public final ResumeTemplate owner;
 
-    public PreviewLoadingStart(AccountViewModel scope, ResumeTemplate owner, int kind) {
+    public PreviewLoadingStart(ResumeViewModel scope, ResumeTemplate owner, int kind) {
         super(0);
         this.kind = kind;
         this.scope = scope;
@@ -26,14 +26,14 @@ public final class PreviewLoadingStart extends Lambda implements Function0 {
                 {
                     // Each invoke builds a new task object and hands it to scope.launch, so every
                     // call starts a separate launch.
-                    AccountViewModel scope = this.scope;
+                    ResumeViewModel scope = this.scope;
                     ResumeTemplate owner = this.owner;
                     scope.launch("\u51c6\u5907\u771f\u5b9e\u6a21\u677f\u9884\u89c8", new app.document.DocumentTask(scope, owner, null, 2));
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    AccountViewModel scope = this.scope;
+                    ResumeViewModel scope = this.scope;
                     ResumeTemplate owner = this.owner;
                     scope.launch("\u51c6\u5907\u771f\u5b9e\u6a21\u677f\u9884\u89c8", new app.document.DocumentTask(scope, owner, null, 2));
                     return Unit.INSTANCE;

@@ -4,7 +4,7 @@ package app.resume
  * Phone, password and code are trimmed, but inviteCode and source are passed on unchanged.
  */
 suspend fun RegisterUser(
-    repository: AccountViewModel,
+    repository: ResumeViewModel,
     phone: String,
     password: String,
     verifyCode: String,

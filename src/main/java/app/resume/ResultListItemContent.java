@@ -21,11 +21,11 @@ import app.vector.ImageVector;
 public final class ResultListItemContent extends ComposeLambdaBase implements ComposeFunction3 {
 
     public final int variant;
-    public final AccountViewModel viewModel;
+    public final ResumeViewModel viewModel;
     public final GenerationItem item;
     public final MutableState state;
 
-    public ResultListItemContent(AccountViewModel viewModel, GenerationItem item, MutableState state, int variant) {
+    public ResultListItemContent(ResumeViewModel viewModel, GenerationItem item, MutableState state, int variant) {
         super(3);
         this.variant = variant;
         this.viewModel = viewModel;
@@ -47,7 +47,7 @@ public final class ResultListItemContent extends ComposeLambdaBase implements Co
                     composer.skipToGroupEnd();
                 } else {
                     MutableState mutablestate = this.state;
-                    AccountViewModel accountviewmodel = this.viewModel;
+                    ResumeViewModel accountviewmodel = this.viewModel;
                     GenerationItem generationitem = this.item;
                     // The click handler is not remembered; a new instance is built on every run of
                     // this body.
@@ -67,7 +67,7 @@ public final class ResultListItemContent extends ComposeLambdaBase implements Co
                     ImageVector retryIcon = GraphicsHelper.retryIcon();
                     Modifier modifier = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F);
                     MutableState mutablestate = this.state;
-                    AccountViewModel accountviewmodel = this.viewModel;
+                    ResumeViewModel accountviewmodel = this.viewModel;
                     GenerationItem generationitem = this.item;
                     // This uses the same view model, item and state as variant 0, with
                     // ResultItemLambda variant 1 behind the retry label.

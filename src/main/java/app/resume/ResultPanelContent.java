@@ -68,7 +68,7 @@ public final class ResultPanelContent extends ComposeLambdaBase implements Compo
     /**
      * In variants 0 and 1, primary is the ActionLambda, item the GenerationItem, secondary the
      * StateUpdateLambda and tertiary the ExportMenuAction. In variant 2 they hold the
-     * WorkspaceState, SheetModel, Context and AccountViewModel.
+     * WorkspaceState, SheetModel, Context and ResumeViewModel.
      */
     public final Object primary;
     public final Object item;
@@ -94,7 +94,7 @@ public final class ResultPanelContent extends ComposeLambdaBase implements Compo
      * Builds variant 2, the sheet body. Each value is stored in a slot whose name does not match
      * its role.
      */
-    public ResultPanelContent(WorkspaceState workspace, SheetModel sheet, Context context, AccountViewModel viewModel, MutableState state) {
+    public ResultPanelContent(WorkspaceState workspace, SheetModel sheet, Context context, ResumeViewModel viewModel, MutableState state) {
         super(3);
         this.variant = 2;
         this.primary = workspace;
@@ -430,7 +430,7 @@ public final class ResultPanelContent extends ComposeLambdaBase implements Compo
                     HorizontalArrangement rowArrangement = Arrangements.rowArrangement;
                     ComposeCallback spacing = new ComposeCallback(13);
                     WorkspaceState workspace = (WorkspaceState) primaryValue;
-                    AccountViewModel viewModel = (AccountViewModel) tertiaryValue;
+                    ResumeViewModel viewModel = (ResumeViewModel) tertiaryValue;
                     MutableState sheetState = state;
                     SheetModel sheet = (SheetModel) itemValue;
                     Context context = (Context) secondaryValue;

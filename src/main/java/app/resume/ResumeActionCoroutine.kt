@@ -14,7 +14,7 @@ import okhttp3.FormBody
  * 简历相关主动作协程（删除 / 设默认 / 发起支付 / 删除记录）。
  */
 private class ResumeActionCoroutine(
-    private val viewModel: AccountViewModel,
+    private val viewModel: ResumeViewModel,
 ) {
     /** 删除一条投递记录（DELETE /applications/{id}）。 */
     suspend fun deleteResume(id: String) {

@@ -8,7 +8,7 @@ import org.json.JSONObject
  * 投递记录保存与头像上传协程。
  */
 private class ResumeSaveCoroutine(
-    private val viewModel: AccountViewModel,
+    private val viewModel: ResumeViewModel,
 ) {
     /**
      * 保存投递记录到服务器（POST /applications）。

@@ -2,7 +2,7 @@ package app.resume
 
 /** 按新模板重新生成简历。消费 1 次额度；完成后重新加载数据并重启版本检查。 */
 internal suspend fun regenerateResume(
-    viewModel: AccountViewModel,
+    viewModel: ResumeViewModel,
     document: ResumeDocument,
     templateId: String,
     themeId: String,
@@ -15,7 +15,7 @@ internal suspend fun regenerateResume(
 }
 
 internal suspend fun saveResume(
-    viewModel: AccountViewModel,
+    viewModel: ResumeViewModel,
     resumeId: String,
     title: String,
     data: ResumeData,

@@ -26,7 +26,7 @@ public abstract class ResumeScreens {
      * draws overlays tied to five pieces of state: a false flag and four null slots, the last one
      * shared by two launchers.
      */
-    public static final void resumeEditorSection(ResumeUiState state, ResumeViewModel resumeViewModel, K.p_2 composer, int i) {
+    public static final void resumeEditorSection(UiState state, ResumeViewModel resumeViewModel, K.p_2 composer, int i) {
         composer.S(963351974);
         composer.Q(-558045265);
         // The state object is built and stored only when the read value is `empty`; any other read
@@ -215,7 +215,7 @@ public abstract class ResumeScreens {
      * This is the screen root: a full-size column on backgroundColor with the parsing status on
      * top and one tab body below it.
      */
-    public static final void resumeScreen(ResumeUiState state, ResumeViewModel resumeViewModel, K.p_2 composer, int i) {
+    public static final void resumeScreen(UiState state, ResumeViewModel resumeViewModel, K.p_2 composer, int i) {
         W1.j_2.e(state, "state");
         composer.S(-1835679021);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;

@@ -43,21 +43,21 @@ public final class ResumeSyncEffect extends P1.j_2 implements V1.e_2 {
     @Override
     public final Object n(Object obj) {
         w2.d_2.S(obj);
-        AccountUiState value = (AccountUiState) resumeState.getValue();
+        UiState value = (UiState) resumeState.getValue();
         String message = value.message;
         // When the message is null or fails the e2.e_2.O check, nothing is submitted and nothing
         // is cleared.
         if (message != null && !e2.e_2.O(message)) {
             SubmitRequest request = new SubmitRequest(this.viewModel, message, null);
             f2.y_2.r(this.sessionOwner, null, null, request, 3);
-            AccountViewModel accountViewModel = MainActivity.getAccountViewModel(this.activity);
+            ResumeViewModel accountViewModel = MainActivity.getAccountViewModel(this.activity);
             // Clear the shown message with a compare-and-set retry loop.
             do {
                 // The state is re-read on every pass, so a retry copies the newest value and a
                 // concurrent change is not overwritten.
                 i2.G_2 uiState = accountViewModel.uiState;
                 Object object = uiState.getValue();
-                if (uiState.f(object, AccountUiState.copy$default((AccountUiState) object, false, null, false, null, null, null, null, null, null, null, null, null, null,
+                if (uiState.f(object, UiState.copy$default((UiState) object, false, null, false, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, false, null, null, 0, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, false, false, 0.0F, null, -3, 511))) {
                     break;

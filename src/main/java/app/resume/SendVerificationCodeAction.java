@@ -13,9 +13,9 @@ public final class SendVerificationCodeAction extends Lambda implements Function
     public final K.b0_2 $mode$delegate;
     public final K.b0_2 $target$delegate;
     public final int GattFragmentReader;
-    public final AccountViewModel viewModel;
+    public final ResumeViewModel viewModel;
 
-    public SendVerificationCodeAction(int i, AccountViewModel accountViewModel, K.b0_2 mutableState, K.b0_2 mutableState2) {
+    public SendVerificationCodeAction(int i, ResumeViewModel accountViewModel, K.b0_2 mutableState, K.b0_2 mutableState2) {
         super(0);
         this.GattFragmentReader = i;
         this.viewModel = accountViewModel;
@@ -36,7 +36,7 @@ public final class SendVerificationCodeAction extends Lambda implements Function
                 // mode, null included, requests a login code.
                 String purpose = Intrinsics.areEqual(mode, "reset") ? "reset_password" : Intrinsics.areEqual(mode, "register") ? "register" : "login";
                 String phone = (String) mutableState.getValue();
-                AccountViewModel accountViewModel = this.viewModel;
+                ResumeViewModel accountViewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(phone, "phone");
                 accountViewModel.launch("发送验证码", new AccountActionCoroutine(accountViewModel, phone, purpose, null, 9));
                 break;
@@ -46,7 +46,7 @@ public final class SendVerificationCodeAction extends Lambda implements Function
                 String mode = (String) mutableState2.getValue();
                 String purpose = Intrinsics.areEqual(mode, "reset") ? "reset_password" : Intrinsics.areEqual(mode, "register") ? "register" : "login";
                 String email = (String) mutableState.getValue();
-                AccountViewModel accountViewModel = this.viewModel;
+                ResumeViewModel accountViewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(email, "email");
                 accountViewModel.launch("发送邮箱验证码", new AccountActionCoroutine(accountViewModel, email, purpose, null, 8));
                 break;
@@ -59,8 +59,8 @@ public final class SendVerificationCodeAction extends Lambda implements Function
                 Integer num = e2.l_2.E((String) mutableState.getValue());
                 if (num != null) {
                     int intValue = num;
-                    AccountViewModel accountViewModel = this.viewModel;
-                    RadarPagination pagination = ((AccountUiState) accountViewModel.mutableState.getValue()).radarPagination;
+                    ResumeViewModel accountViewModel = this.viewModel;
+                    RadarPagination pagination = ((UiState) accountViewModel.mutableState.getValue()).radarPagination;
                     // Clamp the entered page to 1..totalPages and only load when it differs from the current page.
                     int target = b2.e_2.m(intValue, 1, pagination.totalPages);
                     if (target != pagination.page) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 public final class TemplateSheetContent extends Lambda implements Function3 {
     public final int kind;
     public final ResumeDocument template;
-    public final AccountViewModel scope;
+    public final ResumeViewModel scope;
     public final K.b0_2 templateState;
     public final K.b0_2 previewState;
     public final K.b0_2 loadingState;
@@ -22,7 +22,7 @@ public final class TemplateSheetContent extends Lambda implements Function3 {
     /**
      * Template first gives kind 1, the sheet body.
      */
-    public TemplateSheetContent(ResumeDocument template, AccountViewModel scope, K.b0_2 templateState, K.b0_2 previewState, K.b0_2 loadingState, K.b0_2 errorState) {
+    public TemplateSheetContent(ResumeDocument template, ResumeViewModel scope, K.b0_2 templateState, K.b0_2 previewState, K.b0_2 loadingState, K.b0_2 errorState) {
         super(3);
         this.kind = 1;
         this.template = template;
@@ -36,7 +36,7 @@ public final class TemplateSheetContent extends Lambda implements Function3 {
     /**
      * Scope first gives kind 0, the button item.
      */
-    public TemplateSheetContent(AccountViewModel scope, ResumeDocument template, K.b0_2 templateState, K.b0_2 previewState, K.b0_2 loadingState, K.b0_2 errorState) {
+    public TemplateSheetContent(ResumeViewModel scope, ResumeDocument template, K.b0_2 templateState, K.b0_2 previewState, K.b0_2 loadingState, K.b0_2 errorState) {
         super(3);
         this.kind = 0;
         this.scope = scope;
@@ -64,7 +64,7 @@ public final class TemplateSheetContent extends Lambda implements Function3 {
                         j0.e_2 icon = Y1.a_2.K();
                         W.q_2 modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         K.b0_2 templateState = this.templateState;
-                        AccountViewModel scope = this.scope;
+                        ResumeViewModel scope = this.scope;
                         ResumeDocument template = this.template;
                         K.b0_2 loadingState = this.loadingState;
                         K.b0_2 errorState = this.errorState;
@@ -92,7 +92,7 @@ public final class TemplateSheetContent extends Lambda implements Function3 {
                         t.i_2 spacing = new t.i_2(12);
                         K.b0_2 templateState = this.templateState;
                         ResumeDocument template = this.template;
-                        AccountViewModel scope = this.scope;
+                        ResumeViewModel scope = this.scope;
                         K.b0_2 loadingState = this.loadingState;
                         K.b0_2 errorState = this.errorState;
                         K.b0_2 previewState = this.previewState;

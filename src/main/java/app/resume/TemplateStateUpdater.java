@@ -44,7 +44,7 @@ public final class TemplateStateUpdater extends Lambda implements Function0 {
             // args the error state, so the error state receives the document.
             case 0:
                 {
-                    AccountViewModel viewModel = (AccountViewModel) target;
+                    ResumeViewModel viewModel = (ResumeViewModel) target;
                     viewModel.launch(null, new app.resume.LoadTaskAction(viewModel, null, 5));
                     int iconSize = ResumeScreen.ICON_SIZE;
                     ((K.b0_2) value).setValue(null);

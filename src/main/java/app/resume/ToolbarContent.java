@@ -6,9 +6,9 @@ package app.resume;
  */
 public final class ToolbarContent extends W1.k_2 implements V1.e_2 {
     public final int kind;
-    public final AccountUiState uiState;
+    public final UiState uiState;
 
-    public ToolbarContent(AccountUiState uiState, int kind) {
+    public ToolbarContent(UiState uiState, int kind) {
         super(2);
         this.kind = kind;
         this.uiState = uiState;

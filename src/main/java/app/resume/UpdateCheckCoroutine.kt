@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
  * are dropped.
  */
 class UpdateCheckCoroutine(
-    private val userInitiated: Boolean, private val viewModel: AccountViewModel
+    private val userInitiated: Boolean, private val viewModel: ResumeViewModel
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         if (userInitiated) {

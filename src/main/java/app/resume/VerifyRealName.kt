@@ -5,7 +5,7 @@ import app.resume.ui2.ResultCallback
 import kotlinx.coroutines.launch
 
 suspend fun VerifyRealName(
-    viewModel: AccountViewModel,
+    viewModel: ResumeViewModel,
     phone: String,
     password: String,
     rememberLogin: Boolean,
