@@ -3,7 +3,6 @@ package app.auth;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,15 +11,20 @@ import kotlin.jvm.internal.Lambda;
  * value type (LoginState, Boolean, String, Pair or nullable), so pairing a state with the wrong id
  * throws ClassCastException when invoked.
  */
-public final class LoginActionLambda extends Lambda implements Function0 {
+public final class LoginActionLambda extends Lambda implements V1.a_2 {
     public final int classId;
     public final MutableState state;
 
-    public LoginActionLambda(MutableState mutableState, int i) {
+    public LoginActionLambda(Object mutableState, int i) {
         // Arity 0 matches Function0.
         super(0);
         this.classId = i;
-        this.state = mutableState;
+        this.state = (MutableState) mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

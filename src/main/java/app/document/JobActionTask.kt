@@ -6,12 +6,18 @@ import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.content.FileProvider
 import app.api.ApiException
+import app.resume.ErrorMessages
 import app.resume.ResumeViewModel
 import app.resume.AppUpdateInfo
-import app.resume.FilterOption
-import app.resume.ResumeInfo
-import app.resume.toUserMessage
-import app.util.encodePathSegment
+import app.resume.RadarJob
+import app.resume.ResumeItem
+import app.resume.ResumeUploadCallback
+import app.resume.UpdateDownloader
+import app.resume.copy
+import app.util.PathEncoder
+import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.zhiday.resume.DocumentPreviewActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -19,16 +25,18 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class JobActionTask(
-    private val kind: Int,
     private val holder: Any,
     private val input: Any?,
     private val context: Any?,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Unit {
     /**
      * Dispatches on kind: 0 refreshes a JobHolder, 1 downloads and installs an update, 2 opens a
      * resume's original file, and anything else sends job feedback.
      */
-    suspend fun invokeSuspend() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke() {
         when (kind) {
             0 -> {
                 val h = holder as JobHolder
@@ -39,23 +47,20 @@ class JobActionTask(
                 val viewModel = holder as ResumeViewModel
                 val latest = input as AppUpdateInfo
                 val app = context as Application
-                viewModel.state.update {
+                viewModel.mutableState.update {
                     it.copy(
                         message = "正在下载更新包",
                         showUpdateDialog = false,
                         updateDownloading = true,
                         updateProgress = 0f,
-                        errorMessage = null
+                        updateError = null
                     )
                 }
                 try {
                     // The download runs on the IO dispatcher, and each progress callback updates
                     // state.
-                    val file = withContext(Dispatchers.IO) {
-                        viewModel.apiConfig.downloadUpdate(latest) { progress ->
-                            viewModel.state.update { it.copy(updateProgress = progress) }
-                        }
-                    }
+                    val file = withContext(Dispatchers.IO, UpdateDownloader(viewModel.apiClient, latest, ResumeUploadCallback(viewModel, 0), null)
+                        as suspend CoroutineScope.() -> Any?) as File
                     // API 28 and later read signing certificates; older releases read signatures.
                     // The same flags serve both lookups, so the two hash sets are comparable.
                     val flags = if (Build.VERSION.SDK_INT >= 28) PackageManager.GET_SIGNING_CERTIFICATES else PackageManager.GET_SIGNATURES
@@ -69,42 +74,42 @@ class JobActionTask(
                         throw IllegalStateException("更新包版本校验失败，已拒绝安装旧包")
                     }
                     // The downloaded package must share at least one signing certificate with the installed app
-                    val apkSigners = viewModel.getSignatureHashes(apk)
-                    val installedSigners = viewModel.getSignatureHashes(app.packageManager.getPackageInfo(app.packageName, flags))
+                    val apkSigners = ResumeViewModel.signingCertificateDigests(viewModel, apk)
+                    val installedSigners = ResumeViewModel.signingCertificateDigests(viewModel, app.packageManager.getPackageInfo(app.packageName, flags))
                     // An empty signer set on either side counts as a failure rather than a match.
                     if (apkSigners.isEmpty() || installedSigners.isEmpty() || apkSigners.intersect(installedSigners).isEmpty()) {
                         file.delete()
                         throw IllegalStateException("更新包签名校验失败，已拒绝安装（可能被篡改）")
                     }
-                    viewModel.state.update {
+                    viewModel.mutableState.update {
                         it.copy(
                             message = "更新包已校验，正在打开安装界面",
                             showUpdateDialog = false,
                             updateDownloading = false,
                             updateProgress = 1f,
-                            errorMessage = null
+                            updateError = null
                         )
                     }
                     val uri = FileProvider.d(viewModel.getApplication<Application>(), file)
-                    viewModel.installApk(uri)
+                    viewModel.installUpdate(uri)
                 } catch (error: Throwable) {
-                    viewModel.state.update {
+                    viewModel.mutableState.update {
                         it.copy(
                             message = "更新失败，可重试",
                             showUpdateDialog = false,
                             updateDownloading = false,
                             updateProgress = 0f,
-                            errorMessage = "更新下载或校验失败：${error.toUserMessage()}"
+                            updateError = "更新下载或校验失败：${ErrorMessages.toUserMessage(error)}"
                         )
                     }
                 }
             }
             2 -> {
                 val viewModel = holder as ResumeViewModel
-                val kind = input as ResumeInfo
+                val kind = input as ResumeItem
                 // A resume without a sourceKey fails here, before any URL is built.
                 val sourceKey = kind.sourceKey ?: throw ApiException("这份简历没有原始文件", 0)
-                val url = viewModel.apiConfig.resolveFileUrl(if (kind.sourceType == "image") "c" else "b", sourceKey)
+                val url = viewModel.apiClient.resolveFileUrl(if (kind.sourceType == "image") "c" else "b", sourceKey)
                 // The image source type wins over the extension. Extensions match
                 // case-insensitively, so "CV.PDF" becomes "pdf".
                 val fileKind = when {
@@ -123,22 +128,22 @@ class JobActionTask(
             }
             else -> {
                 val viewModel = holder as ResumeViewModel
-                val task = input as FilterOption
+                val task = input as RadarJob
                 val action = context as String
-                viewModel.apiConfig.send(
-                    viewModel.apiConfig.buildPostRequest(
-                        "/radar/jobs/${encodePathSegment(task.id)}/feedback",
+                viewModel.apiClient.execute(
+                    viewModel.apiClient.post(
+                        "/radar/jobs/${PathEncoder.encodeId(task.id)}/feedback",
                         JSONObject().put("action", action)
                     )
                 )
                 // State changes only after send returns. "not_interested" drops the job, while
                 // other actions keep it with applicationStatus set to the action.
-                viewModel.state.update { state ->
+                viewModel.mutableState.update { state ->
                     val updatedTasks = if (action == "not_interested") {
-                        state.jdTasks.filter { it.id != task.id }
+                        state.radarJobs.filter { it.id != task.id }
                     } else {
-                        state.jdTasks.map { current ->
-                            if (current.id == task.id) current.copy(applicationStatus = action) else current
+                        state.radarJobs.map { current ->
+                            if (current.id == task.id) current.copy(feedbackAction = action) else current
                         }
                     }
                     // An unrecognised action clears the message.
@@ -148,9 +153,9 @@ class JobActionTask(
                         "not_interested" -> "已降低同类岗位的推荐优先级"
                         else -> null
                     }
-                    state.copy(jdTasks = updatedTasks, message = message)
+                    state.copy(radarJobs = updatedTasks, message = message)
                 }
-                ResumeViewModel.restartVersionCheck(viewModel)
+                ResumeViewModel.refreshRadarJobs(viewModel)
             }
         }
     }

@@ -38,46 +38,46 @@ public final class AccountActionContent extends ComposeLambdaBase implements Com
         ObservedValue currentValue = this.currentInput;
         switch (this.caseIndex) {
             case 0:
-                int i = ResumeUiKit.ICON_SIZE;
+                int i = ResumeScreens.ICON_SIZE;
                 String password = (String) currentValue.getValue();
                 String username = (String) confirmValue.getValue();
                 ResumeViewModel deleteViewModel = this.accountViewModel;
                 // Throws if either state holds null, before any action is queued.
                 Intrinsics.checkNotNullParameter(password, "currentPassword");
                 Intrinsics.checkNotNullParameter(username, "confirmUsername");
-                deleteViewModel.runAccountAction("注销账号", new AccountActionTask(deleteViewModel, password, username, null, 4));
+                deleteViewModel.launch("注销账号", new AccountActionCoroutine(deleteViewModel, password, username, null, 4));
                 // onDone runs as soon as runAccountAction returns, without waiting on the task's
                 // outcome.
                 onDone.invoke();
                 break;
             case 1:
-                int i2 = ResumeUiKit.ICON_SIZE;
+                int i2 = ResumeScreens.ICON_SIZE;
                 String email = (String) currentValue.getValue();
                 String emailCode = (String) confirmValue.getValue();
                 ResumeViewModel emailViewModel = this.accountViewModel;
                 Intrinsics.checkNotNullParameter(email, "email");
                 Intrinsics.checkNotNullParameter(emailCode, "code");
-                emailViewModel.runAccountAction("绑定/更换邮箱", new AccountActionTask(emailViewModel, email, emailCode, null, 0));
+                emailViewModel.launch("绑定/更换邮箱", new AccountActionCoroutine(emailViewModel, email, emailCode, null, 0));
                 onDone.invoke();
                 break;
             case 2:
-                int i3 = ResumeUiKit.ICON_SIZE;
+                int i3 = ResumeScreens.ICON_SIZE;
                 String currentPassword = (String) currentValue.getValue();
                 String newPassword = (String) confirmValue.getValue();
                 ResumeViewModel passwordViewModel = this.accountViewModel;
                 Intrinsics.checkNotNullParameter(currentPassword, "currentPassword");
                 Intrinsics.checkNotNullParameter(newPassword, "newPassword");
-                passwordViewModel.runAccountAction("修改密码", new AccountActionTask(passwordViewModel, currentPassword, newPassword, null, 1));
+                passwordViewModel.launch("修改密码", new AccountActionCoroutine(passwordViewModel, currentPassword, newPassword, null, 1));
                 onDone.invoke();
                 break;
             default:
-                int i4 = ResumeUiKit.ICON_SIZE;
+                int i4 = ResumeScreens.ICON_SIZE;
                 String phone = (String) currentValue.getValue();
                 String phoneCode = (String) confirmValue.getValue();
                 ResumeViewModel phoneViewModel = this.accountViewModel;
                 Intrinsics.checkNotNullParameter(phone, "phone");
                 Intrinsics.checkNotNullParameter(phoneCode, "code");
-                phoneViewModel.runAccountAction("更换手机号", new AccountActionTask(phoneViewModel, phone, phoneCode, null, 2));
+                phoneViewModel.launch("更换手机号", new AccountActionCoroutine(phoneViewModel, phone, phoneCode, null, 2));
                 onDone.invoke();
                 break;
         }

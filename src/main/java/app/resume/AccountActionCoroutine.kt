@@ -1,9 +1,10 @@
 package app.resume
 
+import app.util.PathEncoder
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
-import util.urlEncoded
 
 /**
  * Runs one account action picked by actionId; what firstArg and secondArg hold depends on the
@@ -13,103 +14,104 @@ class AccountActionCoroutine(
     private val viewModel: ResumeViewModel,
     private val firstArg: String,
     private val secondArg: String,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     private val actionId: Int
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         when (actionId) {
             0 -> {
                 val email = firstArg.trim()
                 val code = secondArg.trim()
-                val user = viewModel.apiConfig.updateEmail(email, code)
+                val user = viewModel.apiClient.updateEmail(email, code)
                 viewModel.mutableState.update {
-                    it.copy(message = "邮箱已更新", currentUser = user)
+                    it.copy(message = "邮箱已更新", user = user)
                 }
             }
             1 -> {
                 // Passwords are sent as typed, without trim, so leading or trailing spaces stay
                 // part of them.
                 val body = JSONObject().put("current_password", firstArg).put("new_password", secondArg)
-                viewModel.apiConfig.execute(viewModel.apiConfig.post("/auth/change-password", body))
+                viewModel.apiClient.execute(viewModel.apiClient.post("/auth/change-password", body))
                 viewModel.mutableState.update { it.copy(message = "密码已更新") }
             }
             2 -> {
                 val phone = firstArg.trim()
                 val code = secondArg.trim()
-                val user = viewModel.apiConfig.updatePhone(phone, code)
+                val user = viewModel.apiClient.updatePhone(phone, code)
                 viewModel.mutableState.update {
-                    it.copy(message = "手机号已更新", currentUser = user)
+                    it.copy(message = "手机号已更新", user = user)
                 }
             }
             3 -> {
                 // The id is URL-encoded so a slash or query character stays inside one path
                 // segment.
-                val decisionPath = "/career/facts/${firstArg.urlEncoded()}/decision"
+                val decisionPath = "/career/facts/${PathEncoder.encodeId(firstArg)}/decision"
                 val body = JSONObject().put("status", secondArg)
-                viewModel.apiConfig.execute(viewModel.apiConfig.post(decisionPath, body))
-                viewModel.loadTask(null) { viewModel.refresh() }
+                viewModel.apiClient.execute(viewModel.apiClient.post(decisionPath, body))
+                viewModel.launch(null, StateUpdateLoop(viewModel, null, 2))
             }
             4 -> {
-                viewModel.apiConfig.deleteAccount(firstArg, secondArg.trim())
+                viewModel.apiClient.deleteAccount(firstArg, secondArg.trim())
                 // Cancelled before the reset so a pending update check cannot write into the
                 // cleared state.
-                viewModel.updateCheckJob?.cancel()
+                viewModel.pollingJob?.cancel(null)
                 // Replaces the whole state rather than copying, so the user and login flag are
                 // dropped.
-                viewModel.mutableState.value = UiState(message = "账号已注销")
+                viewModel.mutableState.value = UiState("账号已注销", false, 0)
             }
             5 -> {
-                val identify = firstArg.trim()
-                val password = secondArg.trim()
-                val result = viewModel.apiConfig.loginWithPassword(identify, password)
+                val email = firstArg.trim()
+                val code = secondArg.trim()
+                val result = viewModel.apiClient.loginWithEmailCode(email, code)
                 viewModel.mutableState.update {
-                    it.copy(message = "登录成功", userLoggedIn = true, currentUser = result.user)
+                    it.copy(message = "登录成功", tokenReady = true, user = result.user)
                 }
-                viewModel.refresh()
+                viewModel.refreshAll()
             }
             6 -> {
-                val accessToken = firstArg.trim()
-                val result = viewModel.apiConfig.loginWithAccessToken(accessToken, secondArg)
+                val identify = firstArg.trim()
+                val result = viewModel.apiClient.loginWithPassword(identify, secondArg)
                 viewModel.mutableState.update {
-                    it.copy(message = "登录成功", userLoggedIn = true, currentUser = result.user)
+                    it.copy(message = "登录成功", tokenReady = true, user = result.user)
                 }
-                viewModel.refresh()
+                viewModel.refreshAll()
             }
             7 -> {
                 // Cleared first so a stale analysis is not shown; it stays cleared if the submit
                 // throws.
-                viewModel.mutableState.update { it.copy(jobAnalysis = null) }
-                viewModel.apiConfig.submitJobAnalysis(firstArg, secondArg.trim())
+                viewModel.mutableState.update { it.copy(selectedJd = null) }
+                viewModel.apiClient.submitJobAnalysis(firstArg, secondArg.trim())
                 viewModel.mutableState.update { it.copy(message = "岗位解析已提交后台，可离开页面") }
                 // The analysis finishes in the background, so a later refresh picks up its result.
-                viewModel.scheduleRefresh()
+                ResumeViewModel.startOrderPolling(viewModel)
             }
             8 -> {
                 val email = firstArg.trim()
                 val body = JSONObject().put("email", email).put("scene", secondArg)
-                viewModel.apiConfig.execute(viewModel.apiConfig.post("/auth/email-code", body))
+                viewModel.apiClient.execute(viewModel.apiClient.post("/auth/email-code", body))
                 viewModel.mutableState.update { it.copy(message = "邮箱验证码已发送，请查收") }
             }
             9 -> {
                 val phone = firstArg.trim()
                 val body = JSONObject().put("phone", phone).put("scene", secondArg)
-                viewModel.apiConfig.execute(viewModel.apiConfig.post("/auth/sms-code", body))
+                viewModel.apiClient.execute(viewModel.apiClient.post("/auth/sms-code", body))
                 viewModel.mutableState.update { it.copy(message = "验证码已发送") }
             }
             10 -> {
-                val username = firstArg.trim()
+                val phone = firstArg.trim()
                 val code = secondArg.trim()
-                val result = viewModel.apiConfig.loginWithCode(username, code)
-                viewModel.mutableState.update { it.copy(message = "登录成功", userLoggedIn = true, currentUser = result.user) }
-                viewModel.refresh()
+                val result = viewModel.apiClient.loginWithSmsCode(phone, code)
+                viewModel.mutableState.update { it.copy(message = "登录成功", tokenReady = true, user = result.user) }
+                viewModel.refreshAll()
             }
             else -> {
                 // Any actionId outside 0..10, including negative ones, lands here and patches an
                 // application status.
-                val applicationId = firstArg.urlEncoded()
+                val applicationId = PathEncoder.encodeId(firstArg)
                 val applicationPath = "/applications/$applicationId"
                 val body = JSONObject().put("status", secondArg)
-                viewModel.apiConfig.request(applicationPath).method("PATCH", body.toString().toRequestBody(viewModel.apiConfig.jsonMediaType)).build().let { viewModel.apiConfig.execute(it) }
-                viewModel.loadTask(null) { viewModel.refresh() }
+                viewModel.apiClient.request(applicationPath).method("PATCH", body.toString().toRequestBody(viewModel.apiClient.jsonMediaType)).build().let { viewModel.apiClient.execute(it) }
+                viewModel.launch(null, StateUpdateLoop(viewModel, null, 0))
             }
         }
     }

@@ -84,27 +84,27 @@ public final class AccountFormLambda extends W1.k_2 implements V1.e_2 {
                     // each composer.Q call paired with the composer.p(false) that follows it.
                     Object emailRemembered = composer.G();
                     if (emailRemembered == empty) {
-                        emailRemembered = new StateUpdater(primaryState, 2);
+                        emailRemembered = new FilterStateUpdater(primaryState, 2);
                         composer.a0(emailRemembered);
                     }
                     V1.c_2 onEmailChange = (V1.c_2) emailRemembered;
                     composer.p(false);
-                    ResumeScreens.LabeledTextField("电子邮箱", email, 0, 6, null, onEmailChange, composer, 199686, 20);
+                    ResumeScreens.renderLabeledInput("电子邮箱", email, 0, 6, null, onEmailChange, composer, 199686, 20);
 
                     String code = (String) codeState.getValue();
                     composer.Q(-64428869);
                     Object codeRemembered = composer.G();
                     if (codeRemembered == empty) {
-                        codeRemembered = new StateUpdater(codeState, 3);
+                        codeRemembered = new FilterStateUpdater(codeState, 3);
                         composer.a0(codeRemembered);
                     }
                     V1.c_2 onCodeChange = (V1.c_2) codeRemembered;
                     composer.p(false);
-                    ResumeScreens.LabeledTextField("邮箱验证码", code, 0, 3, null, onCodeChange, composer, 199686, 20);
+                    ResumeScreens.renderLabeledInput("邮箱验证码", code, 0, 3, null, onCodeChange, composer, 199686, 20);
 
                     W.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     // Passes the state holder itself, not the email string read above.
-                    ResumeScreens.ActionButton(390, 10, composer, new CodeRequestAction(model, primaryState, 1), buttonModifier, null, "发送验证码", false);
+                    ResumeScreens.renderActionButton(390, 10, composer, new AccountSecurityAction(model, primaryState, 1), buttonModifier, null, "发送验证码", false);
 
                     composer.p(true);
                 }
@@ -144,26 +144,26 @@ public final class AccountFormLambda extends W1.k_2 implements V1.e_2 {
                     composer.Q(-273319218);
                     Object phoneRemembered = composer.G();
                     if (phoneRemembered == empty) {
-                        phoneRemembered = new StateUpdater(primaryState, 8);
+                        phoneRemembered = new FilterStateUpdater(primaryState, 8);
                         composer.a0(phoneRemembered);
                     }
                     V1.c_2 onPhoneChange = (V1.c_2) phoneRemembered;
                     composer.p(false);
-                    ResumeScreens.LabeledTextField("新手机号", phone, 0, 4, null, onPhoneChange, composer, 199686, 20);
+                    ResumeScreens.renderLabeledInput("新手机号", phone, 0, 4, null, onPhoneChange, composer, 199686, 20);
 
                     String code = (String) codeState.getValue();
                     composer.Q(-273316115);
                     Object codeRemembered = composer.G();
                     if (codeRemembered == empty) {
-                        codeRemembered = new StateUpdater(codeState, 9);
+                        codeRemembered = new FilterStateUpdater(codeState, 9);
                         composer.a0(codeRemembered);
                     }
                     V1.c_2 onCodeChange = (V1.c_2) codeRemembered;
                     composer.p(false);
-                    ResumeScreens.LabeledTextField("短信验证码", code, 0, 3, null, onCodeChange, composer, 199686, 20);
+                    ResumeScreens.renderLabeledInput("短信验证码", code, 0, 3, null, onCodeChange, composer, 199686, 20);
 
                     W.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                    ResumeScreens.ActionButton(390, 10, composer, new CodeRequestAction(model, primaryState, 3), buttonModifier, null, "发送验证码", false);
+                    ResumeScreens.renderActionButton(390, 10, composer, new AccountSecurityAction(model, primaryState, 3), buttonModifier, null, "发送验证码", false);
 
                     composer.p(true);
                 }
@@ -176,7 +176,7 @@ public final class AccountFormLambda extends W1.k_2 implements V1.e_2 {
                     composer.L();
                 } else {
                     // Passes both state holders, so the submit action gets both inputs together.
-                    H.B0_2.j(new FormSubmitAction(2, model, primaryState, codeState), null, false, null, null, null, null, null, null,
+                    H.B0_2.j(new SendVerificationCodeAction(2, model, primaryState, codeState), null, false, null, null, null, null, null, null,
                             ComposableLambdas.submitLabel, composer, 805306368, 510);
                 }
                 return unit;

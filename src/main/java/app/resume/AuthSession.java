@@ -2,9 +2,9 @@ package app.resume;
 
 public final class AuthSession {
     public final String token;
-    public final AuthUser user;
+    public final User user;
 
-    public AuthSession(String token, AuthUser user) {
+    public AuthSession(String token, User user) {
         this.token = token;
         this.user = user;
     }

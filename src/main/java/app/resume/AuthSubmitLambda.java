@@ -46,12 +46,12 @@ public final class AuthSubmitLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int repeatCount = MarkdownHtml.REPEAT_COUNT;
+        int repeatCount = ResumeScreens.ICON_SIZE;
         // The agreement checkbox is only required outside the reset flow.
         if (!Intrinsics.areEqual((String) this.ToastManager.getValue(), "reset") && !((Boolean) this.floatArray.getValue()).booleanValue()) {
             // Nothing is launched on this path; the form has to be submitted again after the
             // agreement box is ticked.
-            this.UserRepository.setToast("请先阅读并勾选同意《用户服务协议》与《隐私保护政策》");
+            this.UserRepository.showMessage("请先阅读并勾选同意《用户服务协议》与《隐私保护政策》");
         } else {
             String mode = (String) this.ToastManager.getValue();
             // Any mode other than "register" or "reset", null included, falls through to login.
@@ -117,7 +117,7 @@ public final class AuthSubmitLambda extends Lambda implements Function0 {
                 // Reset compares the passwords before reading anything else, with a null-safe
                 // comparison, and reports a mismatch as a toast rather than in the UI state.
                 if (!Intrinsics.areEqual((String) this.modifierType.getValue(), (String) this.confirmPasswordState.getValue())) {
-                    this.UserRepository.setToast("两次输入的密码不一致");
+                    this.UserRepository.showMessage("两次输入的密码不一致");
                 } else if (Intrinsics.areEqual(this.resetMethodState.getValue(), "email")) {
                     String email = (String) this.modifierElement.getValue();
                     String code = (String) this.viewModel.getValue();
@@ -127,7 +127,7 @@ public final class AuthSubmitLambda extends Lambda implements Function0 {
                     Intrinsics.checkNotNullParameter(password, "password");
                     ResumeViewModel accountViewModel = this.UserRepository;
                     // The confirmation is not passed on; it is only compared above.
-                    accountViewModel.launch("重置密码", new PasswordResetAction(accountViewModel, email, code, password, null, 2));
+                    accountViewModel.launch("重置密码", new StatusUpdateRequest(accountViewModel, email, code, password, null, 2));
                 } else {
                     String phone = (String) this.phoneState.getValue();
                     String code = (String) this.viewModel.getValue();
@@ -136,7 +136,7 @@ public final class AuthSubmitLambda extends Lambda implements Function0 {
                     Intrinsics.checkNotNullParameter(code, "code");
                     Intrinsics.checkNotNullParameter(password, "password");
                     ResumeViewModel accountViewModel = this.UserRepository;
-                    accountViewModel.launch("重置密码", new PasswordResetAction(accountViewModel, phone, code, password, null, 1));
+                    accountViewModel.launch("重置密码", new StatusUpdateRequest(accountViewModel, phone, code, password, null, 1));
                 }
             } else {
                 // stringStorage picks the login method: "sms" sends phone and code, "email" sends

@@ -197,7 +197,7 @@ public final class AvatarCropContent extends ComposeLambdaBase implements Binary
                         // Nothing is drawn while the measured width is 0 or less. Example: a 300
                         // by 200 size packs as (300L << 32) | 200, and shifting right 32 gives
                         // 300.
-                        CanvasView.draw(fillElement, new CropCanvasLambda(this.avatarBitmap, this.cropRatio, this.offsetState, 0), composer, 6);
+                        CanvasView.draw(fillElement, new ImageLayerLambda(this.avatarBitmap, this.cropRatio, this.offsetState, 0), composer, 6);
                     }
                     // These close, in order, the draw-guard group, the preview box node and the
                     // frame box node. A change to the nesting above needs the same change here.
@@ -229,7 +229,7 @@ public final class AvatarCropContent extends ComposeLambdaBase implements Binary
                     ComposerUpdater.set(composer, setModifier, rowNodeModifier);
                     ComposeNode composeNode = RowWeights.fill();
                     RoundedShape buttonShape = ShapeKit.rounded(14);
-                    ComposableBlock secondaryContent = CropDialogSingletons.secondaryButtonContent;
+                    ComposableBlock secondaryContent = ComposableSingletons.secondLambda;
                     // The secondary button calls onConfirm directly, with no remembered wrapper.
                     Scaffold.secondaryButton(this.onConfirm, composeNode, false, buttonShape, null, null, null, null, null, secondaryContent, composer, 805306368, 500);
                     composer.startGroup(1816431530);
@@ -248,7 +248,7 @@ public final class AvatarCropContent extends ComposeLambdaBase implements Binary
                     }
                     ComposeFunction0 composeFunction0 = (ComposeFunction0) rememberedAction;
                     composer.end(false);
-                    Scaffold.primaryButton(composeFunction0, RowWeights.fill(), false, ShapeKit.rounded(14), null, null, null, null, null, CropDialogSingletons.primaryButtonContent, composer, 805306368, 500);
+                    Scaffold.primaryButton(composeFunction0, RowWeights.fill(), false, ShapeKit.rounded(14), null, null, null, null, null, ComposableSingletons.firstLambda, composer, 805306368, 500);
                     // Closes the button row node, then the outer column node.
                     composer.end(true);
                     composer.end(true);

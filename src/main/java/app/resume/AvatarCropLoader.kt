@@ -1,20 +1,21 @@
 package app.resume
 
 import android.app.Activity
+import android.graphics.Bitmap
 import android.net.Uri
 import androidx.activity.compose.setContent
 import app.resume.ui2.ResumeComposable
 import com.zhiday.resume.CropAvatarActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** 异步解码 Uri 为 Bitmap（IO 线程），失败 → 返 0 并退出；成功 → 加载裁剪 UI。 */
-internal suspend fun loadAvatarCrop(activity: CropAvatarActivity, uri: Uri) {
+@Suppress("UNCHECKED_CAST")
+suspend fun loadAvatarCrop(activity: CropAvatarActivity, uri: Uri) {
     // Any decode exception becomes null, so a failure and a null bitmap take the same cancel path.
     val bitmapOrNull = runCatching {
-        withContext(Dispatchers.IO) {
-            decodeAvatar(activity, uri)
-        }
+        withContext(Dispatchers.IO, LoadAvatarCoroutine(activity, uri, null) as suspend CoroutineScope.() -> Any?) as Bitmap?
     }.getOrNull()
 
     if (bitmapOrNull == null) {
@@ -25,6 +26,6 @@ internal suspend fun loadAvatarCrop(activity: CropAvatarActivity, uri: Uri) {
     }
 
     activity.setContent {
-        ResumeComposable(bitmapOrNull, activity)
+        ResumeComposable(6, bitmapOrNull, activity)
     }
 }

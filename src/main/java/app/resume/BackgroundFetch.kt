@@ -1,13 +1,13 @@
 package app.resume
 
-import app.resume.data.ApiClient
+import app.data.ApiClient
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.Request
 
-suspend fun BackgroundFetch(scope: o2.w_2, api: ApiClient): Any? {
+suspend fun BackgroundFetch(scope: Request, api: ApiClient): Any? {
     val ioDispatcher = Dispatchers.IO
     // Runs on the IO dispatcher so the blocking request stays off the caller's thread.
-    return withContext(ioDispatcher) {
-        FetchJsonAction(api, scope)
-    }
+    return withContext(ioDispatcher, FetchJsonAction(api, scope, null) as suspend CoroutineScope.() -> Any?)
 }

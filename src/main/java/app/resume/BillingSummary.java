@@ -12,10 +12,10 @@ public final class BillingSummary {
     public final int reserved;
     public final boolean suspended;
 
-    public final ArrayList plans;
+    public final ArrayList<BillingPlan> plans;
     public final boolean paymentConfigured;
     public final String paymentNote;
-    public final ArrayList orders;
+    public final ArrayList<BillingOrder> orders;
 
     public BillingSummary(int credits, int available, int reserved, boolean suspended, ArrayList plans, boolean paymentConfigured, String paymentNote, ArrayList orders) {
         this.credits = credits;

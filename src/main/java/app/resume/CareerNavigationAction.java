@@ -32,14 +32,14 @@ public final class CareerNavigationAction extends W1.k_2 implements V1.a_2 {
                 ResumeViewModel resumeViewModel3 = this.viewModel;
                 // This starts InitialLoadAction(true, ...) itself instead of through
                 // viewModel.launch, so no label is attached.
-                f2.y_2.r(androidx.lifecycle.L_2.h(resumeViewModel3), null, null, new InitialLoadAction(true, resumeViewModel3, null), 3);
+                f2.y_2.r(androidx.lifecycle.L_2.h(resumeViewModel3), null, null, new UpdateCheckCoroutine(true, resumeViewModel3, null), 3);
                 return J1.n_2.a;
             case 3:
                 // Log out: drop the token, stop the running job and reset the state
                 ResumeViewModel resumeViewModel4 = this.viewModel;
                 // The token is cleared before the job is stopped and the state replaced.
-                resumeViewModel4.apiConfig.setToken(null);
-                f2.g0_2 coroutineJob = resumeViewModel4.updateCheckJob;
+                resumeViewModel4.apiClient.setToken(null);
+                f2.g0_2 coroutineJob = resumeViewModel4.pollingJob;
                 // updateCheckJob may be null, and then only the token and state are reset.
                 if (coroutineJob != null) {
                     coroutineJob.a(null);
@@ -77,7 +77,7 @@ public final class CareerNavigationAction extends W1.k_2 implements V1.a_2 {
                 resumeViewModel9.selectTab(tab4);
                 return J1.n_2.a;
             case 9:
-                ResumeViewModel.refreshData(this.viewModel);
+                ResumeViewModel.refreshRadarJobs(this.viewModel);
                 return J1.n_2.a;
             case 10:
                 // Toggle the saved-only radar filter, reset paging and reload the first page

@@ -56,7 +56,7 @@ public final class CareerWorkbenchContent extends W1.k_2 implements V1.f_2 {
                 if ((intValue & 0x51) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    ResumeScreens.SectionTitle("\u804c\u4e1a\u5de5\u4f5c\u53f0", null, null, null, composer, 6, 14);
+                    ResumeScreens.renderInfoRow("\u804c\u4e1a\u5de5\u4f5c\u53f0", null, null, null, composer, 6, 14);
                     ResumeViewModel resumeViewModel = this.viewModel;
                     // The wrapped instance gets this state and viewModel, so both levels read the
                     // same snapshot.

@@ -25,7 +25,7 @@ public final class DispatchAdapter extends W1.h_2 implements V1.c_2 {
             case 0: {
                 MatchStatus status = (MatchStatus) p0;
                 W1.j_2.e(status, "p0");
-                ((ResumeViewModel) this.e).updateMatchStatus(status);
+                ((ResumeViewModel) this.e).selectTab(status);
                 return J1.n_2.a;
             }
 

@@ -3,11 +3,12 @@ package app.resume;
 import android.app.Application;
 import android.os.Environment;
 
-import app.api.ApiClient;
+import app.data.ApiClient;
+import app.util.PathEncoder;
 
 import java.io.File;
 
-public final class DownloadDocumentCoroutine extends P1.j_2 implements V1.e_2 {
+public final class DownloadDocumentCoroutine extends P1.j_2 implements V1.e_2<Object, Object, Object> {
     public final GenerationItem viewModel;
     public final String format;
     public final ApiClient scope;
@@ -39,7 +40,7 @@ public final class DownloadDocumentCoroutine extends P1.j_2 implements V1.e_2 {
         File file;
         w2.d_2.S(result);
         GenerationItem generationItem = this.viewModel;
-        String encode = Y1.a_2.u(generationItem.title);
+        String encode = PathEncoder.encodeName(generationItem.title);
         String id = generationItem.id;
         String firstN = e2.e_2.g0(id, 8);
         String extension = this.format;
@@ -55,7 +56,7 @@ public final class DownloadDocumentCoroutine extends P1.j_2 implements V1.e_2 {
         File file2 = new File(file, fileName);
         // extension is already "docx" or "pdf" here, so this path segment always matches the file
         // name's extension.
-        String path = "/generations/" + Y1.a_2.k(id) + "/download/" + (!extension.equals("docx") ? "pdf" : "docx");
+        String path = "/generations/" + PathEncoder.encodeId(id) + "/download/" + (!extension.equals("docx") ? "pdf" : "docx");
         ApiClient apiClient = this.scope;
         ApiClient.download(apiClient, path, file2);
         // The target File is returned after ApiClient.download returns, not before.

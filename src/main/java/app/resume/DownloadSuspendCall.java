@@ -1,5 +1,7 @@
 package app.resume;
 
+import app.data.ApiClient;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -8,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class DownloadSuspendCall extends ContinuationImpl {
     public Object result;
     public int label;
-    public final D0.q_2 owner;
+    public final ApiClient owner;
 
-    public DownloadSuspendCall(D0.q_2 owner, ContinuationImpl continuation) {
+    public DownloadSuspendCall(ApiClient owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -21,6 +23,6 @@ public final class DownloadSuspendCall extends ContinuationImpl {
         // Under Kotlin's continuation convention, the top bit 0x80000000 marks this continuation
         // as resumed.
         this.label |= 0x80000000;
-        return this.owner.Y(this);
+        return this.owner.listApplications(this);
     }
 }

@@ -5,11 +5,11 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 public abstract class ErrorMessages {
-    public static final List THEMES = K1.m_2.Z(new ThemeOption[]{new ThemeOption("auto", "智能匹配"),
-            new ThemeOption("tech_indigo", "科技蓝紫"),
-            new ThemeOption("operations_terra", "运营暖棕"),
-            new ThemeOption("executive_navy", "高管深蓝"), new ThemeOption("care_teal", "医疗青绿"),
-            new ThemeOption("creative_plum", "创意紫调"), new ThemeOption("ats_mono", "ATS 黑白")});
+    public static final List THEMES = K1.m_2.Z(new DesignTheme[]{new DesignTheme("auto", "智能匹配"),
+            new DesignTheme("tech_indigo", "科技蓝紫"),
+            new DesignTheme("operations_terra", "运营暖棕"),
+            new DesignTheme("executive_navy", "高管深蓝"), new DesignTheme("care_teal", "医疗青绿"),
+            new DesignTheme("creative_plum", "创意紫调"), new DesignTheme("ats_mono", "ATS 黑白")});
 
     /**
      * Checks run in order and the first match wins, so a message with both "timeout" and "401"

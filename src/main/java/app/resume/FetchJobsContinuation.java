@@ -1,6 +1,6 @@
 package app.resume;
 
-import api.ApiClient;
+import app.data.ApiClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -23,6 +23,6 @@ public final class FetchJobsContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this frame as resumed before re-entering.
         this.label |= Integer.MIN_VALUE;
-        return this.target.fetchJobs(null, this);
+        return this.target.getRadarJobDetail(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.resume;
 
 import app.data.ApiClient;
-import app.error.ApiException;
+import app.api.ApiException;
 import app.util.PathEncoder;
 import org.json.JSONObject;
 
@@ -9,11 +9,11 @@ import org.json.JSONObject;
  * Coroutine body that runs the request in the calling thread and returns the response body as a
  * JSONObject.
  */
-public final class FetchJsonAction extends P1.j_2 implements V1.e_2 {
+public final class FetchJsonAction extends P1.j_2 implements V1.e_2<Object, Object, Object> {
     public final ApiClient client;
-    public final o2.w_2 request;
+    public final okhttp3.Request request;
 
-    public FetchJsonAction(ApiClient apiClient, o2.w_2 request, N1.d_2 continuation) {
+    public FetchJsonAction(ApiClient apiClient, okhttp3.Request request, N1.d_2 continuation) {
         super(2, continuation);
         this.client = apiClient;
         this.request = request;

@@ -1,6 +1,6 @@
 package app.resume;
 
-import api.ApiClient;
+import app.data.ApiClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -24,6 +24,6 @@ public final class FetchResumesContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this frame as resumed, so the call re-enters with it.
         this.label |= Integer.MIN_VALUE;
-        return this.target.fetchResumes(null, this);
+        return this.target.executeArray(null, this);
     }
 }

@@ -20,14 +20,14 @@ public final class FilePickerAction extends kotlin.jvm.internal.Lambda implement
         androidx.compose.runtime.MutableState state = this.state;
         switch (kind) {
             case 0:
-                int iconSize = ComposeUtils.ICON_SIZE;
+                int iconSize = ResumeScreens.ICON_SIZE;
                 // The flag is cleared before launching, so it is false whether or not a file is
                 // then picked.
                 state.setValue(Boolean.FALSE);
                 launcher.launch("*/*");
                 return unit;
             default:
-                int iconSize1 = ComposeUtils.ICON_SIZE;
+                int iconSize1 = ResumeScreens.ICON_SIZE;
                 state.setValue(Boolean.FALSE);
                 launcher.launch("image/*");
                 return unit;

@@ -53,7 +53,7 @@ public final class FilePreviewItem extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        ResumeScreen.renderInfoRow("\u771f\u5b9e\u6587\u4ef6\u9884\u89c8", "\u76f4\u63a5\u6253\u5f00\u670d\u52a1\u5668\u751f\u6210\u7684\u5b9e\u9645 Word \u6216 PDF", null, null, composer, 54, 12);
+                        ResumeScreens.renderInfoRow("\u771f\u5b9e\u6587\u4ef6\u9884\u89c8", "\u76f4\u63a5\u6253\u5f00\u670d\u52a1\u5668\u751f\u6210\u7684\u5b9e\u9645 Word \u6216 PDF", null, null, composer, 54, 12);
                         t.d_2 arrangement = t.l_2.a;
                         // The download branch builds the same policy with the same spacing of 9.
                         t.S_2 measurePolicy = t.Q_2.a(new t.i_2(9), W.b_2.m, composer, 6);
@@ -167,10 +167,10 @@ public final class FilePreviewItem extends Lambda implements Function3 {
                         W.q_2 pdfModifier = t.T_2.a();
                         // Action codes 1 and 2 belong to the preview buttons. The download branch
                         // uses 3 and 4 with the same scope and document.
-                        ResumeScreen.renderPrimaryButton(6, 0, composer, new FilePreviewAction(scope, document, 1), pdfModifier, pdfIcon, "\u9884\u89c8 PDF", hasPdf);
+                        ResumeScreens.renderActionButton(6, 0, composer, new ExportMenuAction(scope, document, 1), pdfModifier, pdfIcon, "\u9884\u89c8 PDF", hasPdf);
                         j0.e_2 wordIcon = Y1.a_2.I();
                         W.q_2 wordModifier = t.T_2.a();
-                        ResumeScreen.renderActionButton(6, 8, composer, new FilePreviewAction(scope, document, 2), wordModifier, wordIcon, "\u9884\u89c8 Word", false);
+                        ResumeScreens.renderActionButton(6, 8, composer, new ExportMenuAction(scope, document, 2), wordModifier, wordIcon, "\u9884\u89c8 Word", false);
                         // Runs after both buttons, so they are emitted between composer.U() and
                         // this call.
                         composer.p(true);
@@ -212,10 +212,10 @@ public final class FilePreviewItem extends Lambda implements Function3 {
                         ResumeDocument document;
                         // document is assigned inside the argument list so the Word button below
                         // reuses the same template reference.
-                        ResumeScreen.renderActionButton(6, 8, composer, new FilePreviewAction(scope, document = this.template, 3), pdfModifier, pdfDownloadIcon, "\u4e0b\u8f7d PDF", false);
+                        ResumeScreens.renderActionButton(6, 8, composer, new ExportMenuAction(scope, document = this.template, 3), pdfModifier, pdfDownloadIcon, "\u4e0b\u8f7d PDF", false);
                         j0.e_2 wordDownloadIcon = a.a_2.r();
                         W.q_2 wordModifier = t.T_2.a();
-                        ResumeScreen.renderActionButton(6, 8, composer, new FilePreviewAction(scope, document, 4), wordModifier, wordDownloadIcon, "\u4e0b\u8f7d Word", false);
+                        ResumeScreens.renderActionButton(6, 8, composer, new ExportMenuAction(scope, document, 4), wordModifier, wordDownloadIcon, "\u4e0b\u8f7d Word", false);
                         composer.p(true);
                     }
                     return Unit.INSTANCE;

@@ -29,28 +29,28 @@ public final class FilterStateUpdater extends W1.k_2 implements V1.c_2 {
                 // Cases 0–3 and 5–9 are identical: reject a null string, then store it unchanged.
                 String value = (String) obj;
                 W1.j_2.e(value, "it");
-                int flags = ResumeScreens.stateFlags;
+                int flags = ResumeScreens.ICON_SIZE;
                 mutableState.setValue(value);
                 return unitValue;
             }
             case 1: {
                 String value = (String) obj;
                 W1.j_2.e(value, "it");
-                int flags = ResumeScreens.stateFlags;
+                int flags = ResumeScreens.ICON_SIZE;
                 mutableState.setValue(value);
                 return unitValue;
             }
             case 2: {
                 String value = (String) obj;
                 W1.j_2.e(value, "it");
-                int flags = ResumeScreens.stateFlags;
+                int flags = ResumeScreens.ICON_SIZE;
                 mutableState.setValue(value);
                 return unitValue;
             }
             case 3: {
                 String value = (String) obj;
                 W1.j_2.e(value, "it");
-                int flags = ResumeScreens.stateFlags;
+                int flags = ResumeScreens.ICON_SIZE;
                 mutableState.setValue(value);
                 return unitValue;
             }
@@ -61,7 +61,7 @@ public final class FilterStateUpdater extends W1.k_2 implements V1.c_2 {
                 // the number of items.
                 List options = K1.m_2.Z(new J1.g_2[]{new J1.g_2("all", "全部"), new J1.g_2("processing", "进行中"), new J1.g_2("completed", "已完成"), new J1.g_2("failed", "失败")});
                 int size = options.size();
-                ListItemTypeLambda contentType = new ListItemTypeLambda(11, options);
+                ItemLambda contentType = new ItemLambda(11, options);
                 OptionChipLambda chipContent = new OptionChipLambda(options, mutableState, 2);
                 scope.b(size, null, contentType, new S.a_2(-632812321, chipContent, true));
                 return unitValue;
@@ -69,35 +69,35 @@ public final class FilterStateUpdater extends W1.k_2 implements V1.c_2 {
             case 5: {
                 String value = (String) obj;
                 W1.j_2.e(value, "it");
-                int flags = ResumeScreens.stateFlags;
+                int flags = ResumeScreens.ICON_SIZE;
                 mutableState.setValue(value);
                 return unitValue;
             }
             case 6: {
                 String value = (String) obj;
                 W1.j_2.e(value, "it");
-                int flags = ResumeScreens.stateFlags;
+                int flags = ResumeScreens.ICON_SIZE;
                 mutableState.setValue(value);
                 return unitValue;
             }
             case 7: {
                 String value = (String) obj;
                 W1.j_2.e(value, "it");
-                int flags = ResumeScreens.stateFlags;
+                int flags = ResumeScreens.ICON_SIZE;
                 mutableState.setValue(value);
                 return unitValue;
             }
             case 8: {
                 String value = (String) obj;
                 W1.j_2.e(value, "it");
-                int flags = ResumeScreens.stateFlags;
+                int flags = ResumeScreens.ICON_SIZE;
                 mutableState.setValue(value);
                 return unitValue;
             }
             case 9: {
                 String value = (String) obj;
                 W1.j_2.e(value, "it");
-                int flags = ResumeScreens.stateFlags;
+                int flags = ResumeScreens.ICON_SIZE;
                 mutableState.setValue(value);
                 return unitValue;
             }
@@ -122,7 +122,7 @@ public final class FilterStateUpdater extends W1.k_2 implements V1.c_2 {
                     }
                 }
                 String digits = builder.toString();
-                int flags = ResumeScreens.stateFlags;
+                int flags = ResumeScreens.ICON_SIZE;
                 mutableState.setValue(digits);
                 return unitValue;
             }
@@ -144,7 +144,7 @@ public final class FilterStateUpdater extends W1.k_2 implements V1.c_2 {
             }
             case 13: {
                 ((Boolean) obj).getClass();
-                int flags = ResumeScreens.stateFlags;
+                int flags = ResumeScreens.ICON_SIZE;
                 mutableState.setValue(obj);
                 return unitValue;
             }

@@ -18,6 +18,6 @@ public final class FlowContinuation extends P1.c_2 {
     public final Object n(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return owner.loadFlow(this);
+        return owner.fetchGenerations(this);
     }
 }

@@ -1,11 +1,13 @@
 package app.resume;
 
+import app.data.ApiClient;
+
 public final class FlowResultContinuation extends P1.c_2 {
    public Object result;
    public int label;
-   public final D0.q_2 client;
+   public final ApiClient client;
 
-   public FlowResultContinuation(D0.q_2 client, P1.c_2 completion) {
+   public FlowResultContinuation(ApiClient client, P1.c_2 completion) {
       super(completion);
       this.client = client;
    }
@@ -17,6 +19,6 @@ public final class FlowResultContinuation extends P1.c_2 {
    public final Object n(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.client.K(this);
+      return this.client.listCareerFacts(this);
    }
 }

@@ -131,7 +131,7 @@ public final class IdentityVerifyPage extends ComposeLambdaBase implements Binar
                 // rounded corners, and padding 16 comes after background so the spacing sits
                 // inside the tinted area.
                 Modifier clipped = Clipping.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ShapeKit.rounded(14));
-                long accent = IdentityVerifyScreen.accentColor;
+                long accent = ResumeScreens.accentColor;
                 Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(clipped,
                         ColorValue.withAlpha(0.08F, accent), Shapes.RECTANGLE), 16);
                 // The box, card column and header row opened below are nested. The header closes
@@ -216,7 +216,7 @@ public final class IdentityVerifyPage extends ComposeLambdaBase implements Binar
                     StringJoiner.updateIfChanged(nameKeyHash, composer, nameKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, nameResolved);
-                long muted = IdentityVerifyScreen.mutedColor;
+                long muted = ResumeScreens.colorMuted;
                 TextBlock.render("\u771f\u5b9e\u59d3\u540d", null, muted, IconUtils.packInt(13), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3462, 0, 131058);
                 // info may be null. All three values then fall back to "-".
@@ -234,7 +234,7 @@ public final class IdentityVerifyPage extends ComposeLambdaBase implements Binar
                     nameMasked = "";
                 }
                 String nameText = StringUtils.isBlank(nameMasked) ? "-" : nameMasked;
-                long textColor = IdentityVerifyScreen.textColor;
+                long textColor = ResumeScreens.colorText;
                 FontWeights valueWeight = FontWeights.valueWeight;
                 TextBlock.render(nameText, null, textColor, IconUtils.packInt(13), null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         200064, 0, 131026);
@@ -327,7 +327,7 @@ public final class IdentityVerifyPage extends ComposeLambdaBase implements Binar
                 } else {
                     timeText = "-";
                 }
-                long timeColor = IdentityVerifyScreen.textColor;
+                long timeColor = ResumeScreens.colorText;
                 FontWeights timeWeight = FontWeights.valueWeight;
                 TextBlock.render(timeText, null, timeColor, IconUtils.packInt(13), null, timeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         200064, 0, 131026);
@@ -337,13 +337,13 @@ public final class IdentityVerifyPage extends ComposeLambdaBase implements Binar
                 composer.endGroup(true);
                 composer.endGroup(true);
                 TextBlock.render("\u4e3a\u4fdd\u62a4\u60a8\u7684\u9690\u79c1\u4e0e\u6743\u76ca\uff0c\u5e73\u53f0\u4e25\u683c\u5b9e\u884c\u4e00\u8bc1\u4e00\u53f7\u89c4\u5219\uff0c\u8eab\u4efd\u6570\u636e\u52a0\u5bc6\u5b58\u50a8\u3002\u5982\u9700\u89e3\u7ed1\u5b9e\u540d\uff0c\u53ef\u901a\u8fc7\u6ce8\u9500\u8d26\u53f7\u5f7b\u5e95\u91ca\u653e\u8bc1\u4ef6\u5360\u7528\u3002",
-                        null, IdentityVerifyScreen.mutedColor, IconUtils.packInt(11), null, null, null, 0L, null, null, IconUtils.packInt(16), 0, false, 0, 0,
+                        null, ResumeScreens.colorMuted, IconUtils.packInt(11), null, null, null, 0L, null, null, IconUtils.packInt(16), 0, false, 0, 0,
                         null, null, composer, 3462, 6, 130034);
                 // Closes the replaceable group of the verified branch, which is not a node.
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-544804251);
-                long muted = IdentityVerifyScreen.mutedColor;
+                long muted = ResumeScreens.colorMuted;
                 TextBlock.render("\u4f9d\u636e\u6cd5\u5f8b\u6cd5\u89c4\u53ca\u53cd\u6b3a\u8bc8\u5408\u89c4\u8981\u6c42\uff0c\u4f7f\u7528AI\u7b80\u5386\u6df1\u5ea6\u4f18\u5316\u4e0e\u5c97\u4f4d\u6295\u9012\u670d\u52a1\u9700\u5b8c\u6210\u5b9e\u540d\u8eab\u4efd\u6838\u9a8c\uff08\u4e8c\u8981\u7d20\uff09\u3002",
                         null, muted, IconUtils.packInt(12), null, null, null, 0L, null, null, IconUtils.packInt(18), 0, false, 0, 0, null,
                         null, composer, 3462, 6, 130034);
@@ -358,30 +358,30 @@ public final class IdentityVerifyPage extends ComposeLambdaBase implements Binar
                 if (nameChange == empty) {
                     // Name and id handlers both receive the same errorState. They differ only in
                     // the last argument, 0 here and 1 for the id.
-                    nameChange = new InputChangeHandler(nameState, errorState, 0);
+                    nameChange = new SetInputLambda(nameState, errorState, 0);
                     composer.updateRememberedValue(nameChange);
                 }
                 ComposeFunction1 onNameChange = (ComposeFunction1) nameChange;
                 composer.endGroup(false);
-                IdentityVerifyScreen.labeledInput("\u771f\u5b9e\u59d3\u540d", name, 0, 0, null, onNameChange, composer, 196614, 28);
+                ResumeScreens.renderLabeledInput("\u771f\u5b9e\u59d3\u540d", name, 0, 0, null, onNameChange, composer, 196614, 28);
                 MutableState idState = this.idState;
                 String idNumber = (String) idState.getValue();
                 composer.startReplaceableGroup(-294651671);
                 Object idChange = composer.nextSlot();
                 if (idChange == empty) {
-                    idChange = new InputChangeHandler(idState, errorState, 1);
+                    idChange = new SetInputLambda(idState, errorState, 1);
                     composer.updateRememberedValue(idChange);
                 }
                 ComposeFunction1 onIdChange = (ComposeFunction1) idChange;
                 composer.endGroup(false);
-                IdentityVerifyScreen.labeledInput("18\u4f4d\u8eab\u4efd\u8bc1\u53f7", idNumber, 0, 2, null, onIdChange, composer, 199686, 20);
+                ResumeScreens.renderLabeledInput("18\u4f4d\u8eab\u4efd\u8bc1\u53f7", idNumber, 0, 2, null, onIdChange, composer, 199686, 20);
                 composer.startReplaceableGroup(-294647212);
                 // errorState is read twice. checkNotNull guards the second read, which is what
                 // actually gets rendered.
                 if ((String) errorState.getValue() != null) {
                     String error = (String) errorState.getValue();
                     Intrinsics.checkNotNull(error);
-                    long errorColor = IdentityVerifyScreen.errorColor;
+                    long errorColor = ResumeScreens.errorColor;
                     long errorSize = IconUtils.packInt(12);
                     TextBlock.render(error, null, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3456, 0, 131058);
@@ -422,7 +422,7 @@ public final class IdentityVerifyPage extends ComposeLambdaBase implements Binar
                 TextBlock.render("\u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f", null, muted, IconUtils.packInt(12), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 long linkSize = IconUtils.packInt(12);
-                long accent = IdentityVerifyScreen.accentColor;
+                long accent = ResumeScreens.accentColor;
                 FontWeights linkWeight = FontWeights.titleWeight;
                 composer.startReplaceableGroup(1906078064);
                 Object openTerms = composer.nextSlot();

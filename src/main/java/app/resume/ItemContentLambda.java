@@ -34,9 +34,9 @@ public final class ItemContentLambda extends W1.k_2 implements V1.g_2 {
                 if ((dirty & 147) == 146 && composer.x()) {
                     composer.L();
                 } else {
-                    AppLearningStep step = (AppLearningStep) this.items.get(index);
+                    ApplicationItem step = (ApplicationItem) this.items.get(index);
                     composer.Q(-279703575);
-                    ResumeScreens.animatedItem(null, S.f_2.b(-484088603, new AppLearningStepContent(step, this.viewModel), composer), composer, 48, 1);
+                    ResumeScreens.ContentBox(null, S.f_2.b(-484088603, new WorkspaceCardContent(step, this.viewModel), composer), composer, 48, 1);
                     composer.p(false);
                 }
                 return J1.n_2.a;
@@ -58,7 +58,7 @@ public final class ItemContentLambda extends W1.k_2 implements V1.g_2 {
                 } else {
                     BillingPlan plan = (BillingPlan) this.items.get(index);
                     composer.Q(-277838243);
-                    ResumeScreens.animatedItem(null, S.f_2.b(-1681139741, new ResumeComposeLambda(4, plan, this.viewModel), composer), composer, 48, 1);
+                    ResumeScreens.ContentBox(null, S.f_2.b(-1681139741, new ResumeComposeLambda(4, plan, this.viewModel), composer), composer, 48, 1);
                     composer.p(false);
                 }
                 return J1.n_2.a;
@@ -80,7 +80,7 @@ public final class ItemContentLambda extends W1.k_2 implements V1.g_2 {
                 } else {
                     CareerFact fact = (CareerFact) this.items.get(index);
                     composer.Q(-282367281);
-                    ResumeScreens.animatedItem(null, S.f_2.b(-1533111232, new ResumeComposeLambda(5, fact, this.viewModel), composer), composer, 48, 1);
+                    ResumeScreens.ContentBox(null, S.f_2.b(-1533111232, new ResumeComposeLambda(5, fact, this.viewModel), composer), composer, 48, 1);
                     composer.p(false);
                 }
                 return J1.n_2.a;
@@ -100,9 +100,9 @@ public final class ItemContentLambda extends W1.k_2 implements V1.g_2 {
                 if ((dirty & 147) == 146 && composer.x()) {
                     composer.L();
                 } else {
-                    ApplicationItem item = (ApplicationItem) this.items.get(index);
+                    CareerReview item = (CareerReview) this.items.get(index);
                     composer.Q(-281091445);
-                    ResumeScreens.animatedItem(null, S.f_2.b(1167338763, new ResumeComposeLambda(6, item, this.viewModel), composer), composer, 48, 1);
+                    ResumeScreens.ContentBox(null, S.f_2.b(1167338763, new ResumeComposeLambda(6, item, this.viewModel), composer), composer, 48, 1);
                     composer.p(false);
                 }
                 return J1.n_2.a;

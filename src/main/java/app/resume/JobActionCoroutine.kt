@@ -1,21 +1,24 @@
 package app.resume
 
+import app.util.PathEncoder
+import kotlin.coroutines.Continuation
 import org.json.JSONObject
 
-internal class JobActionCoroutine(
+class JobActionCoroutine(
     private val `$viewModel`: ResumeViewModel,
-    private val `$job`: FilterOption,
+    private val `$job`: RadarJob,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     private val `$kind`: Int,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // 0 blocks the job's company, 1 loads the job detail, and any other value prepares the job
         // for optimization.
         when (`$kind`) {
             0 -> {
                 // If this request throws, the local job list and message stay unchanged.
-                `$viewModel`.apiConfig.execute(
-                    `$viewModel`.apiConfig.postRequest(
-                        "/radar/jobs/${PathEncoder.encode(`$job`.jobId)}/company-preference",
+                `$viewModel`.apiClient.execute(
+                    `$viewModel`.apiClient.post(
+                        "/radar/jobs/${PathEncoder.encodeId(`$job`.id)}/company-preference",
                         JSONObject().put("blocked", true)
                     )
                 )
@@ -25,12 +28,12 @@ internal class JobActionCoroutine(
                     val old = `$viewModel`.mutableState.value
                     // This drops every listed job from the same company, not only this one.
                     val updated = old.copy(
-                        accountMessage = "已不再推荐 ${`$job`.company} 的岗位",
+                        message = "已不再推荐 ${`$job`.company} 的岗位",
                         radarJobs = old.radarJobs.filterNot { it.company == `$job`.company },
                     )
                     if (`$viewModel`.mutableState.compareAndSet(old, updated)) {
                         // The refresh runs once, and only after the local update has been applied.
-                        `$viewModel`.refreshData()
+                        ResumeViewModel.refreshRadarJobs(`$viewModel`)
                         break
                     }
                 }
@@ -39,14 +42,14 @@ internal class JobActionCoroutine(
                 while (true) {
                     val old = `$viewModel`.mutableState.value
                     val updated = old.copy(
-                        loadingRadarJobDetailId = `$job`.jobId,
+                        radarJobDetailLoadingId = `$job`.id,
                     )
                     if (`$viewModel`.mutableState.compareAndSet(old, updated)) break
                 }
                 try {
                     // The detail keeps the match and feedback fields of the listed job instead of
                     // the ones in the response.
-                    val detail = `$viewModel`.apiConfig.getRadarJobDetail(`$job`.jobId).copy(
+                    val detail = `$viewModel`.apiClient.getRadarJobDetail(`$job`.id).copy(
                         matchScore = `$job`.matchScore,
                         matchReason = `$job`.matchReason,
                         feedbackAction = `$job`.feedbackAction,
@@ -56,13 +59,13 @@ internal class JobActionCoroutine(
                     while (true) {
                         val old = `$viewModel`.mutableState.value
                         val updated = old.copy(
-                            loadingRadarJobDetailId = null,
+                            radarJobDetailLoadingId = null,
                             radarJobDetails = if (old.radarJobDetails.isEmpty()) {
-                                mapOf(`$job`.jobId to detail)
+                                mapOf(`$job`.id to detail)
                             } else {
                                 // Adding a jobId that is already present replaces its earlier
                                 // detail.
-                                old.radarJobDetails + (`$job`.jobId to detail)
+                                old.radarJobDetails + (`$job`.id to detail)
                             },
                         )
                         if (`$viewModel`.mutableState.compareAndSet(old, updated)) break
@@ -73,7 +76,7 @@ internal class JobActionCoroutine(
                     while (true) {
                         val old = `$viewModel`.mutableState.value
                         val updated = old.copy(
-                            loadingRadarJobDetailId = null,
+                            radarJobDetailLoadingId = null,
                         )
                         if (`$viewModel`.mutableState.compareAndSet(old, updated)) break
                     }
@@ -81,9 +84,9 @@ internal class JobActionCoroutine(
                 }
             }
             else -> {
-                val p = `$viewModel`.apiConfig.execute(
-                    `$viewModel`.apiConfig.postRequest(
-                        "/radar/jobs/${PathEncoder.encode(`$job`.jobId)}/prepare-optimization",
+                val p = `$viewModel`.apiClient.execute(
+                    `$viewModel`.apiClient.post(
+                        "/radar/jobs/${PathEncoder.encodeId(`$job`.id)}/prepare-optimization",
                         JSONObject()
                     )
                 )
@@ -91,10 +94,10 @@ internal class JobActionCoroutine(
                 while (true) {
                     val old = `$viewModel`.mutableState.value
                     val updated = old.copy(
-                        accountMessage = "已带入 ${`$job`.title}，选择简历后即可生成",
-                        sourceTab = MatchStatus.Match,
-                        preparedOptimizationJobId = `$job`.jobId,
-                        preparedOptimizationJd = p.optJSONObject("jd"),
+                        message = "已带入 ${`$job`.title}，选择简历后即可生成",
+                        tab = MainTab.Match,
+                        selectedRadarJobId = `$job`.id,
+                        selectedJd = p.optJSONObject("jd"),
                     )
                     if (`$viewModel`.mutableState.compareAndSet(old, updated)) break
                 }

@@ -30,7 +30,7 @@ public final class JobActions extends W1.k_2 implements V1.a_2 {
     }
 
     private final Object markNotInterested() {
-        int i = ComposeUtils.ICON_SIZE;
+        int i = ResumeScreens.ICON_SIZE;
         this.$jobState.setValue(null);
         this.viewModel.applyFilter(this.$job, "not_interested");
         return J1.n_2.a;
@@ -41,7 +41,7 @@ public final class JobActions extends W1.k_2 implements V1.a_2 {
      * null label, unlike the labelled launches of actions 1 and 3.
      */
     private final Object selectJob() {
-        int i = ComposeUtils.ICON_SIZE;
+        int i = ResumeScreens.ICON_SIZE;
         this.$jobState.setValue(this.$job);
         ResumeViewModel viewModel = this.viewModel;
         RadarJob job = this.$job;
@@ -56,7 +56,7 @@ public final class JobActions extends W1.k_2 implements V1.a_2 {
      * succeeds.
      */
     private final Object prepareOptimization() {
-        int i = ComposeUtils.ICON_SIZE;
+        int i = ResumeScreens.ICON_SIZE;
         this.$jobState.setValue(null);
         ResumeViewModel viewModel = this.viewModel;
         RadarJob job = this.$job;
@@ -81,7 +81,7 @@ public final class JobActions extends W1.k_2 implements V1.a_2 {
     }
 
     private final Object updateCompanyPreference() {
-        int i = ComposeUtils.ICON_SIZE;
+        int i = ResumeScreens.ICON_SIZE;
         this.$jobState.setValue(null);
         ResumeViewModel viewModel = this.viewModel;
         RadarJob job = this.$job;

@@ -160,7 +160,7 @@ public final class JobDetailCards extends internal.ComposeLambdaBase implements 
                     // A blank job title is replaced by a fixed placeholder, so the subtitle line
                     // is never empty.
                     String subtitle = text.StringUtils.isBlank(headline) ? "\u672a\u586b\u5199\u6c42\u804c\u65b9\u5411" : headline;
-                    long mutedColor = ResumeScreens.mutedColor;
+                    long mutedColor = ResumeScreens.colorMuted;
                     TextBlock.render(subtitle, null, mutedColor, IconUtils.packInt(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                     String age = value11.age;
                     // A blank age is treated as absent, so it contributes no part and no separator
@@ -265,7 +265,7 @@ public final class JobDetailCards extends internal.ComposeLambdaBase implements 
                     // badge. Any other value, including other spellings, gets the fallback text.
                     String detailStatus = ((RadarJob) this.secondary).sourceDetailStatus;
                     String supportText = detailStatus.equals("complete") ? "\u5df2\u6309\u62db\u8058\u539f\u9875\u91c7\u96c6\uff1b\u957f\u5185\u5bb9\u53ef\u5728\u6846\u5185\u4e0a\u4e0b\u6ed1\u52a8" : "\u5f53\u524d\u5c55\u793a\u5df2\u91c7\u96c6\u4fe1\u606f\uff1b\u539f\u9875\u6682\u672a\u8fd4\u56de\u66f4\u591a\u5b57\u6bb5";
-                    TextBlock.render(supportText, null, ResumeScreens.mutedColor, IconUtils.packInt(11), null, null, null, 0L, null, null, IconUtils.packInt(16), 0, false, 0, 0, null, null, composer2, 3456, 6, 130034);
+                    TextBlock.render(supportText, null, ResumeScreens.colorMuted, IconUtils.packInt(11), null, null, null, 0L, null, null, IconUtils.packInt(16), 0, false, 0, 0, null, null, composer2, 3456, 6, 130034);
                     composer2.end(true);
                     int temp = 128543900;
                     // The optional badge sits in a replace group with a fixed key. This keeps the
@@ -283,7 +283,7 @@ public final class JobDetailCards extends internal.ComposeLambdaBase implements 
                     // box. Each branch uses its own replace-group key.
                     if (sanitizedDetail.isEmpty()) {
                         composer2.startReplaceGroup(-651625908);
-                        TextBlock.render("\u8be5\u5c97\u4f4d\u6682\u672a\u63d0\u4f9b\u53ef\u5c55\u793a\u7684\u8be6\u60c5\uff0c\u8bf7\u76f4\u63a5\u6253\u5f00\u539f\u5c97\u4f4d\u9875\u67e5\u770b\u3002", null, ResumeScreens.mutedColor, IconUtils.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
+                        TextBlock.render("\u8be5\u5c97\u4f4d\u6682\u672a\u63d0\u4f9b\u53ef\u5c55\u793a\u7684\u8be6\u60c5\uff0c\u8bf7\u76f4\u63a5\u6253\u5f00\u539f\u5c97\u4f4d\u9875\u67e5\u770b\u3002", null, ResumeScreens.colorMuted, IconUtils.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-651502373);
@@ -319,7 +319,7 @@ public final class JobDetailCards extends internal.ComposeLambdaBase implements 
                             helpers.NodeKeyHelper.updateCompositeKeyHash(densityScope9, composer2, densityScope9, node.UiNodeProperties.SetCompositeKeyHash);
                         }
                         runtime.ComposerUpdater.set(composer2, node.UiNodeProperties.SetModifier, modifier17);
-                        TextBlock.render(resolvedContent, null, ResumeScreens.mutedColor, IconUtils.packInt(13), null, null, null, 0L, null, null, IconUtils.packInt(20), 0, false, 0, 0, null, null, composer2, 3456, 6, 130034);
+                        TextBlock.render(resolvedContent, null, ResumeScreens.colorMuted, IconUtils.packInt(13), null, null, null, 0L, null, null, IconUtils.packInt(20), 0, false, 0, 0, null, null, composer2, 3456, 6, 130034);
                         // Closes the scrollable content column. The end(false) after it closes the
                         // non-empty replace group.
                         composer2.end(true);
@@ -389,7 +389,7 @@ public final class JobDetailCards extends internal.ComposeLambdaBase implements 
                     TextBlock.render(pageTitle, null, ResumeScreens.TitleColor, 0L, null, styles.ColorTokens.strongEmphasis, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 196992, 3120, 120794);
                     // progress wins whenever it is non-null, even if blank. source shows only when
                     // progress is null.
-                    TextBlock.render(task.progress != null ? task.progress : task.source, null, ResumeScreens.mutedColor, IconUtils.packInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
+                    TextBlock.render(task.progress != null ? task.progress : task.source, null, ResumeScreens.colorMuted, IconUtils.packInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
                     composer3.end(true);
                     String status = task.status;
                     // The badge label and colour both derive from the same status string, so they
@@ -493,7 +493,7 @@ public final class JobDetailCards extends internal.ComposeLambdaBase implements 
                 int flags4 = ((Number) p2).intValue();
                 internal.Intrinsics.checkNotNullParameter(p0Scope, "$this$item");
                 if ((flags4 & 0x51) != 0x10 || !composer4.getSkipping()) {
-                    int itemFlag = ResumeScreens.itemFlag;
+                    int itemFlag = ResumeScreens.ICON_SIZE;
                     runtime.MutableState selectedKey = (runtime.MutableState) this.state;
                     String selectedValue = (String) selectedKey.getValue();
                     String key = (String) this.secondary;
@@ -509,7 +509,7 @@ public final class JobDetailCards extends internal.ComposeLambdaBase implements 
                     // EMPTY means nothing has been remembered yet, which is true on first
                     // composition. A fresh action is then stored even if neither input changed.
                     if (changed || onSelect == runtime.Composers.EMPTY) {
-                        onSelect = new SelectKeyAction(key, selectedKey, 3);
+                        onSelect = new StateStringSetter(key, selectedKey, 3);
                         composer4.updateRememberedValue(onSelect);
                     }
                     // The remembered instance is reused across recompositions while the key and
@@ -517,7 +517,7 @@ public final class JobDetailCards extends internal.ComposeLambdaBase implements 
                     // each time.
                     functions.ComposeFunction0 selectAction = (functions.ComposeFunction0) onSelect;
                     composer4.end(false);
-                    ResumeScreens.SelectableTab((String) this.subject, selected, selectAction, composer4, 0);
+                    ResumeScreens.statusChip((String) this.subject, selected, selectAction, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }

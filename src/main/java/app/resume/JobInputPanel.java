@@ -37,10 +37,10 @@ public final class JobInputPanel extends W1.k_2 implements V1.f_2 {
             if ((changed & 81) == 16 && composer.x()) {
                 composer.L();
             } else {
-                WorkspaceUi.SectionHeader("目标岗位", "从雷达带入、粘贴链接、文本或岗位截图", null, null, composer, 54, 12);
+                ResumeScreens.renderInfoRow("目标岗位", "从雷达带入、粘贴链接、文本或岗位截图", null, null, composer, 54, 12);
                 // The nested instance shares inputType, inputText and isUploaded with this one, so
                 // edits in the card are seen by whoever owns those holders.
-                WorkspaceUi.WorkspaceCard(null, S.f_2.b(-1484766938, new JobInputPanel(this.analysisMessage, this.inputType, this.inputText, this.isUploaded, this.onPickClick, 0), composer), composer, 48, 1);
+                ResumeScreens.ContentBox(null, S.f_2.b(-1484766938, new JobInputPanel(this.analysisMessage, this.inputType, this.inputText, this.isUploaded, this.onPickClick, 0), composer), composer, 48, 1);
             }
             return J1.n_2.a;
         }
@@ -66,7 +66,7 @@ public final class JobInputPanel extends W1.k_2 implements V1.f_2 {
             // Closes the group opened by Q(-535632629); each Q must be matched by p(false) in the
             // same order.
             composer.p(false);
-            WorkspaceUi.JobInputTypeSelector(selectedType, onTypeChange, composer, 48);
+            ResumeScreens.ContentTypeTabs(selectedType, onTypeChange, composer, 48);
             W.h_2 centerHorizontally = W.b_2.n;
             B2.b_2 shape = d0.L_2.a;
             W.n_2 modifier = W.n_2.a;
@@ -76,7 +76,7 @@ public final class JobInputPanel extends W1.k_2 implements V1.f_2 {
                 composer.Q(575376944);
                 // The whole padded, rounded area is the click target, and a click calls
                 // onPickClick through ImagePickerAction.
-                W.q_2 pickArea = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(m0.c_2.r(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), y.e_2.a(14)), WorkspaceUi.cardBackground, shape), false, null, new app.resume.ImagePickerAction(this.onPickClick, 1), 7), 0.0f, 24, 1);
+                W.q_2 pickArea = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(m0.c_2.r(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), y.e_2.a(14)), ResumeScreens.colorCardBackground, shape), false, null, new app.resume.ImagePickerAction(this.onPickClick, 1), 7), 0.0f, 24, 1);
                 W.g_2 centerAlignment = W.b_2.q;
                 t.d_2 defaultArrangement = t.l_2.a;
                 t.v_2 columnPolicy = t.t_2.a(new t.i_2(7), centerAlignment, composer, 54);
@@ -104,19 +104,19 @@ public final class JobInputPanel extends W1.k_2 implements V1.f_2 {
                 u0.h_2 setModifier = u0.i_2.c;
                 K.d_2.O(composer, setModifier, materialized);
                 j0.e_2 icon = w2.l_2.u();
-                long iconTint = WorkspaceUi.accentColor;
+                long iconTint = ResumeScreens.accentColor;
                 H.p0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 28), iconTint, composer, 3504, 0);
-                long titleColor = WorkspaceUi.textPrimary;
+                long titleColor = ResumeScreens.TitleColor;
                 I0.k_2 titleWeight = I0.k_2.i;
                 H.B2_2.b("选择岗位截图", null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
-                H.B2_2.b("支持一次选择多张，按顺序合并识别", null, WorkspaceUi.textSecondary, w2.l_2.w(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                H.B2_2.b("支持一次选择多张，按顺序合并识别", null, ResumeScreens.colorMuted, w2.l_2.w(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 // p(true) ends the column node and p(false) ends the image branch group; swapping
                 // them breaks the slot structure.
                 composer.p(true);
                 composer.p(false);
             } else if (!((Boolean) this.isUploaded.getValue()).booleanValue()) {
                 composer.Q(576148720);
-                W.q_2 pasteArea = androidx.compose.foundation.a_2.b(m0.c_2.r(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), y.e_2.a(14)), WorkspaceUi.cardBackground, shape);
+                W.q_2 pasteArea = androidx.compose.foundation.a_2.b(m0.c_2.r(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), y.e_2.a(14)), ResumeScreens.colorCardBackground, shape);
                 composer.Q(-535599699);
                 Object pasteCallback = composer.G();
                 // The paste callback is built once per slot with isUploaded only.
@@ -150,10 +150,10 @@ public final class JobInputPanel extends W1.k_2 implements V1.f_2 {
                 // Only "url" gets the link prompt; every other non-image type gets the
                 // duties-and-requirements prompt.
                 String string = W1.j_2.a(this.inputType.getValue(), "url") ? "点击粘贴岗位详情链接" : "点击粘贴岗位职责和任职要求";
-                long hintColor = WorkspaceUi.textSecondary;
+                long hintColor = ResumeScreens.colorMuted;
                 H.B2_2.b(string, t.T_2.a(), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
                 j0.e_2 pasteIcon = m0.c_2.A();
-                long pasteIconTint = WorkspaceUi.accentColor;
+                long pasteIconTint = ResumeScreens.accentColor;
                 H.p0_2.a(pasteIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 20), pasteIconTint, composer, 3504, 0);
                 composer.p(true);
                 composer.p(false);
@@ -177,7 +177,7 @@ public final class JobInputPanel extends W1.k_2 implements V1.f_2 {
                 }
                 V1.c_2 onTextChange = (V1.c_2) textCallback;
                 composer.p(false);
-                WorkspaceUi.JobTextField(str, str2, primaryLines, secondaryLines, leadingIcon, onTextChange, composer, 196608, 0);
+                ResumeScreens.renderLabeledInput(str, str2, primaryLines, secondaryLines, leadingIcon, onTextChange, composer, 196608, 0);
                 W.q_2 counterRow = androidx.compose.foundation.layout.c_2.c(W.n_2.a, 1.0f);
                 W.h_2 centerHorizontally2 = W.b_2.m;
                 t.S_2 counterPolicy = t.Q_2.a(t.l_2.b, centerHorizontally2, composer, 6);
@@ -202,14 +202,14 @@ public final class JobInputPanel extends W1.k_2 implements V1.f_2 {
                 // Shows the current character count against 5000, e.g. 120 characters reads "120 /
                 // 5000". The count is String.length, so it counts UTF-16 units, and this row only
                 // displays it.
-                H.B2_2.b(((String) this.inputText.getValue()).length() + " / 5000", null, WorkspaceUi.textSecondary, w2.l_2.w(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                H.B2_2.b(((String) this.inputText.getValue()).length() + " / 5000", null, ResumeScreens.colorMuted, w2.l_2.w(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 composer.p(true);
                 composer.p(false);
             }
             // The result row appears for any non-null analysisMessage, including an empty one,
             // under every input type.
             if (this.analysisMessage != null) {
-                H.B0_2.e(null, 0.0f, WorkspaceUi.dividerColor, composer, 384, 3);
+                H.B0_2.e(null, 0.0f, ResumeScreens.dividerColor, composer, 384, 3);
                 W.h_2 centerVertically = W.b_2.n;
                 t.S_2 row = t.Q_2.a(new t.i_2(10), centerVertically, composer, 54);
                 int rowKey = composer.P;
@@ -230,7 +230,7 @@ public final class JobInputPanel extends W1.k_2 implements V1.f_2 {
                 }
                 u0.h_2 setModifier = u0.i_2.c;
                 K.d_2.O(composer, setModifier, rowModifier);
-                H.p0_2.a(a.a_2.q(), null, null, WorkspaceUi.successColor, composer, 3120, 4);
+                H.p0_2.a(a.a_2.q(), null, null, ResumeScreens.successColor, composer, 3120, 4);
                 W.q_2 weighted = t.T_2.a();
                 t.v_2 columnPolicy = t.t_2.a(t.l_2.c, W.b_2.p, composer, 0);
                 int columnKey = composer.P;
@@ -250,12 +250,12 @@ public final class JobInputPanel extends W1.k_2 implements V1.f_2 {
                     C.j_2.r(columnKey, composer, columnKey, setKey);
                 }
                 K.d_2.O(composer, setModifier, columnModifier);
-                H.B2_2.b("已选岗位", null, WorkspaceUi.textSecondary, w2.l_2.w(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                H.B2_2.b(this.analysisMessage, null, WorkspaceUi.textPrimary, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
+                H.B2_2.b("已选岗位", null, ResumeScreens.colorMuted, w2.l_2.w(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                H.B2_2.b(this.analysisMessage, null, ResumeScreens.TitleColor, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
                 // Closes the text column only. The status tag that follows sits in the row beside
                 // it, and the second p(true) then closes the row.
                 composer.p(true);
-                WorkspaceUi.StatusTag("解析完成", "success", composer, 54, 0);
+                ResumeScreens.StatusBadge("解析完成", "success", composer, 54, 0);
                 composer.p(true);
             }
         }

@@ -2,7 +2,6 @@ package app.resume;
 
 import java.util.ArrayList;
 
-import lambdas.IndexedListLambda;
 
 /**
  * Fills a LazyColumn with one row per job. It adds an empty-state row only when the list is empty
@@ -42,8 +41,8 @@ public final class JobListContent extends internal.ComposeLambdaBase implements 
         runtime.MutableState mutableState = this.selectedKey;
         // Keys and content types come from the same list as the rows. A row's key then follows its
         // job rather than its index when jobs are reordered.
-        IndexedListLambda keyFactory = new IndexedListLambda(1, arrayList);
-        IndexedListLambda contentTypeFactory = new IndexedListLambda(2, arrayList);
+        ItemLambda keyFactory = new ItemLambda(1, arrayList);
+        ItemLambda contentTypeFactory = new ItemLambda(2, arrayList);
         ResumeViewModel filterState = this.filterState;
         runtime.MutableState mutableState2 = this.showDetail;
         runtime.MutableState mutableState3 = this.showEdit;

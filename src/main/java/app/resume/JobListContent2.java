@@ -70,8 +70,8 @@ public final class JobListContent2 extends kotlin.jvm.internal.Lambda implements
         // within 0 to size minus 1.
         list.items(
             resumes.size(),
-            new ListItemLambda(17, resumes),
-            new ListItemLambda(18, resumes),
+            new ItemLambda(17, resumes),
+            new ItemLambda(18, resumes),
             new composable.KeyedLambda(
                 -632812321,
                 new CareerFactList(resumes, header, viewModel, this.selectionState),

@@ -66,7 +66,7 @@ public final class JobMatchContent extends ComposeLambdaBase implements BinaryFu
                     PaddingSpec padding = ButtonStyles.contentPadding;
                     // Runs account action case 0 with inputState as the first value and
                     // statusState as the second, then the passed callback.
-                    Scaffold.primaryButton(new AccountActionContent(this.viewModel, (ComposeFunction0) secondary, this.inputState, this.statusState, 0), null, z, null, ButtonStyles.colors(ResumeUiKit.accentColor, 0L, composer, 14), null, null, null, null, ThemeStyles.confirmButtonContent, composer, 805306368, 490);
+                    Scaffold.primaryButton(new AccountActionContent(this.viewModel, (ComposeFunction0) secondary, this.inputState, this.statusState, 0), null, z, null, ButtonStyles.colors(ResumeScreens.accentColor, 0L, composer, 14), null, null, null, null, ThemeStyles.confirmButtonContent, composer, 805306368, 490);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -86,7 +86,7 @@ public final class JobMatchContent extends ComposeLambdaBase implements BinaryFu
                     // Requires a resume item, plus either a selected JD or non-blank input.
                     boolean enabled = resumeItem != null && (uiState.selectedJd != null || !StringUtils.isBlank((String) input.getValue()));
                     ComposeNode paddedModifier = androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 16, 12);
-                    ResumeUiKit.renderActionButton(3072, 0, composer2, new ActionLambda(uiState, this.viewModel, this.statusState, input, 2), paddedModifier, icon, label, enabled);
+                    ResumeScreens.renderActionButton(3072, 0, composer2, new ActionLambda(uiState, this.viewModel, this.statusState, input, 2), paddedModifier, icon, label, enabled);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

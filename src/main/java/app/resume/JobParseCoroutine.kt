@@ -1,18 +1,20 @@
 package app.resume
 
-import com.zhiday.api.ApiException
+import app.api.ApiException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
 /**
  * Runs one resume or job operation chosen by caseIndex. Any index above 4 loads the current user.
  */
-private class JobParseCoroutine(
-  private val caseIndex: Int,
+class ResumeSuspendAction(
   private val viewModel: ResumeViewModel,
-) {
-  private val apiClient get() = viewModel.apiConfig
+  @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+  private val caseIndex: Int,
+) : suspend () -> Unit {
+  private val apiClient get() = viewModel.apiClient
   private val state get() = viewModel.mutableState
-  suspend operator fun invoke() {
+  override suspend fun invoke() {
     when (caseIndex) {
       0 -> {
         // A base resume and a selected JD are both required. A missing one throws ApiException
@@ -22,7 +24,7 @@ private class JobParseCoroutine(
         apiClient.createJobReview(builder, text)
         state.update { it.copy(message = "岗位审阅已创建，请逐条确认") }
         // Reloads task kind 4 so the new review is listed.
-        viewModel.launch(null, LoadTaskAction(viewModel, taskKind = 4))
+        viewModel.launch(null, StateUpdateLoop(viewModel, null, 4))
       }
         1 -> {
             val contextName = state.value.selectedJd ?: throw ApiException("请先选择一个解析成功的岗位", 0)
@@ -31,12 +33,12 @@ private class JobParseCoroutine(
             contextName,
             state.value.selectedDesignTheme,
             state.value.selectedTemplateId,
-            state.value.generationNote,
+            null,
           )
 
         state.update { it.copy(message = "已提交后台生成（预扣 1 次额度，失败自动退回）", tab = MainTab.Generations) }
-        viewModel.refreshGenerations()
-        viewModel.startGenerationPolling()
+        viewModel.launch(null, StateUpdateLoop(viewModel, null, 3))
+        ResumeViewModel.startOrderPolling(viewModel)
       }
         
       2 -> {
@@ -47,7 +49,7 @@ private class JobParseCoroutine(
             // Without a selection, fall back to the first completed task that has a parsed JD.
             selectedJd =
               it.selectedJd
-                ?: branch.firstOrNull { task -> task.status == "completed" && task.parsedJd != null }?.parsedJd,
+                ?: branch.firstOrNull { task -> task.status == "completed" && task.result != null }?.result,
           )
         }
       }
@@ -67,12 +69,12 @@ private class JobParseCoroutine(
         val newBaseId = state.value.selectedResumeId ?: throw ApiException("请先选择一份基础简历", 0)
         apiClient.rebuildCareerFacts(newBaseId)
         state.update { it.copy(message = "职业事实已从基础简历重建") }
-        viewModel.launch(null, LoadTaskAction(viewModel, taskKind = 2))
+        viewModel.launch(null, StateUpdateLoop(viewModel, null, 2))
       }
         
       else -> {
         val url = apiClient.fetchCurrentUser()
-        state.update { it.copy(tokenReady = true, user = url, userAvatarUrl = url.avatar_url) }
+        state.update { it.copy(tokenReady = true, user = url, userAvatarUrl = url.avatarUrl) }
       }
     }
   }

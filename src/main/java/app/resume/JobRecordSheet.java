@@ -91,7 +91,7 @@ public final class JobRecordSheet extends W1.k_2 implements V1.f_2 {
             }
 
             K.d_2.O(composer, u0.i_2.c, materialized);
-            ComposeUtils.renderInfoRow("新增投递记录", "保存后可持续更新求职进度", null, null, composer, 54, 12);
+            ResumeScreens.renderInfoRow("新增投递记录", "保存后可持续更新求职进度", null, null, composer, 54, 12);
             K.b0_2 titleState = this.jobTitle;
             String title = (String)titleState.getValue();
             composer.Q(-1376291059);
@@ -105,7 +105,7 @@ public final class JobRecordSheet extends W1.k_2 implements V1.f_2 {
             }
 
             composer.p(false);
-            ComposeUtils.renderLabeledInput("岗位名称", title, 0, 0, null, ((V1.c_2)onTitleChange), composer, 196614, 28);
+            ResumeScreens.renderLabeledInput("岗位名称", title, 0, 0, null, ((V1.c_2)onTitleChange), composer, 196614, 28);
             K.b0_2 companyState = this.company;
             String companyName = (String)companyState.getValue();
             composer.Q(-1376288884);
@@ -116,7 +116,7 @@ public final class JobRecordSheet extends W1.k_2 implements V1.f_2 {
             }
 
             composer.p(false);
-            ComposeUtils.renderLabeledInput("公司（可选）", companyName, 0, 0, null, ((V1.c_2)onCompanyChange), composer, 196614, 28);
+            ResumeScreens.renderLabeledInput("公司（可选）", companyName, 0, 0, null, ((V1.c_2)onCompanyChange), composer, 196614, 28);
             K.b0_2 linkState = this.link;
             String linkValue = (String)linkState.getValue();
             composer.Q(-1376285752);
@@ -127,7 +127,7 @@ public final class JobRecordSheet extends W1.k_2 implements V1.f_2 {
             }
 
             composer.p(false);
-            ComposeUtils.renderLabeledInput("岗位链接（可选）", linkValue, 0, 5, null, ((V1.c_2)onLinkChange), composer, 199686, 20);
+            ResumeScreens.renderLabeledInput("岗位链接（可选）", linkValue, 0, 5, null, ((V1.c_2)onLinkChange), composer, 199686, 20);
             K.b0_2 noteState = (K.b0_2)this.data;
             String note = (String)noteState.getValue();
             composer.Q(-1376283383);
@@ -138,14 +138,14 @@ public final class JobRecordSheet extends W1.k_2 implements V1.f_2 {
             }
 
             composer.p(false);
-            ComposeUtils.renderLabeledInput("备注（可选）", note, 3, 0, null, ((V1.c_2)onNoteChange), composer, 196998, 24);
+            ResumeScreens.renderLabeledInput("备注（可选）", note, 3, 0, null, ((V1.c_2)onNoteChange), composer, 196998, 24);
             j0.e_2 saveIcon = m0.c_2.z();
             // Only the title gates the save button. Company, link and note are labelled optional
             // and may stay empty.
             boolean canSave = !e2.e_2.O((String)titleState.getValue());
             // The save action reads all four input states at click time, not the strings captured
             // above. It also gets the sixth constructor state from extra.
-            ComposeUtils.renderActionButton(6, 8, composer, new SaveJobAction(this.owner, titleState, companyState, linkState, noteState, ((K.b0_2)this.extra), 0), null, saveIcon, "保存记录", canSave);
+            ResumeScreens.renderActionButton(6, 8, composer, new SaveJobAction(this.owner, titleState, companyState, linkState, noteState, ((K.b0_2)this.extra), 0), null, saveIcon, "保存记录", canSave);
             composer.p(true);
          }
 
@@ -183,9 +183,9 @@ public final class JobRecordSheet extends W1.k_2 implements V1.f_2 {
             K.d_2.O(composer, u0.i_2.c, materialized);
             // The subtitle tells the user that content stays the same and that one regeneration
             // uses one unit of quota.
-            ComposeUtils.renderInfoRow("换模板再生成", "简历内容不变，重新排版；模板原件预览仅供风格参考，最终以生成文件为准（消耗 1 次额度）", null, null, composer, 54, 12);
+            ResumeScreens.renderInfoRow("换模板再生成", "简历内容不变，重新排版；模板原件预览仅供风格参考，最终以生成文件为准（消耗 1 次额度）", null, null, composer, 54, 12);
             composer.Q(-1714720734);
-            Iterator iterator = DesignThemeKt.themes.iterator();
+            Iterator iterator = ErrorMessages.THEMES.iterator();
             W.h_2 rowAlignment;
             B2.b_2 backgroundShape;
             K.U0_2 selectedDesign;
@@ -218,7 +218,7 @@ public final class JobRecordSheet extends W1.k_2 implements V1.f_2 {
                composer.p(false);
                // A card is highlighted when the selected design value equals theme.id. The check
                // mark further down uses the same comparison, so both must change together.
-               W.q_2 clickable = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.e(cardModifier, false, null, onClick, 7), W1.j_2.a((String)selectedDesign.getValue(), theme.id) ? ComposeUtils.selectedCardColor : d0.v_2.f, backgroundShape);
+               W.q_2 clickable = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.e(cardModifier, false, null, onClick, 7), W1.j_2.a((String)selectedDesign.getValue(), theme.id) ? ResumeScreens.accentTintColor : d0.v_2.f, backgroundShape);
                // The value 12 is used both as the row's inner padding and as the text's horizontal
                // padding.
                float padding = 12;
@@ -248,9 +248,9 @@ public final class JobRecordSheet extends W1.k_2 implements V1.f_2 {
                String themeId = theme.id;
                // The theme with id "auto" gets a different icon from all other themes.
                j0.e_2 icon = themeId.equals("auto") ? w2.l_2.q() : Y1.a_2.K();
-               long tint = ComposeUtils.accentColor;
+               long tint = ResumeScreens.accentColor;
                H.p0_2.a(icon, null, null, tint, composer, 3120, 4);
-               long textColor = ComposeUtils.primaryTextColor;
+               long textColor = ResumeScreens.TitleColor;
                I0.k_2 fontWeight = I0.k_2.i;
                W.q_2 textModifier = androidx.compose.foundation.layout.a_2.i(t.T_2.a(), padding, 0.0F, 2);
                H.B2_2.b(theme.name, textModifier, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131032);
@@ -272,14 +272,14 @@ public final class JobRecordSheet extends W1.k_2 implements V1.f_2 {
             // The divider, header and template list appear only when state.templates is non-empty.
             // With no templates, the sheet shows just the themes and the button.
             if(!noTemplates) {
-               H.B0_2.e(null, 0.0F, ComposeUtils.dividerColor, composer, 384, 3);
-               long headerColor = ComposeUtils.primaryTextColor;
+               H.B0_2.e(null, 0.0F, ResumeScreens.dividerColor, composer, 384, 3);
+               long headerColor = ResumeScreens.TitleColor;
                I0.k_2 headerWeight = I0.k_2.i;
                H.B2_2.b("系统版式模板（真实预览后选用）", null, headerColor, w2.l_2.w(13), null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                for(ResumeTemplate template : (List<ResumeTemplate>)state.templates) {
                   // Unlike the theme callbacks, this click handler is created anew on every pass
                   // without caching. It receives both selectedTemplate and selectedDesign.
-                  W.q_2 clickable = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.e(m0.c_2.r(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), y.e_2.a(14)), false, null, new H.X0_2(template, selectedTemplate, selectedDesign, 3), 7), W1.j_2.a((String)selectedTemplate.getValue(), template.id) ? ComposeUtils.selectedCardColor : d0.v_2.f, backgroundShape);
+                  W.q_2 clickable = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.e(m0.c_2.r(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), y.e_2.a(14)), false, null, new app.resume.ui2.ActionLambda(template, selectedTemplate, selectedDesign, 3), 7), W1.j_2.a((String)selectedTemplate.getValue(), template.id) ? ResumeScreens.accentTintColor : d0.v_2.f, backgroundShape);
                   float padding = 12;
                   W.q_2 rowModifier = androidx.compose.foundation.layout.a_2.g(clickable, padding);
                   t.S_2 rowPolicy = t.Q_2.a(t.l_2.a, rowAlignment, composer, 48);
@@ -308,7 +308,7 @@ public final class JobRecordSheet extends W1.k_2 implements V1.f_2 {
                   u0.h_2 setModifier = u0.i_2.c;
                   K.d_2.O(composer, setModifier, rowMaterialized);
                   j0.e_2 icon = Y1.a_2.K();
-                  long tint = ComposeUtils.accentColor;
+                  long tint = ResumeScreens.accentColor;
                   H.p0_2.a(icon, null, null, tint, composer, 3120, 4);
                   W.q_2 textColumnModifier = androidx.compose.foundation.layout.a_2.i(t.T_2.a(), padding, 0.0F, 2);
                   t.v_2 textColumnPolicy = t.t_2.a(t.l_2.c, startAlignment, composer, 0);
@@ -330,17 +330,17 @@ public final class JobRecordSheet extends W1.k_2 implements V1.f_2 {
                   }
 
                   K.d_2.O(composer, setModifier, columnMaterialized);
-                  long nameColor = ComposeUtils.primaryTextColor;
+                  long nameColor = ResumeScreens.TitleColor;
                   I0.k_2 nameWeight = I0.k_2.i;
                   H.B2_2.b(template.name, null, nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
-                  long descriptionColor = ComposeUtils.secondaryTextColor;
+                  long descriptionColor = ResumeScreens.secondaryTextColor;
                   long descriptionSize = w2.l_2.w(11);
                   H.B2_2.b(template.description, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                   composer.p(true);
                   // Preview runs through PreviewLoadingStart with the view model and this
                   // template. It is a separate control from the card click that selects the
                   // template.
-                  H.B0_2.j(new PreviewLoadingStart(viewModel, template, 0), null, false, null, null, null, null, null, null, SheetComposables.previewLabel, composer, 805306368, 510);
+                  H.B0_2.j(new PreviewLoadingStart(viewModel, template, 0), null, false, null, null, null, null, null, null, ThemeStyles.previewTextButtonLambda, composer, 805306368, 510);
                   composer.Q(940599453);
                   // The selected mark uses the same id comparison as the card highlight above.
                   if(W1.j_2.a((String)selectedTemplate.getValue(), template.id)) {
@@ -356,7 +356,7 @@ public final class JobRecordSheet extends W1.k_2 implements V1.f_2 {
             j0.e_2 regenerateIcon = w2.l_2.q();
             // Regeneration receives the document, the pending state held in link, and both
             // selection states. The states are read when the button is pressed.
-            ComposeUtils.renderActionButton(6, 12, composer, new StateUpdateLambda(viewModel, ((ResumeDocument)this.extra), this.link, selectedDesign, selectedTemplate, 1), null, regenerateIcon, "按此模板重新生成", false);
+            ResumeScreens.renderActionButton(6, 12, composer, new StateUpdateLambda(viewModel, ((ResumeDocument)this.extra), this.link, selectedDesign, selectedTemplate, 1), null, regenerateIcon, "按此模板重新生成", false);
             composer.p(true);
             return J1.n_2.a;
          }

@@ -1,14 +1,16 @@
 package app.resume;
 
+import app.api.ApiException;
 import app.data.ApiClient;
+import app.util.PathEncoder;
 
 import org.json.JSONArray;
 
-public final class JsonArrayRequest extends P1.j_2 implements V1.e_2 {
+public final class JsonArrayRequest extends P1.j_2 implements V1.e_2<Object, Object, Object> {
     public final ApiClient apiClient;
-    public final o2.w_2 request;
+    public final okhttp3.Request request;
 
-    public JsonArrayRequest(ApiClient apiClient, o2.w_2 request, N1.d_2 continuation) {
+    public JsonArrayRequest(ApiClient apiClient, okhttp3.Request request, N1.d_2 continuation) {
         super(2, continuation);
         this.apiClient = apiClient;
         this.request = request;
@@ -38,9 +40,9 @@ public final class JsonArrayRequest extends P1.j_2 implements V1.e_2 {
                     text = "";
                 }
                 if (!response.b()) {
-                    String message = Y1.a_2.l(text);
+                    String message = PathEncoder.extractMessage(text);
                     String errorMessage = e2.e_2.O(message) ? "请求失败：" + response.g : message;
-                    throw new C1.e_2(errorMessage);
+                    throw new ApiException(errorMessage);
                 }
                 jSONArray = e2.e_2.O(text) ? new JSONArray() : new JSONArray(text);
             } catch (Throwable th) {

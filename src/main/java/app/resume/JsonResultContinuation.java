@@ -1,14 +1,16 @@
 package app.resume;
 
+import app.data.ApiClient;
+
 import org.json.JSONException;
 
 public final class JsonResultContinuation extends P1.c_2 {
-   public D0.q_2 savedClient;
+   public ApiClient savedClient;
    public Object result;
    public int label;
-   public final D0.q_2 client;
+   public final ApiClient client;
 
-   public JsonResultContinuation(D0.q_2 client, P1.c_2 completion) {
+   public JsonResultContinuation(ApiClient client, P1.c_2 completion) {
       super(completion);
       this.client = client;
    }
@@ -18,9 +20,9 @@ public final class JsonResultContinuation extends P1.c_2 {
     * other arguments.
     */
    @Override
-   public final Object n(Object result) throws JSONException {
+   public final Object n(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.client.J(null, null, this);
+      return this.client.createJobReview(null, null, this);
    }
 }

@@ -1,14 +1,16 @@
 package app.resume
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-private class LaunchedTaskAction(
+class ErrorHandlingAction(
   private val errorMessage: String?,
   private val viewModel: ResumeViewModel,
   private val delegate: suspend () -> Unit,
-) {
-  suspend operator fun invoke(scope: CoroutineScope) {
+  @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     // A null message skips the loading flag, but loading is still cleared afterwards.
     if (errorMessage != null) {
       viewModel.mutableState.update { it.copy(loading = true, message = errorMessage) }
@@ -16,7 +18,7 @@ private class LaunchedTaskAction(
     // Failures become a user message instead of propagating.
     runCatching { delegate() }
       .onFailure { error ->
-        val value = error.toUserMessage()
+        val value = ErrorMessages.toUserMessage(error)
         viewModel.mutableState.update {
           it.copy(message = value)
         }

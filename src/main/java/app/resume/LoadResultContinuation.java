@@ -19,6 +19,6 @@ public final class LoadResultContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resultFlags = this.resultFlags | Integer.MIN_VALUE;
-        return this.source.loadResult(null, null, null, null, null, this);
+        return this.source.registerWithEmail(null, null, null, null, null, this);
     }
 }

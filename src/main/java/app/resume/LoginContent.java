@@ -138,7 +138,7 @@ public final class LoginContent extends W1.k_2 implements V1.f_2 {
                 }
                 // The default title covers login and any unrecognised mode, including one the
                 // switcher never offers.
-                H.B2_2.b(str3, null, ResumeComponents.titleColor, w2.l_2.w(28), null, I0.k_2.k, null, 0L, null, null, w2.l_2.w(34), 0, false, 0, 0, null, null, (K.p_2) obj2, 200064, 6, 130002);
+                H.B2_2.b(str3, null, ResumeComponents.DarkTextColor, w2.l_2.w(28), null, I0.k_2.k, null, 0L, null, null, w2.l_2.w(34), 0, false, 0, 0, null, null, (K.p_2) obj2, 200064, 6, 130002);
                 String str4 = "登录后继续你的简历优化之旅";
                 if (W1.j_2.a((String) this.$modeState.getValue(), "register")) {
                     // Any register method other than "email" gets the SMS subtitle. The reset
@@ -147,7 +147,7 @@ public final class LoginContent extends W1.k_2 implements V1.f_2 {
                 } else if (W1.j_2.a((String) this.$modeState.getValue(), "reset")) {
                     str4 = W1.j_2.a((String) this.$resetMethodState.getValue(), "email") ? "用邮箱验证码重新设置密码" : "用短信验证码重新设置密码";
                 }
-                H.B2_2.b(str4, null, ResumeComponents.secondaryTextColor, w2.l_2.w(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.p_2) obj2, 3456, 0, 131058);
+                H.B2_2.b(str4, null, ResumeComponents.AccentColor, w2.l_2.w(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.p_2) obj2, 3456, 0, 131058);
                 if (W1.j_2.a((String) this.$modeState.getValue(), "login")) {
                     composer3.Q(-584545159);
                     // "password", "sms" and "email" must match the method checks in the account,
@@ -451,8 +451,8 @@ public final class LoginContent extends W1.k_2 implements V1.f_2 {
                     }
                     V1.c_2 composeFunction18 = (V1.c_2) objG12;
                     composer3.p(false);
-                    H.O_2.a(zBooleanValue, composeFunction18, null, false, H.B0_2.m(ResumeComponents.accentColor, composer3), null, (K.p_2) obj2, 48, 44);
-                    H.B2_2.b("我已阅读并同意 ", null, ResumeComponents.secondaryTextColor, w2.l_2.w(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.p_2) obj2, 3462, 0, 131058);
+                    H.O_2.a(zBooleanValue, composeFunction18, null, false, H.B0_2.m(ResumeComponents.PrimaryColor, composer3), null, (K.p_2) obj2, 48, 44);
+                    H.B2_2.b("我已阅读并同意 ", null, ResumeComponents.AccentColor, w2.l_2.w(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.p_2) obj2, 3462, 0, 131058);
                     long jPackInt = w2.l_2.w(12);
                     I0.k_2 fontWeight = I0.k_2.h;
                     K.b0_2 mutableState17 = this.$linkState;
@@ -467,8 +467,8 @@ public final class LoginContent extends W1.k_2 implements V1.f_2 {
                     }
                     V1.a_2 composeFunction0 = (V1.a_2) objG13;
                     composer3.p(false);
-                    H.B2_2.b("《用户服务协议》", androidx.compose.foundation.a_2.e(modifierCompanion, false, null, composeFunction0, 7), ResumeComponents.accentColor, jPackInt, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.p_2) obj2, 200070, 0, 131024);
-                    H.B2_2.b(" 与 ", null, ResumeComponents.secondaryTextColor, w2.l_2.w(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.p_2) obj2, 3462, 0, 131058);
+                    H.B2_2.b("《用户服务协议》", androidx.compose.foundation.a_2.e(modifierCompanion, false, null, composeFunction0, 7), ResumeComponents.PrimaryColor, jPackInt, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.p_2) obj2, 200070, 0, 131024);
+                    H.B2_2.b(" 与 ", null, ResumeComponents.AccentColor, w2.l_2.w(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.p_2) obj2, 3462, 0, 131058);
                     long jPackInt2 = w2.l_2.w(12);
                     K.b0_2 mutableState18 = this.$linkState;
                     composer3.Q(-1037341212);
@@ -480,7 +480,7 @@ public final class LoginContent extends W1.k_2 implements V1.f_2 {
                     }
                     V1.a_2 composeFunction02 = (V1.a_2) objG14;
                     composer3.p(false);
-                    H.B2_2.b("《隐私保护政策》", androidx.compose.foundation.a_2.e(modifierCompanion, false, null, composeFunction02, 7), ResumeComponents.accentColor, jPackInt2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.p_2) obj2, 200070, 0, 131024);
+                    H.B2_2.b("《隐私保护政策》", androidx.compose.foundation.a_2.e(modifierCompanion, false, null, composeFunction02, 7), ResumeComponents.PrimaryColor, jPackInt2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.p_2) obj2, 200070, 0, 131024);
                     composer3.p(true);
                 }
                 composer3.p(false);
@@ -540,7 +540,7 @@ public final class LoginContent extends W1.k_2 implements V1.f_2 {
                 V1.a_2 composeFunction03 = (V1.a_2) objG15;
                 composer4.p(false);
                 H.B0_2.j(composeFunction03, null, false, null, null, null, null, null, null, S.f_2.b(963029451, new ResumeSectionLambda(this.$modeState, 1), composer4), composer4, 805306374, 510);
-                H.B2_2.b("｜", androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 13, 0.0f, 0.0f, 13), ResumeComponents.dividerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.p_2) obj2, 438, 0, 131064);
+                H.B2_2.b("｜", androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 13, 0.0f, 0.0f, 13), ResumeComponents.SurfaceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.p_2) obj2, 438, 0, 131064);
                 composer4.Q(-1037258940);
                 Object objG16 = composer4.G();
                 if (objG16 == composerEmpty) {
@@ -569,8 +569,8 @@ public final class LoginContent extends W1.k_2 implements V1.f_2 {
                     C.j_2.r(i9, composer4, i9, setKey3);
                 }
                 K.d_2.O(composer4, setKey4, modifier9);
-                H.B2_2.b("◇", null, ResumeComponents.secondaryTextColor, w2.l_2.w(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.p_2) obj2, 3462, 0, 131058);
-                H.B2_2.b(" 安全加密登录，保护账号隐私", null, ResumeComponents.secondaryTextColor, w2.l_2.w(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.p_2) obj2, 3462, 0, 131058);
+                H.B2_2.b("◇", null, ResumeComponents.AccentColor, w2.l_2.w(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.p_2) obj2, 3462, 0, 131058);
+                H.B2_2.b(" 安全加密登录，保护账号隐私", null, ResumeComponents.AccentColor, w2.l_2.w(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.p_2) obj2, 3462, 0, 131058);
                 composer4.p(true);
                 composer4.p(true);
                 return unitValue;
@@ -595,7 +595,7 @@ public final class LoginContent extends W1.k_2 implements V1.f_2 {
                 // The top spacer is 38 and the bottom spacer after the card is 32, so the card
                 // sits slightly below centre in the item.
                 t.e_2.a((K.p_2) obj2, androidx.compose.foundation.layout.c_2.d(modifierCompanion2, i10));
-                ResumeComponents.header(0, (K.p_2) obj2);
+                ResumeComponents.ResumeAdaptScreen(0, (K.p_2) obj2);
                 W.q_2 composeNodeC2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0f);
                 y.d_2 cornerShapeA = y.e_2.a(28);
                 H.E scaffoldColorsM = H.B0_2.k(d0.v_2.b(0.96f, d0.v_2.c), (K.p_2) obj2);

@@ -125,7 +125,7 @@ public final class OrderListContent extends W1.k_2 implements V1.f_2
                     }
                     H.B2_2.b(title, null, ResumeScreens.TitleColor, w2.l_2.w(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 131058);
-                    long color = ResumeScreens.TextMuted;
+                    long color = ResumeScreens.colorMuted;
                     H.B2_2.b(date, null, color, w2.l_2.w(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3456, 0, 131058);
                     composer.p(true);
@@ -154,7 +154,7 @@ public final class OrderListContent extends W1.k_2 implements V1.f_2
             }
             else
             {
-                ResumeScreens.SlantBG(null, S.f_2.b(-535570810, new OrderListContent(0, orders), composer), composer, 48, 1);
+                ResumeScreens.ContentBox(null, S.f_2.b(-535570810, new OrderListContent(0, orders), composer), composer, 48, 1);
             }
             return J1.n_2.a;
         }

@@ -1,9 +1,15 @@
 package app.resume
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-suspend fun OrderPoller(repository: ResumeViewModel, pendingScope: CoroutineScope) {
+/** Polls JD tasks and generations until none is processing. */
+class OrderPoller(
+    private val repository: ResumeViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(pendingScope: CoroutineScope) {
     val maxAttempts = 60
     // At most 60 rounds of 3 seconds each, so polling stops after about 3 minutes.
     for (attempt in 0 until maxAttempts) {
@@ -11,8 +17,8 @@ suspend fun OrderPoller(repository: ResumeViewModel, pendingScope: CoroutineScop
         delay(3000L)
         // A failed refresh is ignored; polling goes on with the state as it is
         runCatching {
-            val fetchedTasks = repository.apiConfig.fetchJdTasks()
-            val fetchedGenerations = repository.apiConfig.fetchGenerations()
+            val fetchedTasks = repository.apiClient.listJdTasks()
+            val fetchedGenerations = repository.apiClient.fetchGenerations()
             val stateFlow = repository.mutableState
             while (true) {
                 val current = stateFlow.value
@@ -39,4 +45,5 @@ suspend fun OrderPoller(repository: ResumeViewModel, pendingScope: CoroutineScop
         }
         if (allComplete) break
     }
+}
 }

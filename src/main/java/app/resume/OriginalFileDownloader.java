@@ -3,7 +3,7 @@ package app.resume;
 import android.app.Application;
 import android.os.Environment;
 
-import app.api.ApiClient;
+import app.data.ApiClient;
 import app.coroutine.Continuation;
 import app.coroutine.SuspendLambda;
 import app.coroutines.CoroutineScopeType;
@@ -19,7 +19,7 @@ import java.io.File;
  * Suspend lambda taking a scope and a continuation. It downloads a resume's original file into
  * app-specific external storage and returns the target File.
  */
-public final class OriginalFileDownloader extends SuspendLambda implements BinaryFunction {
+public final class OriginalFileDownloader extends SuspendLambda implements BinaryFunction<Object, Object, Object> {
     public final ResumeItem resumeInfo;
     public final ApiClient host;
     public OriginalFileDownloader(ResumeItem resumeInfo, ApiClient host, Continuation continuation) {
@@ -42,7 +42,7 @@ public final class OriginalFileDownloader extends SuspendLambda implements Binar
         Object result;
         ResultKt.throwOnFailure(obj);
         ResumeItem resumeItem = resumeInfo;
-        String originalName = resumeItem.originalFileName;
+        String originalName = resumeItem.sourceKey;
         // "bin" is kept when there is no original name or when the derived extension comes out
         // blank.
         String s = "bin";
@@ -61,7 +61,7 @@ public final class OriginalFileDownloader extends SuspendLambda implements Binar
         String s2 = PathEncoder.encodeName(resumeItem.name) + "-\u539f\u6587\u4ef6." + s;
         File file2 = new File(file, s2);
         // The request path carries the encoded resume id. The body is written straight to file2.
-        ApiClient.downloadTo(apiClient, "/resumes/" + PathEncoder.encodeId(resumeItem.id) + "/download-original", file2);
+        ApiClient.download(apiClient, "/resumes/" + PathEncoder.encodeId(resumeItem.id) + "/download-original", file2);
         result = file2;
         return result;
     }

@@ -110,7 +110,7 @@ public final class PageActionContent extends ComposeLambdaBase implements Binary
                 if ((((Number) o1).intValue() & 0xb) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    TextBlock.text("▣", null, ResumeComponents.accentColor, IconUtils.sp(19), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    TextBlock.text("▣", null, ResumeComponents.PrimaryColor, IconUtils.sp(19), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 }
                 return unit;
             }
@@ -241,7 +241,7 @@ public final class PageActionContent extends ComposeLambdaBase implements Binary
                 if ((((Number) o1).intValue() & 0xb) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    TextBlock.text("删除", null, ResumeScreens.accentSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    TextBlock.text("删除", null, ResumeScreens.dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return unit;
             }
@@ -250,7 +250,7 @@ public final class PageActionContent extends ComposeLambdaBase implements Binary
                 if ((((Number) o1).intValue() & 0xb) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    ButtonComposable.icon(IconUtils.deleteIcon(), null, null, ResumeScreens.accentSoft, composer, 3120, 4);
+                    ButtonComposable.icon(IconUtils.deleteIcon(), null, null, ResumeScreens.dangerColor, composer, 3120, 4);
                 }
                 return unit;
             }
@@ -333,7 +333,7 @@ public final class PageActionContent extends ComposeLambdaBase implements Binary
                 if ((((Number) o1).intValue() & 0xb) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    ButtonComposable.icon(IconUtils.logoutIcon(), null, null, ResumeScreens.accentSoft, composer, 3120, 4);
+                    ButtonComposable.icon(IconUtils.logoutIcon(), null, null, ResumeScreens.dangerColor, composer, 3120, 4);
                 }
                 return unit;
             }

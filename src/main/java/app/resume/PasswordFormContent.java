@@ -68,7 +68,7 @@ public final class PasswordFormContent extends W1.k_2 implements V1.e_2 {
                 composer.p(false);
 
                 //前面的是密码相关准备，后面的就是调用输入组件了
-                ComposeUtils.renderLabeledInput("当前密码", password, 0, 0, null, onPasswordChange, composer, 196614, 28);
+                ResumeScreens.renderLabeledInput("当前密码", password, 0, 0, null, onPasswordChange, composer, 196614, 28);
                 // Read after the first input is emitted; the new-password slot has its own group
                 // key, so its updater is cached apart from the first one.
                 String newPassword = (String) newPasswordState.getValue();
@@ -80,7 +80,7 @@ public final class PasswordFormContent extends W1.k_2 implements V1.e_2 {
                 }
                 V1.c_2 onNewPasswordChange = (V1.c_2) newUpdater;
                 composer.p(false);
-                ComposeUtils.renderLabeledInput("新密码", newPassword, 0, 0, null, onNewPasswordChange, composer, 196614, 28);
+                ResumeScreens.renderLabeledInput("新密码", newPassword, 0, 0, null, onNewPasswordChange, composer, 196614, 28);
                 // Closes the column opened at U(); nothing may be emitted for this column after
                 // it.
                 composer.p(true);

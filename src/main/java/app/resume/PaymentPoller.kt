@@ -1,6 +1,7 @@
 package app.resume
 
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
 
 /**
  * 支付回跳后轮询订单状态：每 3 秒拉一次 billing，订单变 paid 立刻更新账单并提示
@@ -12,10 +13,10 @@ internal suspend fun pollPaymentOrder(orderId: String, deadlineMillis: Long, vie
         // The delay comes first, so a deadline passed during the wait still gets one last fetch.
         delay(3000)
         try {
-            val summary = viewModel.getApiConfig().fetchBillingSummary()
+            val summary = viewModel.apiClient.fetchBillingSummary()
             val order = summary.orders.find { it.id == orderId }
             if (order != null && order.status == "paid") {
-                viewModel.updateState { it.copy(billing = summary, message = "支付成功，额度已到账") }
+                viewModel.mutableState.update { it.copy(billing = summary, message = "支付成功，额度已到账") }
                 return
             }
         } catch (ignored: Exception) {
@@ -23,5 +24,5 @@ internal suspend fun pollPaymentOrder(orderId: String, deadlineMillis: Long, vie
         }
     }
     // 超时：重新加载初始数据
-    viewModel.loadInitialData()
+    viewModel.refreshAll()
 }

@@ -21,7 +21,7 @@ import java.io.InputStream;
  * Reads a user-picked content Uri fully into memory as a PickedFile holding a display name, a MIME
  * type and the bytes.
  */
-public final class PickedFileReader extends SuspendLambda implements BinaryFunction {
+public final class PickedFileReader extends SuspendLambda implements BinaryFunction<Object, Object, Object> {
     public final Uri uri;
     public final String fallbackType;
     public final ResumeViewModel owner;
@@ -49,7 +49,7 @@ public final class PickedFileReader extends SuspendLambda implements BinaryFunct
             String name;
             PickedFile pickedFile;
             ResultKt.throwOnFailure(obj);
-            Context context = owner.getContext();
+            Context context = owner.getApplication();
             ContentResolver contentResolver = context.getContentResolver();
             Uri uri = this.uri;
             // The provider's MIME type wins. fallbackType is used only when the resolver reports

@@ -76,7 +76,7 @@ public final class PreviewLazyListBuilder extends Lambda implements Function1 {
         // Arguments follow the field order, with templateState last and kind 1 after it. All state
         // holders share one type, so swapping two of them still compiles but exchanges their
         // roles.
-        PreviewListItems items = new PreviewListItems(filePath, fileName, fileType, errorMessage, loading, pdfUrl, wordUrl, scope, progress, selectedTab1, isDownloading, showPreview, templateState, 1);
+        LoginContent items = new LoginContent(filePath, fileName, fileType, errorMessage, loading, pdfUrl, wordUrl, scope, progress, selectedTab1, isDownloading, showPreview, templateState, 1);
         u.g_2.a(listScope, new S.a_2(663962548, items, true));
         return Unit.INSTANCE;
     }

@@ -31,13 +31,13 @@ public final class PreviewSectionContent extends Lambda implements Function2 {
                 {
                     // flags | 1 sets the lowest bit first, so 6 becomes 7 and 7 stays 7.
                     int changed = K.d_2.S(flags | 1);
-                    ResumeScreen.renderResumeOptimizeCard(content, composer, changed);
+                    ResumeScreens.RenderResumeOptimizeCard(content, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = K.d_2.S(flags | 1);
-                    ResumeScreen.showParsingStatus(content, composer, changed);
+                    ResumeScreens.actionDialog(content, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,5 +1,7 @@
 package app.resume;
 
+import app.data.ApiClient;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -7,12 +9,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * argument.
  */
 public final class PreviewSuspendCall extends ContinuationImpl {
-    public D0.q_2 flow;
+    public ApiClient flow;
     public Object result;
     public int label;
-    public final D0.q_2 owner;
+    public final ApiClient owner;
 
-    public PreviewSuspendCall(D0.q_2 owner, ContinuationImpl continuation) {
+    public PreviewSuspendCall(ApiClient owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -23,6 +25,6 @@ public final class PreviewSuspendCall extends ContinuationImpl {
         // Under Kotlin's continuation convention, the top bit 0x80000000 marks a resumed call. The
         // five leading arguments go in as null.
         this.label |= 0x80000000;
-        return this.owner.V(null, null, null, null, null, this);
+        return this.owner.submitGeneration(null, null, null, null, null, this);
     }
 }

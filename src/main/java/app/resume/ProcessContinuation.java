@@ -1,24 +1,26 @@
 package app.resume;
 
+import app.data.ApiClient;
+
 import org.json.JSONException;
 
 public final class ProcessContinuation extends P1.ContinuationBase {
-    public final D0.ApiClient this$0;
+    public final ApiClient this$0;
 
     public int label;
     public Object result;
 
-    public ProcessContinuation(D0.ApiClient this$0, P1.ContinuationBase continuation) {
+    public ProcessContinuation(ApiClient this$0, P1.ContinuationBase continuation) {
         super(continuation);
         this.this$0 = this$0;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the result and sets label's top bit before calling process again with this
         // continuation as its resume state.
         this.label |= (int) 0x80000000L;
-        return this$0.process(null, null, this);
+        return this$0.deleteAccount(null, null, this);
     }
 }

@@ -1,13 +1,15 @@
 package app.resume;
 
+import app.data.ApiClient;
+
 // Continuation for the suspending ApiClient.query call.
 public final class QueryContinuation extends P1.ContinuationBase {
-    public final D0.ApiClient owner;
+    public final ApiClient owner;
 
     public int label;
     public Object result;
 
-    public QueryContinuation(D0.ApiClient owner, P1.ContinuationBase cont) {
+    public QueryContinuation(ApiClient owner, P1.ContinuationBase cont) {
         super(cont);
         this.owner = owner;
     }
@@ -17,6 +19,6 @@ public final class QueryContinuation extends P1.ContinuationBase {
         // Sets label's top bit, then re-enters query with this continuation as its resume state.
         label |= (int) 0x80000000L;
         this.result = result;
-        return owner.query(null, this);
+        return owner.createOrder(null, this);
     }
 }

@@ -8,18 +8,18 @@ import java.util.List;
  * all four fields, so none may be null.
  */
 public final class RadarRecommendationPage {
-    public final ArrayList jobs;
+    public final ArrayList<RadarJob> jobs;
     public final RadarSummary summary;
     /**
      * Stored as Object though the constructor takes a List. Equality delegates to that list.
      */
     public final Object cities;
-    public final FilterOptions pagination;
+    public final RadarPagination pagination;
 
     /**
      * The jobs list is stored as given, not copied.
      */
-    public RadarRecommendationPage(ArrayList list, RadarSummary radarSummary, List cities, FilterOptions pagination) {
+    public RadarRecommendationPage(ArrayList list, RadarSummary radarSummary, List cities, RadarPagination pagination) {
         this.jobs = list;
         this.summary = radarSummary;
         this.cities = cities;

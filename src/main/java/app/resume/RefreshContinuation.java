@@ -1,11 +1,13 @@
 package app.resume;
 
+import app.data.ApiClient;
+
 public final class RefreshContinuation extends P1.c_2 {
     public Object result;
     public int label;
-    public final D0.q_2 owner;
+    public final ApiClient owner;
 
-    public RefreshContinuation(D0.q_2 owner, P1.c_2 continuation) {
+    public RefreshContinuation(ApiClient owner, P1.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -16,6 +18,6 @@ public final class RefreshContinuation extends P1.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Unlike RetryContinuation, this re-enters owner.i with only the continuation.
-        return this.owner.i(this);
+        return this.owner.fetchCurrentUser(this);
     }
 }

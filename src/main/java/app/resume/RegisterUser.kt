@@ -1,25 +1,30 @@
 package app.resume
 
+import kotlin.coroutines.Continuation
+
 /**
- * Phone, password and code are trimmed, but inviteCode and source are passed on unchanged.
+ * Registers with a phone (variant 0) or an e-mail (variant 1). Username, phone or e-mail and code
+ * are trimmed, but the two passwords are passed on unchanged.
  */
-suspend fun RegisterUser(
-    repository: ResumeViewModel,
-    phone: String,
-    password: String,
-    verifyCode: String,
-    inviteCode: String,
-    source: String,
-    variant: Int
-) {
-    val trimmedPhone = phone.trim()
-    val trimmedPassword = password.trim()
+class RegisterUser(
+    private val repository: ResumeViewModel,
+    private val username: String,
+    private val contact: String,
+    private val verifyCode: String,
+    private val password: String,
+    private val confirmPassword: String,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    private val variant: Int
+) : suspend () -> Unit {
+  override suspend fun invoke() {
+    val trimmedUsername = username.trim()
+    val trimmedContact = contact.trim()
     val trimmedCode = verifyCode.trim()
 
     val session = if (variant == 0) {
-        repository.apiConfig.register(trimmedPhone, trimmedPassword, trimmedCode, inviteCode, source)
+        repository.apiClient.register(trimmedUsername, trimmedContact, trimmedCode, password, confirmPassword)
     } else {
-        repository.apiConfig.registerAlt(trimmedPhone, trimmedPassword, trimmedCode, inviteCode, source)
+        repository.apiClient.registerWithEmail(trimmedUsername, trimmedContact, trimmedCode, password, confirmPassword)
     }
 
     // Compare-and-set loop: if another writer changes the state between read and set, it retries
@@ -29,12 +34,13 @@ suspend fun RegisterUser(
     while (true) {
         val current = stateFlow.value
         val updated = current.copy(
-            loginMessage = "注册成功",
-            isLoggedIn = true,
+            message = "注册成功",
+            tokenReady = true,
             user = session.user
         )
         if (stateFlow.compareAndSet(current, updated)) break
     }
 
-    repository.loadAll()
+    repository.refreshAll()
+}
 }

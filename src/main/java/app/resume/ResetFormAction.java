@@ -21,7 +21,7 @@ public final class ResetFormAction extends kotlin.jvm.internal.Lambda implements
         androidx.compose.runtime.MutableState loading = this.loadingState;
         switch (mode) {
             case 0:
-                int iconSize = ComposeUtils.ICON_SIZE;
+                int iconSize = ResumeScreens.ICON_SIZE;
                 // Both modes clear loading before writing the form.
                 loading.setValue(Boolean.FALSE);
                 // The blank item has empty strings, a false flag, nulls for the optional fields
@@ -29,7 +29,7 @@ public final class ResetFormAction extends kotlin.jvm.internal.Lambda implements
                 form.setValue(new ResumeItem("", "", false, "", null, null, null, new ResumeContent()));
                 return unit;
             default:
-                int iconSize1 = ComposeUtils.ICON_SIZE;
+                int iconSize1 = ResumeScreens.ICON_SIZE;
                 loading.setValue(Boolean.FALSE);
                 form.setValue(Boolean.TRUE);
                 return unit;

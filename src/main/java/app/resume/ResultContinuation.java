@@ -1,6 +1,6 @@
 package app.resume;
 
-import base.ApiClient;
+import app.data.ApiClient;
 import coroutines.ContinuationBase;
 
 public final class ResultContinuation extends ContinuationBase {
@@ -19,6 +19,6 @@ public final class ResultContinuation extends ContinuationBase {
         // Setting the sign bit marks a resumed call, so executeWithBody continues this
         // continuation instead of starting a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.executeWithBody(null, null, null, null, null, this);
+        return this.owner.register(null, null, null, null, null, this);
     }
 }

@@ -51,7 +51,7 @@ public final class ResultListItemContent extends ComposeLambdaBase implements Co
                     GenerationItem generationitem = this.item;
                     // The click handler is not remembered; a new instance is built on every run of
                     // this body.
-                    ButtonComposable.button(new ResultItemLambda(accountviewmodel, generationitem, mutablestate, 0), androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), false,
+                    ButtonComposable.button(new GenerationItemAction(accountviewmodel, generationitem, mutablestate, 0), androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), false,
                             null, null, null, null, null, null, ThemeStyles.itemButtonContent, composer, 805306416, 508);
                 }
                 return UnitValue.INSTANCE;
@@ -71,7 +71,7 @@ public final class ResultListItemContent extends ComposeLambdaBase implements Co
                     GenerationItem generationitem = this.item;
                     // This uses the same view model, item and state as variant 0, with
                     // ResultItemLambda variant 1 behind the retry label.
-                    ComposeUtils.actionButton(3078, 4, composer2, new ResultItemLambda(accountviewmodel, generationitem, mutablestate, 1), modifier, retryIcon, "重试生成", false);
+                    ResumeScreens.renderActionButton(3078, 4, composer2, new GenerationItemAction(accountviewmodel, generationitem, mutablestate, 1), modifier, retryIcon, "重试生成", false);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -68,7 +68,7 @@ public final class ResultPanelContent extends ComposeLambdaBase implements Compo
     /**
      * In variants 0 and 1, primary is the ActionLambda, item the GenerationItem, secondary the
      * StateUpdateLambda and tertiary the ExportMenuAction. In variant 2 they hold the
-     * WorkspaceState, SheetModel, Context and ResumeViewModel.
+     * RadarJob, UiState, Context and ResumeViewModel.
      */
     public final Object primary;
     public final Object item;
@@ -94,7 +94,7 @@ public final class ResultPanelContent extends ComposeLambdaBase implements Compo
      * Builds variant 2, the sheet body. Each value is stored in a slot whose name does not match
      * its role.
      */
-    public ResultPanelContent(WorkspaceState workspace, SheetModel sheet, Context context, ResumeViewModel viewModel, MutableState state) {
+    public ResultPanelContent(RadarJob workspace, UiState sheet, Context context, ResumeViewModel viewModel, MutableState state) {
         super(3);
         this.variant = 2;
         this.primary = workspace;
@@ -243,7 +243,7 @@ public final class ResultPanelContent extends ComposeLambdaBase implements Compo
                     GenerationItem item = (GenerationItem) itemValue;
                     // Completed items get the accent background; every other status gets the plain
                     // icon background.
-                    Modifier iconBox = androidx.compose.foundation.a_2.b(clipped, item.status.equals("completed") ? ComposeUtils.accentBackground : ComposeUtils.iconBackground,
+                    Modifier iconBox = androidx.compose.foundation.a_2.b(clipped, item.status.equals("completed") ? ResumeScreens.accentTintColor : ResumeScreens.PageBackgroundColor,
                             RectangleShapes.rectangle);
                     MeasurePolicy boxPolicy = BoxMeasurer.boxPolicy(Alignments.iconBoxAlignment, false);
                     int flags2 = composer2.compoundKeyHash;
@@ -265,7 +265,7 @@ public final class ResultPanelContent extends ComposeLambdaBase implements Compo
                     // Only "completed" gets the done icon; every other status shows the pending
                     // icon.
                     ImageVector statusIcon = status.equals("completed") ? DoneIcon.get() : PendingIcon.get();
-                    long accentColor = ComposeUtils.accentColor;
+                    long accentColor = ResumeScreens.accentColor;
                     IconComposable.icon(statusIcon, null, null, accentColor, composer2, 3120, 4);
                     // This closes the icon box node.
                     composer2.end(true);
@@ -289,12 +289,12 @@ public final class ResultPanelContent extends ComposeLambdaBase implements Compo
                     String title = item.title;
                     // A blank title falls back to a fixed label.
                     String titleBlock = StringUtils.isBlank(title) ? "适配简历" : title;
-                    long titleColor = ComposeUtils.titleColor;
+                    long titleColor = ResumeScreens.titleColor;
                     long titleStyle = IconUtils.sp(15);
                     FontWeight balanceSpacing = FontWeight.titleWeight;
                     TextBlock.text(titleBlock, null, titleColor, titleStyle, null, balanceSpacing, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2,
                             200064, 3120, 120786);
-                    long secondaryColor = ComposeUtils.secondaryTextColor;
+                    long secondaryColor = ResumeScreens.secondaryTextColor;
                     long subtitleStyle = IconUtils.sp(12);
                     TextBlock.text(item.resumeName, null, secondaryColor, subtitleStyle, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                             composer2, 3456, 3120, 120818);
@@ -305,7 +305,7 @@ public final class ResultPanelContent extends ComposeLambdaBase implements Compo
                     // This closes the text column node.
                     composer2.end(true);
                     // The badge label and colour are both derived from the raw status string.
-                    ComposeUtils.statusBadge(ComposeUtils.statusLabel(status), ComposeUtils.statusColor(status), composer2, 0, 0);
+                    ResumeScreens.StatusBadge(ResumeScreens.statusLabel(status), ResumeScreens.statusColor(status), composer2, 0, 0);
                     MeasurePolicy menuPolicy = BoxMeasurer.boxPolicy(Alignments.menuBoxAlignment, false);
                     int flags4 = composer2.compoundKeyHash;
                     CompositionLocals menuLocals = composer2.currentLocals();
@@ -363,7 +363,7 @@ public final class ResultPanelContent extends ComposeLambdaBase implements Compo
                     if (status.equals("processing")) {
                         Modifier progressModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         // The progress bar is shown only while status is "processing".
-                        ProgressBar.linearProgress(0.0F, 0, 438, accentColor, ComposeUtils.accentBackground, composer2, progressModifier);
+                        ProgressBar.linearProgress(0.0F, 0, 438, accentColor, ResumeScreens.accentTintColor, composer2, progressModifier);
                     }
                     composer2.end(false);
                     composer2.startReplaceGroup(-506884);
@@ -409,7 +409,7 @@ public final class ResultPanelContent extends ComposeLambdaBase implements Compo
                         errorMessage = null;
                     }
                     if (errorMessage != null) {
-                        TextBlock.text(errorMessage, null, ComposeUtils.errorColor, IconUtils.sp(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                        TextBlock.text(errorMessage, null, ResumeScreens.errorColor, IconUtils.sp(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                                 null, null, composer2, 3456, 3120, 120818);
                     }
                 }
@@ -429,10 +429,10 @@ public final class ResultPanelContent extends ComposeLambdaBase implements Compo
                             20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7);
                     HorizontalArrangement rowArrangement = Arrangements.rowArrangement;
                     ComposeCallback spacing = new ComposeCallback(13);
-                    WorkspaceState workspace = (WorkspaceState) primaryValue;
+                    RadarJob workspace = (RadarJob) primaryValue;
                     ResumeViewModel viewModel = (ResumeViewModel) tertiaryValue;
                     MutableState sheetState = state;
-                    SheetModel sheet = (SheetModel) itemValue;
+                    UiState sheet = (UiState) itemValue;
                     Context context = (Context) secondaryValue;
                     // The list content is handed to wrapper variant 1 together with all five
                     // stored values.

@@ -30,44 +30,44 @@ public final class ResumeActionLambda extends W1.k_2 implements V1.a_2 {
                 // Selection clears busy to false. Every other action clears it to null before
                 // handing work to runTask.
                 viewModel.selectResume(item.id);
-                int screenFlags = ResumeScreen.screenFlags;
+                int screenFlags = ResumeScreens.ICON_SIZE;
                 busy.setValue(Boolean.FALSE);
                 return unit;
             }
             case 1: {
-                int screenFlags = ResumeScreen.screenFlags;
+                int screenFlags = ResumeScreens.ICON_SIZE;
                 busy.setValue(null);
                 viewModel.getClass();
                 W1.j_2.e(item, "item");
-                viewModel.runTask("打开原简历文件", new I.p_2(item, viewModel, null));
+                viewModel.launch("打开原简历文件", new I.p_2(item, viewModel, null));
                 return unit;
             }
             case 2: {
-                int screenFlags = ResumeScreen.screenFlags;
+                int screenFlags = ResumeScreens.ICON_SIZE;
                 busy.setValue(null);
                 viewModel.getClass();
                 W1.j_2.e(item, "item");
-                viewModel.runTask("下载原简历文件", new I.m_2(viewModel, item, null, 1));
+                viewModel.launch("下载原简历文件", new I.m_2(viewModel, item, null, 1));
                 return unit;
             }
             case 3: {
-                int screenFlags = ResumeScreen.screenFlags;
+                int screenFlags = ResumeScreens.ICON_SIZE;
                 busy.setValue(null);
                 String str = item.id;
                 viewModel.getClass();
                 W1.j_2.e(str, "id");
-                viewModel.runTask("设置默认简历", new ResumeOperation(viewModel, str, null, 5));
+                viewModel.launch("设置默认简历", new ResumeActionCoroutine(viewModel, str, null, 5));
                 return unit;
             }
             // Any code outside 0 to 3 lands here, so an unexpected action deletes the resume
             // rather than doing nothing.
             default: {
-                int screenFlags = ResumeScreen.screenFlags;
+                int screenFlags = ResumeScreens.ICON_SIZE;
                 busy.setValue(null);
                 String str2 = item.id;
                 viewModel.getClass();
                 W1.j_2.e(str2, "id");
-                viewModel.runTask("删除简历", new ResumeOperation(viewModel, str2, null, 4));
+                viewModel.launch("删除简历", new ResumeActionCoroutine(viewModel, str2, null, 4));
                 return unit;
             }
         }

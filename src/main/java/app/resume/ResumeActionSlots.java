@@ -224,7 +224,7 @@ public final class ResumeActionSlots extends ComposeLambdaBase implements Compos
                     ProgressIndicator.show(0.0f, 0, 6, 0L, 0L, composer6, SizeKt.height(modifierCompanion, 28));
                     Spacers.show(composer6, SizeKt.size(12));
                     // Color and weight are set here, giving 131070 − 4 − 32 = 131034.
-                    TextBlock.text("处理中…", null, ResumeColors.Accent, 0L, null, ColorTokens.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196998, 0, 131034);
+                    TextBlock.text("处理中…", null, ResumeScreens.accentColor, 0L, null, ColorTokens.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196998, 0, 131034);
                     composer6.endNode(true);
                     break;
                 }
@@ -238,7 +238,7 @@ public final class ResumeActionSlots extends ComposeLambdaBase implements Compos
                     break;
                 } else {
                     // Only the color differs from the plain labels, giving 131070 − 4 = 131066.
-                    TextBlock.text("关闭", null, ResumeColors.Surface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 390, 0, 131066);
+                    TextBlock.text("关闭", null, ResumeScreens.surfaceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 390, 0, 131066);
                     break;
                 }
             case 7:
@@ -412,7 +412,7 @@ public final class ResumeActionSlots extends ComposeLambdaBase implements Compos
                     ComposeNode indicatorModifier = SizeKt.size(42);
                     // The indicator is 42 square. It uses the soft surface color as its track,
                     // where the background slot uses the plain surface color.
-                    ProgressIndicator.showColored(0.0f, 0, 438, ResumeScreens.progressColor, ResumeScreens.softSurfaceColor, composer14, indicatorModifier);
+                    ProgressIndicator.showColored(0.0f, 0, 438, ResumeScreens.accentColor, ResumeScreens.accentTintColor, composer14, indicatorModifier);
                     // Color and size give 131070 − 4 − 8 = 131058.
                     TextBlock.text("正在补齐原岗位发布页信息…", null, ResumeScreens.secondaryTextColor, IconUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 3462, 0, 131058);
                     composer14.endNode(true);
@@ -481,7 +481,7 @@ public final class ResumeActionSlots extends ComposeLambdaBase implements Compos
                     // The order matters. Full width comes first, then the 16-radius clip, then the
                     // fill inside the clip. The padding of 15 is applied after the fill, so the
                     // fill also covers the padded area.
-                    ComposeNode backgroundModifier = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), ShapeKit.roundedCornerShape(16)), ResumeScreens.softSurfaceColor, Shapes.rectangle);
+                    ComposeNode backgroundModifier = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), ShapeKit.roundedCornerShape(16)), ResumeScreens.accentTintColor, Shapes.rectangle);
                     ComposeNode paddedModifier2 = PaddingKt.padding(backgroundModifier, 15);
                     BaseAlignment centerVertically3 = Alignments.CenterVertically;
                     HorizontalArrangement startArrangement2 = Arrangements.Start;
@@ -505,7 +505,7 @@ public final class ResumeActionSlots extends ComposeLambdaBase implements Compos
                     }
                     ComposerUpdater.set(composer19, UiNodeKeys.setModifier, materializeModifier3);
                     ComposeNode indicatorModifier2 = SizeKt.size(38);
-                    ProgressIndicator.showColored(0.0f, 0, 438, ResumeScreens.progressColor, ColorUtils.surface, composer19, indicatorModifier2);
+                    ProgressIndicator.showColored(0.0f, 0, 438, ResumeScreens.accentColor, ColorUtils.surface, composer19, indicatorModifier2);
                     // The column reuses the row's node factory and key hash setter. Its own
                     // composition locals and key hash are read again here, while the row is still
                     // open.
@@ -571,7 +571,7 @@ public final class ResumeActionSlots extends ComposeLambdaBase implements Compos
                     break;
                 } else {
                     // The two strings are the header's title and subtitle, passed in that order.
-                    ResumeScreens.SectionHeader("岗位解析记录", "成功记录可直接带入本次适配", null, null, composer22, 54, 12);
+                    ResumeScreens.renderInfoRow("岗位解析记录", "成功记录可直接带入本次适配", null, null, composer22, 54, 12);
                     break;
                 }
             case 22:
@@ -609,7 +609,7 @@ public final class ResumeActionSlots extends ComposeLambdaBase implements Compos
                 } else {
                     // The history icon is shared with the history button in id 25, so both show
                     // the same image.
-                    ResumeScreens.EmptyState(432, 24, composer25, null, LayoutModifier.getHistoryIcon(), "暂无解析记录", "提交岗位文本、链接或截图后会显示在这里。", null);
+                    ResumeScreens.InfoCard(432, 24, composer25, null, LayoutModifier.getHistoryIcon(), "暂无解析记录", "提交岗位文本、链接或截图后会显示在这里。", null);
                     break;
                 }
             case 25:

@@ -60,14 +60,14 @@ public abstract class ResumeComponents {
             // down to bits 1-3, because it is the first argument here. For example, 0x100 >> 6 =
             // 0x4.
             H.B0_2.a(confirmAction, S.f_2.b(1416260222,
-                    new ConfirmButtonContent(confirmAction, 0), $composer),
+                    new PreviewActionBarContent(confirmAction, 0), $composer),
                     null,
                     null,
                     null,
                     S.f_2.b(169697018,
-                            new TextContent(errorTitle, 3), $composer),
+                            new TextLabel(errorTitle, 3), $composer),
                     S.f_2.b(2005539865,
-                            new TextContent(errorMessage, 4), $composer),
+                            new TextLabel(errorMessage, 4), $composer),
                     y.e_2.a(20),
                     d0.v_2.c,
                     0L,
@@ -259,7 +259,7 @@ public abstract class ResumeComponents {
         }
     }
 
-    public static final void InputField(String label, String placeholder, V1.c_2 onValueChange, K.p_2 $composer, int i) {
+    public static final void passwordField(String label, String placeholder, V1.c_2 onValueChange, K.p_2 $composer, int i) {
         int $dirty;
         $composer.S(-299496643);
         $dirty = (i & 0xE) == 0
@@ -299,7 +299,7 @@ public abstract class ResumeComponents {
             // slot (bits 7-9) to bits 4-6, to match their first and second places in this call.
             // label's slot is not passed, because label goes in through TextContent.
             H.w1_2.a(placeholder, onValueChange, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 1.0f), false, false, null, null,
-                    S.f_2.b(764063478, new TextContent(label, 0), $composer),
+                    S.f_2.b(764063478, new TextLabel(label, 0), $composer),
                     ComposableLambdas.lambda3,
                     S.f_2.b(-1078412236, new H.SwitchLambda(focused, 2), $composer),
                     null, null, null, false, visualTransformation, null,
@@ -423,7 +423,7 @@ public abstract class ResumeComponents {
             // The dismiss lambda is built once and never rebuilt. This holds because the only
             // thing it captures, authError, is the same remembered object on every pass.
             if (argumentCapturingLambda == K.l_2.a) {
-                Object invalidEntry13 = new G.LoginActionLambda(authError, 2);
+                Object invalidEntry13 = new app.auth.LoginActionLambda(authError, 2);
                 $composer.a0(invalidEntry13);
                 argumentCapturingLambda = invalidEntry13;
             }
@@ -453,7 +453,7 @@ public abstract class ResumeComponents {
         }
     }
 
-    public static final void LabeledTextField(String label, String placeholder, String value, V1.c_2 onValueChange, K.p_2 $composer, int i) {
+    public static final void iconTextField(String label, String placeholder, String value, V1.c_2 onValueChange, K.p_2 $composer, int i) {
         int $dirty;
         $composer.S(-701959246);
         $dirty = (i & 0xE) == 0
@@ -479,8 +479,8 @@ public abstract class ResumeComponents {
             // ($dirty >> 6) moves value (bits 7-9) to bits 1-3 and onValueChange (bits 10-12) to
             // bits 4-6, to match their order in this call.
             H.w1_2.a(value, onValueChange, fillMaxWidth, false, false, null, null,
-                    S.f_2.b(-156137127, new TextContent(placeholder, 1), $composer),
-                    S.f_2.b(-2059597222, new TextContent(label, 2), $composer),
+                    S.f_2.b(-156137127, new TextLabel(placeholder, 1), $composer),
+                    S.f_2.b(-2059597222, new TextLabel(label, 2), $composer),
                     null, null, null, null, false, null,
                     null, null, true, 0, 0, null, shape,
                     colors,
@@ -492,7 +492,7 @@ public abstract class ResumeComponents {
         }
     }
 
-    public static final void ActionRow(String title, ActionClickHandler onClick, K.p_2 $composer, int i) {
+    public static final void primaryButton(String title, V1.a_2 onClick, K.p_2 $composer, int i) {
         int $dirty;
         $composer.S(-849315646);
         $dirty = (i & 0xE) == 0
@@ -530,7 +530,7 @@ public abstract class ResumeComponents {
             }
             K.d_2.O($composer, u0.i_2.c, materialized);
             long colorValue = d0.v_2.c;
-            // title is the first argument both here and in ActionRow, so its slot in bits 1-3
+            // title is the first argument both here and in primaryButton, so its slot in bits 1-3
             // passes through without a shift.
             H.B2_2.b(title, null, colorValue, w2.l_2.w(18), null, I0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 0xE | 0x30D80, 0, 131026);
             t.e_2.a($composer, androidx.compose.foundation.layout.c_2.m(corner));
@@ -564,7 +564,7 @@ public abstract class ResumeComponents {
      * d as the value and e as the shown name; any other item fails the cast in the loop. An empty
      * list leaves only the padded track. Two items with the same d get the same selected result.
      */
-    public static final void SelectionList(List choices, String selectedValue,
+    public static final void tabSwitcher(List choices, String selectedValue,
             V1.c_2 onSelect, K.p_2 $composer, int i) {
         $composer.S(980095228);
         W.q_2 bg = m0.c_2.r(androidx.compose.foundation.layout.c_2.c(W.n_2.a, 1.0f), y.e_2.a(18));
@@ -611,7 +611,7 @@ public abstract class ResumeComponents {
                     | $composer.f(value);
             Object rememberedValue = $composer.G();
             if (changed$iv || rememberedValue == K.l_2.a) {
-                Object invalidEntry = new BottomNavItemLambda(0, value, onSelect);
+                Object invalidEntry = new MessageDispatch(0, value, onSelect);
                 $composer.a0(invalidEntry);
                 rememberedValue = invalidEntry;
             }
@@ -655,7 +655,7 @@ public abstract class ResumeComponents {
      * There is no skip test. isDownloading is the second argument (slot bits 4-6) and onDismiss
      * the sixth (bits 16-18).
      */
-    public static final void TooltipPopup(UpdateInfo updateInfo, boolean isDownloading,
+    public static final void TooltipPopup(AppUpdateInfo updateInfo, boolean isDownloading,
             float downloadProgress, String statusText,
             UpdateAction onInstall, UpdateAction onDismiss, K.p_2 $composer, int i) {
         $composer.S(-1247612899);

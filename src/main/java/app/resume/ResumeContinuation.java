@@ -1,11 +1,13 @@
 package app.resume;
 
+import app.data.ApiClient;
+
 public final class ResumeContinuation extends P1.c_2 {
     public Object result;
     public int label;
-    public final D0.q_2 owner;
+    public final ApiClient owner;
 
-    public ResumeContinuation(D0.q_2 owner, P1.c_2 completion) {
+    public ResumeContinuation(ApiClient owner, P1.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -15,6 +17,6 @@ public final class ResumeContinuation extends P1.c_2 {
         this.result = obj;
         // The sign bit of label is set before owner.M is called again with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.M(null, this);
+        return this.owner.uploadAvatar(null, this);
     }
 }

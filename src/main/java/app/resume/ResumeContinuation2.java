@@ -1,5 +1,7 @@
 package app.resume;
 
+import app.data.ApiClient;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -9,9 +11,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResumeContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final api.ApiClient owner;
+    public final ApiClient owner;
 
-    public ResumeContinuation2(api.ApiClient owner, ContinuationImpl completion) {
+    public ResumeContinuation2(ApiClient owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -23,6 +25,6 @@ public final class ResumeContinuation2 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters request with this same object so it continues from the saved label instead of
         // starting over.
-        return owner.request(this);
+        return owner.listResumes(this);
     }
 }

@@ -103,7 +103,7 @@ public final class ResumeEditSheet extends W1.k_2 implements V1.f_2 {
         // A null resume means a new resume is being created; otherwise an existing one is being
         // edited.
         String title = this.$resume == null ? "新建基础简历" : "编辑基础简历";
-        long titleColor = ComposeUtils.TitleColor;
+        long titleColor = ResumeScreens.TitleColor;
         long titleSize = w2.l_2.w(21);
         I0.k_2 titleWeight = I0.k_2.j;
         H.B2_2.b(title, t.T_2.a(), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);

@@ -1,7 +1,7 @@
 package app.resume;
 
 /**
- * Recomposition entry for actionButton, which replays the captured arguments.
+ * Recomposition entry for TabItem, which replays the captured arguments.
  */
 public final class ResumeEditWrapper extends W1.k_2 implements V1.e_2 {
 
@@ -28,7 +28,7 @@ public final class ResumeEditWrapper extends W1.k_2 implements V1.e_2 {
         ((Number) changed).intValue();
         // The incoming mask is ignored. The stored flags with bit 1 set are passed on.
         int changedFlags = K.d_2.S(flags | 1);
-        ResumeScreen.actionButton(text, icon, enabled, modifier, onClick, composer, changedFlags);
+        ResumeScreens.TabItem(text, icon, enabled, modifier, onClick, composer, changedFlags);
         return J1.n_2.a;
     }
 

@@ -1,7 +1,7 @@
 package app.resume;
 
 /**
- * Recomposition entry for resumeField.
+ * Recomposition entry for showNumberedItem.
  */
 public final class ResumeFieldWrapper extends W1.k_2 implements V1.e_2 {
 
@@ -28,10 +28,10 @@ public final class ResumeFieldWrapper extends W1.k_2 implements V1.e_2 {
     public final Object j(Object composable, Object changed) {
         K.p_2 composer = (K.p_2) composable;
         ((Number) changed).intValue();
-        // flags feeds the change mask with bit 1 set. extra is passed through to resumeField
+        // flags feeds the change mask with bit 1 set. extra is passed through to showNumberedItem
         // unchanged.
         int changedFlags = K.d_2.S(flags | 1);
-        ResumeScreen.resumeField(label, maxLength, value, readOnly, trailing, composer, changedFlags, extra);
+        ResumeScreens.showNumberedItem(label, maxLength, value, readOnly, trailing, composer, changedFlags, extra);
         return J1.n_2.a;
     }
 

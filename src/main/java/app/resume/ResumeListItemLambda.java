@@ -14,10 +14,10 @@ public final class ResumeListItemLambda extends W1.k_2 implements V1.g_2 {
     public final ResumeViewModel viewModel;
 
     /**
-     * This constructor always sets kind 2, so state is read as a SelectionState in the default
+     * This constructor always sets kind 2, so state is read as a ApplicationItem in the default
      * branch.
      */
-    public ResumeListItemLambda(List list, SelectionState selection, ResumeViewModel viewModel) {
+    public ResumeListItemLambda(List list, ApplicationItem selection, ResumeViewModel viewModel) {
         this.kind = 2;
         this.items = list;
         this.state = selection;
@@ -27,7 +27,7 @@ public final class ResumeListItemLambda extends W1.k_2 implements V1.g_2 {
 
     /**
      * Kinds 0 and 1 read state as K.b0_2. Passing 2 or more here makes the default branch's
-     * SelectionState cast fail.
+     * ApplicationItem cast fail.
      */
     public ResumeListItemLambda(List list, ResumeViewModel viewModel, K.b0_2 b0, int i) {
         this.kind = i;
@@ -59,7 +59,7 @@ public final class ResumeListItemLambda extends W1.k_2 implements V1.g_2 {
                     // position must be a valid index into items, or List.get throws.
                     ViewResponseDialog dialog = (ViewResponseDialog) this.items.get(position);
                     composer.Q(813250336);
-                    ResumeScreen.resumeCard(null, S.f_2.b(168387952, new JobLikeAction(dialog, viewModel, (K.b0_2) state, 2), composer), composer, 48, 1);
+                    ResumeScreens.ContentBox(null, S.f_2.b(168387952, new JobLikeAction(dialog, viewModel, (K.b0_2) state, 2), composer), composer, 48, 1);
                     composer.p(false);
                 } else {
                     composer.L();
@@ -79,9 +79,9 @@ public final class ResumeListItemLambda extends W1.k_2 implements V1.g_2 {
                     changed |= composer.d(position) ? 32 : 16;
                 }
                 if ((changed & 147) != 146 || !composer.x()) {
-                    JobItem itemList = (JobItem) this.items.get(position);
+                    RadarJob itemList = (RadarJob) this.items.get(position);
                     composer.Q(-1642669516);
-                    ResumeScreen.jobItem(itemList, new JobActions(itemList, viewModel, (K.b0_2) state), composer, 8);
+                    ResumeScreens.JobContainer(itemList, new JobActions(itemList, viewModel, (K.b0_2) state), composer, 8);
                     composer.p(false);
                 } else {
                     composer.L();
@@ -106,10 +106,10 @@ public final class ResumeListItemLambda extends W1.k_2 implements V1.g_2 {
                     // Each pair holds the id first and the label second.
                     String id = (String) documentPair.d;
                     String label = (String) documentPair.e;
-                    SelectionState item = (SelectionState) state;
+                    ApplicationItem item = (ApplicationItem) state;
                     // A row is selected when its id equals selectedId. A null selectedId throws
                     // here.
-                    ResumeScreen.optionRow(label, item.selectedId.equals(id), new H.X0_2(viewModel, item, id, 2), composer, 0);
+                    ResumeScreens.statusChip(label, item.selectedId.equals(id), new app.resume.ui2.ActionLambda(viewModel, item, id, 2), composer, 0);
                     composer.p(false);
                 } else {
                     composer.L();

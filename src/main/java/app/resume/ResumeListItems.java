@@ -52,9 +52,9 @@ public final class ResumeListItems extends Lambda implements Function4 {
             // index must be within list, or get throws IndexOutOfBoundsException.
             GenerationItem entry = (GenerationItem) list.get(index);
             composer.Q(-1621857205);
-            StateUpdateLambda stateUpdate = new StateUpdateLambda(8, entry, filterState);
+            app.actions.ActionLambda stateUpdate = new app.actions.ActionLambda(8, entry, filterState);
             // ExportMenuAction kind 0 is the delete action for this entry.
-            ResumeScreens.ToggleSection(entry, stateUpdate, new ResumeItemAction(navigator, entry, actionItemState, actionDialogState, actionMenuState, 0), new ExportMenuAction(navigator, entry, 0), composer, 8);
+            ResumeScreens.ToggleSection(entry, stateUpdate, new StateUpdateLambda(navigator, entry, actionItemState, actionDialogState, actionMenuState, 0), new ExportMenuAction(navigator, entry, 0), composer, 8);
             composer.p(false);
         }
         return Unit.INSTANCE;

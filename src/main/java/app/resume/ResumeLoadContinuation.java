@@ -1,6 +1,6 @@
 package app.resume;
 
-import data.ApiClient;
+import app.data.ApiClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeLoadContinuation extends ContinuationImpl {
@@ -19,6 +19,6 @@ public final class ResumeLoadContinuation extends ContinuationImpl {
         // Stores the resumed value, sets the sign bit of label and calls load again, passing this
         // object as its continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(null, this);
+        return this.owner.rebuildCareerFacts(null, this);
     }
 }

@@ -74,8 +74,8 @@ public final class ResumeMatchContent extends W1.k_2 implements V1.f_2 {
                     K.d_2.O(composer, setModifier, columnModifier);
                     // Title and company each use 2 and 1 in the same parameter positions, so long
                     // names are held to a fixed height.
-                    H.B2_2.b(radarJob.title, null, WorkspaceUi.textPrimary, w2.l_2.w(16), null, I0.k_2.j, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
-                    H.B2_2.b(radarJob.company, null, WorkspaceUi.textSecondary, w2.l_2.w(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+                    H.B2_2.b(radarJob.title, null, ResumeScreens.TitleColor, w2.l_2.w(16), null, I0.k_2.j, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
+                    H.B2_2.b(radarJob.company, null, ResumeScreens.colorMuted, w2.l_2.w(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                     // Closes the title column; the tag column is then added as the row's second
                     // child.
                     composer.p(true);
@@ -98,23 +98,23 @@ public final class ResumeMatchContent extends W1.k_2 implements V1.f_2 {
                     K.d_2.O(composer, setModifier, tagModifier);
                     int score = radarJob.matchScore;
                     // 75 is the cut-off: a score of 75 shows a "success" tag, and 74 shows "blue".
-                    WorkspaceUi.StatusTag(score + "%", score >= 75 ? "success" : "blue", composer, 0, 0);
+                    ResumeScreens.StatusBadge(score + "%", score >= 75 ? "success" : "blue", composer, 0, 0);
                     // The conditional tag sits inside its own group, so toggling adapted changes
                     // only this group's contents, not the slots around it.
                     composer.Q(1920316015);
                     if (radarJob.adapted) {
-                        WorkspaceUi.StatusTag("简历已生成", "blue", composer, 54, 0);
+                        ResumeScreens.StatusBadge("简历已生成", "blue", composer, 54, 0);
                     }
                     // Closes, in order, the adapted group, the tag column and the row; JobTagRow
                     // and the reason then sit below the row in the card.
                     composer.p(false);
                     composer.p(true);
                     composer.p(true);
-                    WorkspaceUi.JobTagRow(radarJob, composer, 8);
+                    ResumeScreens.JobInfoCard(radarJob, composer, 8);
                     String str = radarJob.matchReason;
                     // The reason line is drawn only when O reports false for it.
                     if (!e2.e_2.O(str)) {
-                        H.B2_2.b(str, null, WorkspaceUi.textSecondary, w2.l_2.w(12), null, null, null, 0L, null, null, w2.l_2.w(17), 2, false, 2, 0, null, null, composer, 3456, 3126, 119794);
+                        H.B2_2.b(str, null, ResumeScreens.colorMuted, w2.l_2.w(12), null, null, null, 0L, null, null, w2.l_2.w(17), 2, false, 2, 0, null, null, composer, 3456, 3126, 119794);
                     }
                 }
                 return J1.n_2.a;
@@ -170,17 +170,17 @@ public final class ResumeMatchContent extends W1.k_2 implements V1.f_2 {
                     }
                     K.d_2.O(composer, setModifier, columnModifier);
                     String str2 = radarJob2.title;
-                    long titleColor = WorkspaceUi.textPrimary;
+                    long titleColor = ResumeScreens.TitleColor;
                     long titleSize = w2.l_2.w(22);
                     long titleLineHeight = w2.l_2.w(28);
                     I0.k_2 titleWeight = I0.k_2.j;
                     H.B2_2.b(str2, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
-                    H.B2_2.b(radarJob2.company, null, WorkspaceUi.textSecondary, w2.l_2.w(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    H.B2_2.b(radarJob2.company, null, ResumeScreens.colorMuted, w2.l_2.w(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.p(true);
                     int score = radarJob2.matchScore;
                     // Same 75 cut-off as the card, but the label is prefixed, e.g. 80 reads "匹配
                     // 80%".
-                    WorkspaceUi.StatusTag("匹配 " + score + "%", score >= 75 ? "success" : "blue", composer, 0, 0);
+                    ResumeScreens.StatusBadge("匹配 " + score + "%", score >= 75 ? "success" : "blue", composer, 0, 0);
                     composer.p(true);
                 }
                 return J1.n_2.a;
@@ -193,7 +193,7 @@ public final class ResumeMatchContent extends W1.k_2 implements V1.f_2 {
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    WorkspaceUi.JobTagRow(this.resume, composer, 8);
+                    ResumeScreens.JobInfoCard(this.resume, composer, 8);
                 }
                 return J1.n_2.a;
             }
@@ -206,10 +206,10 @@ public final class ResumeMatchContent extends W1.k_2 implements V1.f_2 {
                     composer.L();
                 } else {
                     RadarJob resume = this.resume;
-                    H.B2_2.b("推荐理由", null, WorkspaceUi.textPrimary, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+                    H.B2_2.b("推荐理由", null, ResumeScreens.TitleColor, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                     // Unlike case 0, matchReason is drawn here with no check, so an empty reason
                     // still leaves the heading in place.
-                    H.B2_2.b(resume.matchReason, null, WorkspaceUi.textSecondary, w2.l_2.w(13), null, null, null, 0L, null, null, w2.l_2.w(20), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+                    H.B2_2.b(resume.matchReason, null, ResumeScreens.colorMuted, w2.l_2.w(13), null, null, null, 0L, null, null, w2.l_2.w(20), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                 }
                 return J1.n_2.a;
             }
@@ -224,7 +224,7 @@ public final class ResumeMatchContent extends W1.k_2 implements V1.f_2 {
                     RadarJob resume2 = this.resume;
                     // Every caseIndex outside 0..3 renders this card, whose body is a fresh
                     // instance with caseIndex 3 for the same job.
-                    WorkspaceUi.WorkspaceCard(null, S.f_2.b(612972158, new ResumeMatchContent(resume2, 3), composer), composer, 48, 1);
+                    ResumeScreens.ContentBox(null, S.f_2.b(612972158, new ResumeMatchContent(resume2, 3), composer), composer, 48, 1);
                 }
                 return J1.n_2.a;
             }

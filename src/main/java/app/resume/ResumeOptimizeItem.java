@@ -5,7 +5,7 @@ public final class ResumeOptimizeItem extends W1.k_2 implements V1.f_2 {
     public final ResumeViewModel viewModel;
     public final RadarJob job;
     /**
-     * The state is handed to every JobSheetAction this item creates.
+     * The state is handed to every JobActions this item creates.
      */
     public final K.b0_2 state;
 
@@ -49,11 +49,11 @@ public final class ResumeOptimizeItem extends W1.k_2 implements V1.f_2 {
                         composer.L();
                     } else {
                         // The title switches on job.optimized, but both titles trigger the same
-                        // JobSheetAction with code 1.
+                        // JobActions with code 1.
                         String title = job.optimized ? "\u6362\u6a21\u677f\u91cd\u65b0\u751f\u6210"
                                 : "\u7528\u6b64\u5c97\u4f4d\u4f18\u5316\u7b80\u5386";
                         j0.e_2 icon = w2.l_2.q();
-                        ComposeUtils.primaryButton(0, 12, composer, new JobSheetAction(viewModel, job, state, 1), null,
+                        ResumeScreens.renderActionButton(0, 12, composer, new JobActions(viewModel, job, state, 1), null,
                                 icon, title, false);
                     }
                     return unit;
@@ -90,14 +90,14 @@ public final class ResumeOptimizeItem extends W1.k_2 implements V1.f_2 {
                             C.j_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         K.d_2.O(composer, u0.i_2.c, materialized);
-                        // The left and right buttons use JobSheetAction codes 2 and 3. Each
+                        // The left and right buttons use JobActions codes 2 and 3. Each
                         // button's action is chosen only by that number.
-                        JobSheetAction leftAction = new JobSheetAction(viewModel, job, state, 2);
+                        JobActions leftAction = new JobActions(viewModel, job, state, 2);
                         W.q_2 leftModifier = t.T_2.a();
                         S.a_2 leftContent = ThemeStyles.leftButtonContent;
                         H.B0_2.j(leftAction, leftModifier, false, null, null, null, null, null, null, leftContent,
                                 composer, 805306368, 508);
-                        H.B0_2.j(new JobSheetAction(viewModel, job, state, 3), t.T_2.a(), false, null, null, null,
+                        H.B0_2.j(new JobActions(viewModel, job, state, 3), t.T_2.a(), false, null, null, null,
                                 null, null, null, ThemeStyles.rightButtonContent, composer, 805306368, 508);
                         // Closes the row node opened above. Without it the composer stays one
                         // level deep.

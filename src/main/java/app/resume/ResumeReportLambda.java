@@ -93,7 +93,7 @@ public final class ResumeReportLambda extends Lambda implements Function3 {
                     H.B2_2.b(String.valueOf(overallScore == null ? "--" : overallScore) + " 分", null, ResumeScreens.accentColor, w2.l_2.w(29), null,
                             I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     composer.p(true);
-                    ResumeScreens.statusBadge("竞争力简历", "success", composer, 54, 0);
+                    ResumeScreens.StatusBadge("竞争力简历", "success", composer, 54, 0);
                     composer.p(true);
                     // The sub-score row reuses nodeFactory and the setters taken in the first row;
                     // only its policy, locals, hash and modifier are new.
@@ -191,7 +191,7 @@ public final class ResumeReportLambda extends Lambda implements Function3 {
                     String status = generationItem.status;
                     // Label and colour are both derived from status, so a new status value may
                     // need handling in both statusLabel and statusColor.
-                    ResumeScreens.statusBadge(ResumeScreens.statusLabel(status), ResumeScreens.statusColor(status), composer, 0, 0);
+                    ResumeScreens.StatusBadge(ResumeScreens.statusLabel(status), ResumeScreens.statusColor(status), composer, 0, 0);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -240,7 +240,7 @@ public final class ResumeReportLambda extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    ResumeScreens.sectionContainer(null, S.f_2.b(376678441, new ResumeReportLambda(this.MetaModule, 3), composer), composer, 48, 1);
+                    ResumeScreens.ContentBox(null, S.f_2.b(376678441, new ResumeReportLambda(this.MetaModule, 3), composer), composer, 48, 1);
                 }
                 return Unit.INSTANCE;
             }
@@ -277,7 +277,7 @@ public final class ResumeReportLambda extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    ResumeScreens.sectionContainer(null, S.f_2.b(2058122459, new ResumeReportLambda(this.MetaModule, 5), composer), composer, 48, 1);
+                    ResumeScreens.ContentBox(null, S.f_2.b(2058122459, new ResumeReportLambda(this.MetaModule, 5), composer), composer, 48, 1);
                 }
                 return Unit.INSTANCE;
             }
@@ -316,7 +316,7 @@ public final class ResumeReportLambda extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    ResumeScreens.sectionContainer(null, S.f_2.b(1211707579, new ResumeReportLambda(this.MetaModule, 7), composer), composer, 48, 1);
+                    ResumeScreens.ContentBox(null, S.f_2.b(1211707579, new ResumeReportLambda(this.MetaModule, 7), composer), composer, 48, 1);
                 }
                 return Unit.INSTANCE;
             }

@@ -46,7 +46,7 @@ public final class ResumeSaveContent extends W1.k_2 implements V1.e_2 {
             }
         }
         j0.e_2 icon = m0.c_2.z();
-        int i = ComposeUtils.ICON_SIZE;
+        int i = ResumeScreens.ICON_SIZE;
         String titleText = (String) this.titleState.getValue();
         boolean titleBlank = e2.e_2.O(titleText);
         // 标题和姓名都为空时禁用保存按钮
@@ -79,7 +79,7 @@ public final class ResumeSaveContent extends W1.k_2 implements V1.e_2 {
             composer.a0(remembered);
         }
         composer.p(false);
-        ComposeUtils.renderActionButton(3078, 0, composer, (V1.a_2) remembered, modifier, icon, "保存到简历库", enabled);
+        ResumeScreens.renderActionButton(3078, 0, composer, (V1.a_2) remembered, modifier, icon, "保存到简历库", enabled);
         return J1.n_2.a;
     }
 }

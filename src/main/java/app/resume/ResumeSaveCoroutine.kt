@@ -1,20 +1,28 @@
 package app.resume
 
 import android.net.Uri
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 
 /**
  * 投递记录保存与头像上传协程。
  */
-private class ResumeSaveCoroutine(
+class ResumeSaveCoroutine(
     private val viewModel: ResumeViewModel,
-) {
+    private val jobTitle: String,
+    private val company: String,
+    private val sourceUrl: String,
+    private val note: String,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = saveApplication(jobTitle, company, sourceUrl, note)
+
     /**
      * 保存投递记录到服务器（POST /applications）。
      */
     suspend fun saveApplication(jobTitle: String, company: String, sourceUrl: String, note: String) {
-        val api = viewModel.api
+        val api = viewModel.apiClient
         val body = JSONObject()
             .put("job_title", jobTitle)
             .put("company", company)
@@ -22,10 +30,10 @@ private class ResumeSaveCoroutine(
             .put("status", "saved")
             .put("note", note)
         // If this request throws, no status message is set and no reload is started.
-        api.execute(api.jsonRequest("/applications", body))
-        viewModel.uiState.update { it.copy(statusMessage = "投递记录已保存") }
+        api.execute(api.post("/applications", body))
+        viewModel.mutableState.update { it.copy(message = "投递记录已保存") }
         // The reload runs as a separate launch, so this function returns without waiting for it.
-        viewModel.launch { viewModel.loadLoggedInData() }
+        viewModel.launch(null, StateUpdateLoop(viewModel, null, 0))
     }
 
     /**
@@ -34,11 +42,11 @@ private class ResumeSaveCoroutine(
      * @param uri 头像图片 URI。
      */
     suspend fun uploadAvatar(uri: Uri, accountName: String) {
-        val api = viewModel.api
+        val api = viewModel.apiClient
         // The picked image is read into an upload part with an image MIME type.
-        val filePart = downloadFile(viewModel, uri, "image/*")
+        val filePart = viewModel.downloadFile(uri, "image/*")
         api.uploadAvatar(accountName, filePart)
-        viewModel.uiState.update { it.copy(statusMessage = "头像已保存，生成时会自动带上") }
-        viewModel.loadAll()
+        viewModel.mutableState.update { it.copy(message = "头像已保存，生成时会自动带上") }
+        viewModel.refreshAll()
     }
 }

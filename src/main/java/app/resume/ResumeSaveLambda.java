@@ -1,6 +1,5 @@
 package app.resume;
 
-import editor.ResumeEditor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Save action: reads each field state once and hands the editor a title plus a new ResumeContent.
  */
 public final class ResumeSaveLambda extends Lambda implements Function0 {
-    public final ResumeEditor editor;
+    public final H.w0 editor;
     public final K.b0_2 title;
     public final K.b0_2 fallbackName;
     public final K.b0_2 headline;
@@ -23,7 +22,7 @@ public final class ResumeSaveLambda extends Lambda implements Function0 {
     public final K.b0_2 education;
     public final K.b0_2 certificates;
 
-    public ResumeSaveLambda(ResumeEditor resumeEditor, K.b0_2 mutableState, K.b0_2 mutableState2, K.b0_2 mutableState3, K.b0_2 mutableState4, K.b0_2 mutableState5, K.b0_2 mutableState6, K.b0_2 mutableState7, K.b0_2 mutableState8, K.b0_2 mutableState9, K.b0_2 mutableState10, K.b0_2 mutableState11, K.b0_2 mutableState12) {
+    public ResumeSaveLambda(H.w0 resumeEditor, K.b0_2 mutableState, K.b0_2 mutableState2, K.b0_2 mutableState3, K.b0_2 mutableState4, K.b0_2 mutableState5, K.b0_2 mutableState6, K.b0_2 mutableState7, K.b0_2 mutableState8, K.b0_2 mutableState9, K.b0_2 mutableState10, K.b0_2 mutableState11, K.b0_2 mutableState12) {
         super(0);
         this.editor = resumeEditor;
         this.title = mutableState;
@@ -55,7 +54,7 @@ public final class ResumeSaveLambda extends Lambda implements Function0 {
                 str7 = "在线简历";
             }
         }
-        ResumeEditor resumeEditor = this.editor;
+        H.w0 resumeEditor = this.editor;
         // Only the title falls back; the content keeps fallbackName's value even when it is blank.
         // Arguments are positional and must follow ResumeContent's order. The last five go through
         // parseItems, and the rest are stored as read.

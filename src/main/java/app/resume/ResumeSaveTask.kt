@@ -1,29 +1,34 @@
 package app.resume
 
-/** 按新模板重新生成简历。消费 1 次额度；完成后重新加载数据并重启版本检查。 */
-internal suspend fun regenerateResume(
-    viewModel: ResumeViewModel,
-    document: ResumeDocument,
-    templateId: String,
-    themeId: String,
-) {
-    viewModel.getApiConfig().regenerateResume(document.id, templateId, themeId)
-    viewModel.updateMessage("已按新模板重新生成（预扣 1 次额度）")
-    // Unlike saveResume, this does a full reload and restarts the version check.
-    viewModel.loadInitialData()
-    viewModel.restartVersionCheck()
+import kotlin.coroutines.Continuation
+
+/** 按新模板重新生成简历。消费 1 次额度；完成后重新加载数据并重启生成轮询。 */
+class ResumeSaveTask(
+    private val viewModel: ResumeViewModel,
+    private val document: GenerationItem,
+    private val themeId: String,
+    private val templateId: String?,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        viewModel.apiClient.regenerateResume(document.id, themeId, templateId)
+        viewModel.showMessage("已按新模板重新生成（预扣 1 次额度）")
+        // Unlike saveResume, this does a full reload and restarts the polling.
+        viewModel.refreshAll()
+        ResumeViewModel.startOrderPolling(viewModel)
+    }
 }
 
-internal suspend fun saveResume(
+suspend fun saveResume(
     viewModel: ResumeViewModel,
-    resumeId: String,
+    resumeId: String?,
     title: String,
-    data: ResumeData,
+    data: ResumeContent,
 ) {
     // 标题为空时依次回退到简历姓名和默认名
     val displayName = title.ifBlank { data.name.ifBlank { "在线简历" } }
     // A blank title and name "A" is saved as "A"; if both are blank it is saved as "在线简历".
-    viewModel.getApiConfig().saveResume(resumeId, displayName, data)
-    viewModel.updateMessage("简历已保存")
-    viewModel.loadSettings()
+    viewModel.apiClient.saveResume(resumeId, displayName, data)
+    viewModel.showMessage("简历已保存")
+    viewModel.refreshResume()
 }

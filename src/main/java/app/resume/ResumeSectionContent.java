@@ -69,26 +69,26 @@ public final class ResumeSectionContent extends Lambda implements Function3 {
                     // returned is used as it is. The Q(...) key and the matching p(false) bracket
                     // exactly this lookup.
                     if (passwordClick == emptySlot) {
-                        passwordClick = new G.v_2(mutableState, 9);
+                        passwordClick = new app.auth.LoginActionLambda(mutableState, 9);
                         composer.a0(passwordClick);
                     }
                     Function0 onPasswordClick = (Function0) passwordClick;
                     composer.p(false);
-                    ComposeUtils.infoCard(passwordIcon, "修改密码", "建议定期更新密码", false, onPasswordClick, composer, 25008, 8);
-                    long dividerColor = ComposeUtils.dividerColor;
+                    ResumeScreens.infoCard(passwordIcon, "修改密码", "建议定期更新密码", false, onPasswordClick, composer, 25008, 8);
+                    long dividerColor = ResumeScreens.dividerColor;
                     H.B0_2.e(null, 0.0f, dividerColor, composer, 384, 3);
                     j0.e_2 phoneIcon = w2.d_2.G();
                     AuthUser phoneUser = uiState.user;
-                    String str = "当前：" + ComposeUtils.maskPhoneNumber(phoneUser != null ? phoneUser.phone : null);
+                    String str = "当前：" + ResumeScreens.maskPhoneNumber(phoneUser != null ? phoneUser.phone : null);
                     composer.Q(1337246101);
                     Object phoneClick = composer.G();
                     if (phoneClick == emptySlot) {
-                        phoneClick = new G.v_2(mutableState, 10);
+                        phoneClick = new app.auth.LoginActionLambda(mutableState, 10);
                         composer.a0(phoneClick);
                     }
                     Function0 onPhoneClick = (Function0) phoneClick;
                     composer.p(false);
-                    ComposeUtils.infoCard(phoneIcon, "更换手机号", str, false, onPhoneClick, composer, 24624, 8);
+                    ResumeScreens.infoCard(phoneIcon, "更换手机号", str, false, onPhoneClick, composer, 24624, 8);
                     H.B0_2.e(null, 0.0f, dividerColor, composer, 384, 3);
                     j0.e_2 emailIcon = w2.d_2.E();
                     AuthUser authUser = uiState.user;
@@ -118,12 +118,12 @@ public final class ResumeSectionContent extends Lambda implements Function3 {
                     composer.Q(1337252277);
                     Object emailClick = composer.G();
                     if (emailClick == emptySlot) {
-                        emailClick = new G.v_2(mutableState, 11);
+                        emailClick = new app.auth.LoginActionLambda(mutableState, 11);
                         composer.a0(emailClick);
                     }
                     Function0 onEmailClick = (Function0) emailClick;
                     composer.p(false);
-                    ComposeUtils.infoCard(emailIcon, "绑定/更换邮箱", str3, false, onEmailClick, composer, 24624, 8);
+                    ResumeScreens.infoCard(emailIcon, "绑定/更换邮箱", str3, false, onEmailClick, composer, 24624, 8);
                     H.B0_2.e(null, 0.0f, dividerColor, composer, 384, 3);
                     // Build the Outlined.SystemUpdate icon once and cache it
                     j0.e_2 updateIcon = m0.c_2.i;
@@ -164,7 +164,7 @@ public final class ResumeSectionContent extends Lambda implements Function3 {
                         updateIcon = iconBuilder.b();
                         m0.c_2.i = updateIcon;
                     }
-                    ComposeUtils.infoCard(updateIcon, "检查版本更新", "当前版本 1.8.30", false, new AccountSecurityAction(resumeViewModel, 2), composer, 48, 8);
+                    ResumeScreens.infoCard(updateIcon, "检查版本更新", "当前版本 1.8.30", false, new CareerNavigationAction(resumeViewModel, 2), composer, 48, 8);
                     H.B0_2.e(null, 0.0f, dividerColor, composer, 384, 3);
                     j0.e_2 verifyIcon = a.a_2.C();
                     VerifyState verifyState = uiState.verification;
@@ -172,18 +172,18 @@ public final class ResumeSectionContent extends Lambda implements Function3 {
                     // "police_id2", or a user verifyStatus of "verified". areEqual accepts nulls,
                     // so a missing verification or user just counts as unverified. authUser is the
                     // same user value read for the email row.
-                    ComposeUtils.infoCard(verifyIcon, "实名认证", (Intrinsics.areEqual(verifyState != null ? verifyState.method : null, "police_id2") || Intrinsics.areEqual(authUser != null ? authUser.verifyStatus : null, "verified")) ? "已完成实名认证" : "未实名（权威二要素核验）", false, new VerificationAction(resumeViewModel, mutableState, 0), composer, 48, 8);
+                    ResumeScreens.infoCard(verifyIcon, "实名认证", (Intrinsics.areEqual(verifyState != null ? verifyState.method : null, "police_id2") || Intrinsics.areEqual(authUser != null ? authUser.verifyStatus : null, "verified")) ? "已完成实名认证" : "未实名（权威二要素核验）", false, new AccountSecurityAction(resumeViewModel, mutableState, 0), composer, 48, 8);
                     H.B0_2.e(null, 0.0f, dividerColor, composer, 384, 3);
                     j0.e_2 legalIcon = Y1.a_2.I();
                     composer.Q(1337276725);
                     Object legalClick = composer.G();
                     if (legalClick == emptySlot) {
-                        legalClick = new G.v_2(mutableState, 12);
+                        legalClick = new app.auth.LoginActionLambda(mutableState, 12);
                         composer.a0(legalClick);
                     }
                     Function0 onLegalClick = (Function0) legalClick;
                     composer.p(false);
-                    ComposeUtils.infoCard(legalIcon, "法律协议与隐私政策", "用户服务协议、隐私保护政策、实名认证协议", false, onLegalClick, composer, 25008, 8);
+                    ResumeScreens.infoCard(legalIcon, "法律协议与隐私政策", "用户服务协议、隐私保护政策、实名认证协议", false, onLegalClick, composer, 25008, 8);
                 } else {
                     composer.L();
                 }
@@ -193,11 +193,11 @@ public final class ResumeSectionContent extends Lambda implements Function3 {
                 K.p_2 composer2 = (K.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 81) != 16 || !composer2.x()) {
-                    ComposeUtils.renderInfoRow("账号与安全", null, null, null, composer2, 6, 14);
+                    ResumeScreens.renderInfoRow("账号与安全", null, null, null, composer2, 6, 14);
                     // Nests a new instance in mode 0 through the second constructor, whose order
                     // is (state, holder, view model). Swapping the middle two arguments would not
                     // compile, because the two constructors differ only in that order.
-                    ComposeUtils.workspaceCard(null, S.f_2.b(1070090687, new ResumeSectionContent(uiState, mutableState, resumeViewModel, 0), composer2), composer2, 48, 1);
+                    ResumeScreens.ContentBox(null, S.f_2.b(1070090687, new ResumeSectionContent(uiState, mutableState, resumeViewModel, 0), composer2), composer2, 48, 1);
                 } else {
                     composer2.L();
                 }
@@ -232,13 +232,13 @@ public final class ResumeSectionContent extends Lambda implements Function3 {
                         C.j_2.r(columnHash, composer3, columnHash, setColumnHash);
                     }
                     K.d_2.O(composer3, u0.i_2.c, columnModifier);
-                    ComposeUtils.renderInfoRow("选择基础简历", "这次生成会基于所选版本", null, null, composer3, 54, 12);
+                    ResumeScreens.renderInfoRow("选择基础简历", "这次生成会基于所选版本", null, null, composer3, 54, 12);
                     composer3.Q(-217170202);
                     // One clickable row per resume, in list order. Each node opened with U() is
                     // closed by p(true), and each Q(...) by p(false). These pairs must stay
                     // balanced and in this nesting order.
                     for (ResumeItem resumeItem : (List<ResumeItem>) uiState.resumes) {
-                        W.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(m0.c_2.r(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), y.e_2.a(14)), false, null, new ResumeSelectAction(resumeViewModel, resumeItem, mutableState, 0), 7), 0.0f, 10, 1);
+                        W.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(m0.c_2.r(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), y.e_2.a(14)), false, null, new ResumeActionLambda(resumeViewModel, resumeItem, mutableState, 0), 7), 0.0f, 10, 1);
                         W.h_2 centerVertically = W.b_2.n;
                         t.d_2 rowArrangement = t.l_2.a;
                         t.S_2 rowPolicy = t.Q_2.a(new t.i_2(11), centerVertically, composer3, 54);
@@ -267,7 +267,7 @@ public final class ResumeSectionContent extends Lambda implements Function3 {
                         String resumeName = resumeItem.name;
                         // The avatar letter comes from the target role, unless e2.e_2.O is true
                         // for the role; then it comes from the resume name.
-                        ComposeUtils.letterAvatar(roleBlank ? resumeName : role, null, 42, composer3, 384, 2);
+                        ResumeScreens.Avatar(roleBlank ? resumeName : role, null, 42, composer3, 384, 2);
                         W.q_2 textModifier = t.T_2.a();
                         t.v_2 textPolicy = t.t_2.a(t.l_2.c, startAlignment, composer3, 0);
                         int textHash = composer3.P;
@@ -285,20 +285,20 @@ public final class ResumeSectionContent extends Lambda implements Function3 {
                             C.j_2.r(textHash, composer3, textHash, setHash);
                         }
                         K.d_2.O(composer3, setModifier, textMaterialized);
-                        H.B2_2.b(resumeName, null, ComposeUtils.textPrimary, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196992, 0, 131034);
+                        H.B2_2.b(resumeName, null, ResumeScreens.TitleColor, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196992, 0, 131034);
                         String direction = resumeItem.target.direction;
                         // A direction for which e2.e_2.O returns true is replaced by the
                         // placeholder text rather than shown.
                         if (e2.e_2.O(direction)) {
                             direction = "未填写方向";
                         }
-                        H.B2_2.b(direction, null, ComposeUtils.textSecondary, w2.l_2.w(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
+                        H.B2_2.b(direction, null, ResumeScreens.colorMuted, w2.l_2.w(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
                         composer3.p(true);
                         composer3.Q(-535415778);
                         // equals is called on the item's id, so a null selectedResumeId simply
                         // marks no row as selected.
                         if (resumeItem.id.equals(uiState.selectedResumeId)) {
-                            H.p0_2.a(a.a_2.q(), "已选", null, ComposeUtils.accentColor, composer3, 3120, 4);
+                            H.p0_2.a(a.a_2.q(), "已选", null, ResumeScreens.accentColor, composer3, 3120, 4);
                         }
                         composer3.p(false);
                         composer3.p(true);
@@ -308,7 +308,7 @@ public final class ResumeSectionContent extends Lambda implements Function3 {
                     // The empty state is drawn after the loop, inside the same column. With no
                     // resumes, the header is followed directly by it.
                     if (uiState.resumes.isEmpty()) {
-                        ComposeUtils.emptyState(432, 24, composer3, null, Y1.a_2.I(), "还没有简历", "先到简历库创建或上传一份。", null);
+                        ResumeScreens.InfoCard(432, 24, composer3, null, Y1.a_2.I(), "还没有简历", "先到简历库创建或上传一份。", null);
                     }
                     composer3.p(false);
                     composer3.p(true);
@@ -348,7 +348,7 @@ public final class ResumeSectionContent extends Lambda implements Function3 {
                     C.j_2.r(columnHash2, composer4, columnHash2, setColumnHash2);
                 }
                 K.d_2.O(composer4, u0.i_2.c, columnModifier2);
-                ComposeUtils.renderInfoRow("选择简历风格", "智能匹配会综合岗位、行业和公司类型", null, null, composer4, 54, 12);
+                ResumeScreens.renderInfoRow("选择简历风格", "智能匹配会综合岗位、行业和公司类型", null, null, composer4, 54, 12);
                 composer4.Q(-217124474);
                 Iterator iterator = UiMessages.resumeStyles.iterator();
                 W.i_2 centerAlignment;
@@ -366,7 +366,7 @@ public final class ResumeSectionContent extends Lambda implements Function3 {
                         break;
                     }
                     DesignTheme designTheme = (DesignTheme) iterator.next();
-                    W.q_2 clickableRow = androidx.compose.foundation.a_2.e(m0.c_2.r(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), y.e_2.a(14)), false, null, new H.X0_2(resumeViewModel, designTheme, mutableState, 5), 7);
+                    W.q_2 clickableRow = androidx.compose.foundation.a_2.e(m0.c_2.r(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), y.e_2.a(14)), false, null, new app.resume.ui2.ActionLambda(resumeViewModel, designTheme, mutableState, 5), 7);
                     // The same 11 sets the row's padding and is also passed to y.e_2.a for the
                     // icon box, so changing it changes both.
                     float rowPadding = 11;
@@ -396,7 +396,7 @@ public final class ResumeSectionContent extends Lambda implements Function3 {
                     // the recommendation subtitle. Every other theme gets the soft background with
                     // an accent tint and the fixed-style subtitle. The three checks on the id must
                     // stay in agreement.
-                    W.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(m0.c_2.r(androidx.compose.foundation.layout.c_2.i(modifier, 36), y.e_2.a(rowPadding)), designTheme.id.equals("auto") ? ComposeUtils.accentColor : ComposeUtils.softBackground, rectangleShape);
+                    W.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(m0.c_2.r(androidx.compose.foundation.layout.c_2.i(modifier, 36), y.e_2.a(rowPadding)), designTheme.id.equals("auto") ? ResumeScreens.accentColor : ResumeScreens.accentTintColor, rectangleShape);
                     s0.H_2 boxPolicy = t.q_2.e(centerAlignment, false);
                     int boxHash = composer4.P;
                     K.m0_2 boxLocals = composer4.m();
@@ -415,7 +415,7 @@ public final class ResumeSectionContent extends Lambda implements Function3 {
                     K.d_2.O(composer4, setModifier2, boxMaterialized);
                     String themeId = designTheme.id;
                     j0.e_2 themeIcon = themeId.equals("auto") ? w2.l_2.q() : Y1.a_2.K();
-                    long iconTint = themeId.equals("auto") ? d0.v_2.c : ComposeUtils.accentColor;
+                    long iconTint = themeId.equals("auto") ? d0.v_2.c : ResumeScreens.accentColor;
                     H.p0_2.a(themeIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 19), iconTint, composer4, 432, 0);
                     composer4.p(true);
                     W.q_2 textModifier2 = androidx.compose.foundation.layout.a_2.i(t.T_2.a(), 12, 0.0f, 2);
@@ -435,16 +435,16 @@ public final class ResumeSectionContent extends Lambda implements Function3 {
                         C.j_2.r(textHash2, composer4, textHash2, setHash2);
                     }
                     K.d_2.O(composer4, setModifier2, textMaterialized2);
-                    long titleColor = ComposeUtils.textPrimary;
+                    long titleColor = ResumeScreens.TitleColor;
                     I0.k_2 titleWeight = I0.k_2.i;
                     H.B2_2.b(designTheme.name, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196992, 0, 131034);
-                    H.B2_2.b(themeId.equals("auto") ? "推荐：让系统为岗位自动设计" : "固定此风格，再根据内容细调", null, ComposeUtils.textSecondary, w2.l_2.w(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
+                    H.B2_2.b(themeId.equals("auto") ? "推荐：让系统为岗位自动设计" : "固定此风格，再根据内容细调", null, ResumeScreens.colorMuted, w2.l_2.w(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
                     composer4.p(true);
                     composer4.Q(-535360254);
                     // Only the theme whose id equals selectedStyleId gets the checkmark. A null
                     // selection marks none.
                     if (themeId.equals(uiState.selectedStyleId)) {
-                        H.p0_2.a(a.a_2.q(), "已选", null, ComposeUtils.accentColor, composer4, 3120, 4);
+                        H.p0_2.a(a.a_2.q(), "已选", null, ResumeScreens.accentColor, composer4, 3120, 4);
                     }
                     composer4.p(false);
                     composer4.p(true);
@@ -454,15 +454,15 @@ public final class ResumeSectionContent extends Lambda implements Function3 {
                 // The divider, header and template rows appear only when there is at least one
                 // template. An empty list leaves just the style rows.
                 if (!uiState.templates.isEmpty()) {
-                    H.B0_2.e(null, 0.0f, ComposeUtils.dividerColor, composer4, 384, 3);
-                    long headerColor = ComposeUtils.textPrimary;
+                    H.B0_2.e(null, 0.0f, ResumeScreens.dividerColor, composer4, 384, 3);
+                    long headerColor = ResumeScreens.TitleColor;
                     I0.k_2 headerWeight = I0.k_2.i;
                     H.B2_2.b("系统真实版式模板（预览=生成结构）", null, headerColor, w2.l_2.w(13), null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200070, 0, 131026);
                     for (ResumeTemplate resumeTemplate : (List<ResumeTemplate>) uiState.templates) {
                         // The row click goes through H.X0_2 with 6, while the button below uses
                         // ResumeSectionContentLambda with 1. Tapping the row and tapping the
                         // button are separate actions.
-                        W.q_2 clickableTemplate = androidx.compose.foundation.a_2.e(m0.c_2.r(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), y.e_2.a(14)), false, null, new H.X0_2(resumeViewModel, resumeTemplate, mutableState, 6), 7);
+                        W.q_2 clickableTemplate = androidx.compose.foundation.a_2.e(m0.c_2.r(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), y.e_2.a(14)), false, null, new app.resume.ui2.ActionLambda(resumeViewModel, resumeTemplate, mutableState, 6), 7);
                         float templatePadding = 11;
                         W.q_2 templateRowModifier = androidx.compose.foundation.layout.a_2.i(clickableTemplate, 0.0f, templatePadding, 1);
                         t.S_2 templateRowPolicy = t.Q_2.a(t.l_2.a, centerVertically2, composer4, 48);
@@ -492,7 +492,7 @@ public final class ResumeSectionContent extends Lambda implements Function3 {
                         } catch (Throwable throwable) {
                             swatchColor = w2.d_2.t(throwable);
                         }
-                        long accentColor = ComposeUtils.accentColor;
+                        long accentColor = ResumeScreens.accentColor;
                         d0.v_2 fallbackColor = new d0.v_2(accentColor);
                         // Any Throwable from parsing, including an unknown or malformed color
                         // string, leaves a Result.Failure here. That is replaced by the accent
@@ -545,13 +545,13 @@ public final class ResumeSectionContent extends Lambda implements Function3 {
                             C.j_2.r(templateTextHash, composer4, templateTextHash, setHash3);
                         }
                         K.d_2.O(composer4, setModifier3, templateTextMaterialized);
-                        H.B2_2.b(resumeTemplate.name, null, ComposeUtils.textPrimary, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196992, 0, 131034);
+                        H.B2_2.b(resumeTemplate.name, null, ResumeScreens.TitleColor, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196992, 0, 131034);
                         // Tags are combined with " / " as the separator, then appended after the
                         // category with " · ".
                         String tags = K1.l_2.n0((Iterable) resumeTemplate.tags, " / ", null, null, null, 62);
-                        H.B2_2.b(resumeTemplate.category + " · " + tags, null, ComposeUtils.textSecondary, w2.l_2.w(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
+                        H.B2_2.b(resumeTemplate.category + " · " + tags, null, ResumeScreens.colorMuted, w2.l_2.w(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
                         composer4.p(true);
-                        H.B0_2.j(new ResumeSectionContentLambda(resumeViewModel, resumeTemplate, 1), null, false, null, null, null, null, null, null, ResumeComposableSingletons.templateButtonContent, composer4, 805306368, 510);
+                        H.B0_2.j(new PreviewLoadingStart(resumeViewModel, resumeTemplate, 1), null, false, null, null, null, null, null, null, ThemeStyles.previewButtonLambda, composer4, 805306368, 510);
                         composer4.Q(-535312446);
                         // Only the template whose id equals selectedTemplateId gets the checkmark.
                         // A null selection marks none.

@@ -45,10 +45,10 @@ public final class ResumeSectionLambda extends W1.k_2 implements V1.f_2 {
                     composer.L();
                     break;
                 } else {
-                    int stable = AppColors.stable;
+                    int stable = ResumeScreens.stable;
                     // The label follows the Boolean state. This is the only text body here that
-                    // passes AppColors.accentColor instead of 0L.
-                    H.B2_2.b(((Boolean) mutableState.getValue()).booleanValue() ? "隐藏" : "◎", null, AppColors.accentColor, 0L, null, I0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                    // passes ResumeScreens.accentColor instead of 0L.
+                    H.B2_2.b(((Boolean) mutableState.getValue()).booleanValue() ? "隐藏" : "◎", null, ResumeScreens.accentColor, 0L, null, I0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                     break;
                 }
             case 1:
@@ -60,7 +60,7 @@ public final class ResumeSectionLambda extends W1.k_2 implements V1.f_2 {
                     composer2.L();
                     break;
                 } else {
-                    int stable = AppColors.stable;
+                    int stable = ResumeScreens.stable;
                     // Only an exact match with "register" selects the first label; any other value
                     // selects the second.
                     H.B2_2.b(W1.j_2.a((String) mutableState.getValue(), "register") ? "已有账号，去登录" : "没有账号，去注册", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
@@ -75,7 +75,7 @@ public final class ResumeSectionLambda extends W1.k_2 implements V1.f_2 {
                     composer3.L();
                     break;
                 } else {
-                    int stable = AppColors.stable;
+                    int stable = ResumeScreens.stable;
                     // Likewise, only an exact "reset" selects the first label.
                     H.B2_2.b(W1.j_2.a((String) mutableState.getValue(), "reset") ? "返回登录" : "忘记密码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
@@ -457,7 +457,7 @@ public final class ResumeSectionLambda extends W1.k_2 implements V1.f_2 {
                     }
                     V1.a_2 onClick4 = (V1.a_2) remembered14;
                     composer18.p(false);
-                    ResumeScreens.renderEmptyState(28080, 0, composer18, onClick4, emptyIcon, "还没有基础简历", "上传 Word、PDF 或在线创建一份，之后就能开始岗位适配。", "立即创建");
+                    ResumeScreens.InfoCard(28080, 0, composer18, onClick4, emptyIcon, "还没有基础简历", "上传 Word、PDF 或在线创建一份，之后就能开始岗位适配。", "立即创建");
                     break;
                 }
             default:

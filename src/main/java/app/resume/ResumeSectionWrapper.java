@@ -1,7 +1,7 @@
 package app.resume;
 
 /**
- * Recomposition entry for resumeSection, which replays the captured arguments.
+ * Recomposition entry for showJobResults, which replays the captured arguments.
  */
 public final class ResumeSectionWrapper extends W1.k_2
         implements V1.e_2 {
@@ -35,7 +35,7 @@ public final class ResumeSectionWrapper extends W1.k_2
         ((Number) changed).intValue();
         // The incoming mask is ignored. The stored flags with bit 1 set are passed on instead.
         int changedFlags = K.d_2.S(flags | 1);
-        ResumeScreen.resumeSection(id1, id2, enabled, count, index, title, subtitle, body, composer, changedFlags);
+        ResumeScreens.showJobResults(id1, id2, enabled, count, index, title, subtitle, body, composer, changedFlags);
         return J1.n_2.a;
     }
 

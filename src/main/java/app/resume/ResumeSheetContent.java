@@ -21,7 +21,7 @@ public final class ResumeSheetContent extends W1.k_2 implements V1.f_2 {
     public final ResumeViewModel viewModel;
     public final K.b0_2 thirdState;
     /**
-     * This holds the c.f_2 launcher when kind is 1 and the JobFilterOptions when kind is 0. It is
+     * This holds the c.f_2 launcher when kind is 1 and the UiState when kind is 0. It is
      * cast by kind in the same way.
      */
     public final Object optionsOrLauncher;
@@ -51,7 +51,7 @@ public final class ResumeSheetContent extends W1.k_2 implements V1.f_2 {
      * source list, secondState the city, thirdState the posting time, and extraState goes into
      * itemOrState. All of them, with fourthState, reach the apply action.
      */
-    public ResumeSheetContent(K.b0_2 firstState, JobFilterOptions options, K.b0_2 secondState, K.b0_2 thirdState,
+    public ResumeSheetContent(K.b0_2 firstState, UiState options, K.b0_2 secondState, K.b0_2 thirdState,
             ResumeViewModel viewModel, K.b0_2 fourthState, K.b0_2 extraState) {
         super(3);
         this.kind = 0;
@@ -112,10 +112,10 @@ public final class ResumeSheetContent extends W1.k_2 implements V1.f_2 {
                         }
                         u0.h_2 setModifier = u0.i_2.c;
                         K.d_2.O(composer, setModifier, materialized);
-                        ComposeUtils.sheetHeader("\u7b5b\u9009\u5c97\u4f4d",
+                        ResumeScreens.renderInfoRow("\u7b5b\u9009\u5c97\u4f4d",
                                 "\u7f29\u5c0f\u8303\u56f4\uff0c\u63a8\u8350\u7ed3\u679c\u4f1a\u66f4\u51c6\u786e", null,
                                 null, composer, 54, 12);
-                        long labelColor = ComposeUtils.labelColor;
+                        long labelColor = ResumeScreens.secondaryTextColor;
                         I0.k_2 labelWeight = I0.k_2.i;
                         H.B2_2.b("\u5c97\u4f4d\u6765\u6e90", null, labelColor, 0L, null, labelWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
@@ -133,7 +133,7 @@ public final class ResumeSheetContent extends W1.k_2 implements V1.f_2 {
                         // the last pass or the slot still holds the empty marker. Otherwise the
                         // cached StateListContent is reused.
                         if (sourceChanged || sourceContent == empty) {
-                            sourceContent = new StateListContent(sourceState, 12);
+                            sourceContent = new FilterStateUpdater(sourceState, 12);
                             composer.a0(sourceContent);
                         }
                         V1.c_2 sourceItems = (V1.c_2) sourceContent;
@@ -143,7 +143,7 @@ public final class ResumeSheetContent extends W1.k_2 implements V1.f_2 {
                         H.B2_2.b("\u5de5\u4f5c\u57ce\u5e02", null, labelColor, 0L, null, labelWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                         t.i_2 citySpacing = new t.i_2(spacing);
-                        JobFilterOptions options = (JobFilterOptions) optionsOrLauncher;
+                        UiState options = (UiState) optionsOrLauncher;
                         K.b0_2 cityState = secondState;
                         // The city content is allocated on every pass and is not cached like the
                         // source list.
@@ -201,7 +201,7 @@ public final class ResumeSheetContent extends W1.k_2 implements V1.f_2 {
                             }
                             V1.a_2 onSelect = (V1.a_2) cachedClick;
                             composer.p(false);
-                            ComposeUtils.optionChip(label, selected, onSelect, composer, 0);
+                            ResumeScreens.statusChip(label, selected, onSelect, composer, 0);
                         }
                         // Closes the option-loop group. The following p(true) closes the row node
                         // opened above.
@@ -213,8 +213,8 @@ public final class ResumeSheetContent extends W1.k_2 implements V1.f_2 {
                         ResumeViewModel viewModel = this.viewModel;
                         // Applying reads all four filter states plus extraState in one action. Any
                         // new filter must also be passed here, or applying will ignore it.
-                        ComposeUtils.primaryButton(6, 12, composer,
-                                new ResumeActionLambda(viewModel, fourth, extraState, cityState, timeState, sourceState, 1),
+                        ResumeScreens.renderActionButton(6, 12, composer,
+                                new SaveJobAction(viewModel, fourth, extraState, cityState, timeState, sourceState, 1),
                                 null, applyIcon, "\u5e94\u7528\u7b5b\u9009", false);
                         // Closes the column node. Together with the earlier p(false) and p(true)
                         // calls, this balances every open in this branch.
@@ -260,14 +260,14 @@ public final class ResumeSheetContent extends W1.k_2 implements V1.f_2 {
                         K.d_2.O(composer, u0.i_2.c, materialized);
                         // This cast holds only for sheets built with the ResumeItem constructor.
                         ResumeItem item = (ResumeItem) itemOrState;
-                        ComposeUtils.sheetHeader(item.name, "\u7ba1\u7406\u8fd9\u4efd\u57fa\u7840\u7b80\u5386", null,
+                        ResumeScreens.renderInfoRow(item.name, "\u7ba1\u7406\u8fd9\u4efd\u57fa\u7840\u7b80\u5386", null,
                                 null, composer, 48, 12);
                         j0.e_2 viewIcon = m0.c_2.H();
                         K.b0_2 second = secondState;
                         K.b0_2 first = this.firstState;
-                        ComposeUtils.actionItem(viewIcon, "\u67e5\u770b\u6574\u7406\u5185\u5bb9",
+                        ResumeScreens.infoCard(viewIcon, "\u67e5\u770b\u6574\u7406\u5185\u5bb9",
                                 "\u67e5\u770b\u7cfb\u7edf\u8bc6\u522b\u540e\u7684\u5b8c\u6574\u8d44\u6599", false,
-                                new ItemActionLambda(item, first, second, 0), composer, 432, 8);
+                                new ResetStateAction(item, first, second, 0), composer, 432, 8);
                         // This group wraps the optional file actions. The slot layout then stays
                         // aligned whether originalFile is null or not.
                         composer.Q(763889959);
@@ -306,19 +306,19 @@ public final class ResumeSheetContent extends W1.k_2 implements V1.f_2 {
                                 j0.d_2.a(builder, path.d, 0, fill);
                                 fileIcon = w2.d_2.d = builder.b();
                             }
-                            ComposeUtils.actionItem(fileIcon, "\u67e5\u770b\u539f\u6587\u4ef6",
+                            ResumeScreens.infoCard(fileIcon, "\u67e5\u770b\u539f\u6587\u4ef6",
                                     "\u6309\u4e0a\u4f20\u65f6\u7684\u539f\u59cb\u683c\u5f0f\u6253\u5f00", false,
-                                    new ResumeSheetAction(viewModel, item, first, 1), composer, 432, 8);
-                            ComposeUtils.actionItem(a.a_2.r(), "\u4e0b\u8f7d\u539f\u6587\u4ef6",
+                                    new ResumeActionLambda(viewModel, item, first, 1), composer, 432, 8);
+                            ResumeScreens.infoCard(a.a_2.r(), "\u4e0b\u8f7d\u539f\u6587\u4ef6",
                                     "\u4fdd\u5b58\u5230\u624b\u673a\u540e\u4f7f\u7528\u5176\u4ed6\u5e94\u7528\u6253\u5f00",
-                                    false, new ResumeSheetAction(viewModel, item, first, 2), composer, 432, 8);
+                                    false, new ResumeActionLambda(viewModel, item, first, 2), composer, 432, 8);
                         }
                         composer.p(false);
                         j0.e_2 editIcon = m0.c_2.A();
                         K.b0_2 third = thirdState;
-                        ComposeUtils.actionItem(editIcon, "\u7f16\u8f91\u8d44\u6599",
+                        ResumeScreens.infoCard(editIcon, "\u7f16\u8f91\u8d44\u6599",
                                 "\u8865\u5145\u6216\u4fee\u6b63\u8bc6\u522b\u540e\u7684\u5185\u5bb9", false,
-                                new ItemActionLambda(item, first, third, 1), composer, 432, 8);
+                                new ResetStateAction(item, first, third, 1), composer, 432, 8);
                         j0.e_2 avatarIcon = w2.l_2.d;
                         // Built on first use only, then stored in w2.l_2.d and reused on later
                         // passes.
@@ -377,7 +377,7 @@ public final class ResumeSheetContent extends W1.k_2 implements V1.f_2 {
                                 : "\u66f4\u6362\u7b80\u5386\u5934\u50cf";
                         c.f_2 launcher = (c.f_2) optionsOrLauncher;
                         K.b0_2 fourth = this.fourthState;
-                        ComposeUtils.actionItem(avatarIcon, avatarTitle,
+                        ResumeScreens.infoCard(avatarIcon, avatarTitle,
                                 "\u4ec5\u7528\u4e8e\u8fd9\u4efd\u7b80\u5386\uff0c\u4e0d\u5f71\u54cd\u8d26\u53f7\u5934\u50cf",
                                 false, new H.R0(item, launcher, first, fourth, 3), composer, 384, 8);
                         composer.Q(763913137);
@@ -408,18 +408,18 @@ public final class ResumeSheetContent extends W1.k_2 implements V1.f_2 {
                                 // Stored so the star icon path is built only once.
                                 a.a_2.k = starIcon;
                             }
-                            ComposeUtils.actionItem(starIcon, "\u8bbe\u4e3a\u9ed8\u8ba4\u7b80\u5386",
+                            ResumeScreens.infoCard(starIcon, "\u8bbe\u4e3a\u9ed8\u8ba4\u7b80\u5386",
                                     "\u9002\u914d\u5c97\u4f4d\u65f6\u4f18\u5148\u4f7f\u7528", false,
-                                    new ResumeSheetAction(viewModel, item, first, 3), composer, 432, 8);
+                                    new ResumeActionLambda(viewModel, item, first, 3), composer, 432, 8);
                         }
                         // Closes the group opened before the default check, whether or not the
                         // star action was shown.
                         composer.p(false);
                         // This is the only action passed true in that position, and its flags
                         // differ from the other entries.
-                        ComposeUtils.actionItem(w2.l_2.r(), "\u5220\u9664\u8fd9\u4efd\u7b80\u5386",
+                        ResumeScreens.infoCard(w2.l_2.r(), "\u5220\u9664\u8fd9\u4efd\u7b80\u5386",
                                 "\u5220\u9664\u540e\u65e0\u6cd5\u6062\u590d", true,
-                                new ResumeSheetAction(viewModel, item, first, 4), composer, 3504, 0);
+                                new ResumeActionLambda(viewModel, item, first, 4), composer, 3504, 0);
                         composer.p(true);
                     }
                     return unit;

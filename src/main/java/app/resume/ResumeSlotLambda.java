@@ -270,7 +270,7 @@ public final class ResumeSlotLambda extends Lambda implements Function3 {
                     // Slots 12, 15 and 17 pass the same 432, 24 and trailing null to EmptyState,
                     // and only the icon and the two texts differ. Slots 12 and 15 get the icon
                     // from a call, while slot 17 builds its own.
-                    ResumeScreens.EmptyState(432, 24, composer, null, Y1.a_2.J(), "暂无职业事实", "先选择一份基础简历，然后重建并逐条确认。", null);
+                    ResumeScreens.InfoCard(432, 24, composer, null, Y1.a_2.J(), "暂无职业事实", "先选择一份基础简历，然后重建并逐条确认。", null);
                 }
                 return unit;
             }
@@ -306,7 +306,7 @@ public final class ResumeSlotLambda extends Lambda implements Function3 {
                 if ((bits & 81) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    ResumeScreens.EmptyState(432, 24, composer, null, w2.d_2.C(), "暂无审阅建议", "在岗位适配页选择一个岗位后，再创建岗位审阅。", null);
+                    ResumeScreens.InfoCard(432, 24, composer, null, w2.d_2.C(), "暂无审阅建议", "在岗位适配页选择一个岗位后，再创建岗位审阅。", null);
                 }
                 return unit;
             }
@@ -366,7 +366,7 @@ public final class ResumeSlotLambda extends Lambda implements Function3 {
                         icon = vectorBuilder.b();
                         w2.d_2.i = icon;
                     }
-                    ResumeScreens.EmptyState(432, 24, composer, null, icon, "还没有投递记录", "把准备投递和已经投递的岗位统一放在这里。", null);
+                    ResumeScreens.InfoCard(432, 24, composer, null, icon, "还没有投递记录", "把准备投递和已经投递的岗位统一放在这里。", null);
                 }
                 return unit;
             }

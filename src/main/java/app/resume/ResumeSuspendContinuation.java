@@ -1,6 +1,6 @@
 package app.resume;
 
-import data.ApiClient;
+import app.data.ApiClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeSuspendContinuation extends ContinuationImpl {
@@ -19,6 +19,6 @@ public final class ResumeSuspendContinuation extends ContinuationImpl {
         // Stores the resumed value, sets the sign bit of label and re-enters update with this
         // object as the continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.update(null, null, this);
+        return this.owner.updateEmail(null, null, this);
     }
 }

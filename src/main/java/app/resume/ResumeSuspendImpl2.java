@@ -1,10 +1,12 @@
 package app.resume;
 
+import app.data.ApiClient;
+
 public final class ResumeSuspendImpl2 extends P1.c_2 {
   public Object result;
   public int label;
-  public final D0.q_2 repo;
-  public ResumeSuspendImpl2(D0.q_2 repository, P1.c_2 cVar) {
+  public final ApiClient repo;
+  public ResumeSuspendImpl2(ApiClient repository, P1.c_2 cVar) {
     super(cVar);
     this.repo = repository;
   }
@@ -14,6 +16,6 @@ public final class ResumeSuspendImpl2 extends P1.c_2 {
     this.result = obj;
     // The sign bit flags a resume, so f0 continues from this frame's saved label.
     this.label |= Integer.MIN_VALUE;
-    return this.repo.f0(null, this);
+    return this.repo.recognizeResumeImage(null, this);
   }
 }

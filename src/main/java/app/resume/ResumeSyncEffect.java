@@ -57,7 +57,7 @@ public final class ResumeSyncEffect extends P1.j_2 implements V1.e_2 {
                 // concurrent change is not overwritten.
                 i2.G_2 uiState = accountViewModel.uiState;
                 Object object = uiState.getValue();
-                if (uiState.f(object, UiState.copy$default((UiState) object, false, null, false, null, null, null, null, null, null, null, null, null, null,
+                if (uiState.f(object, UiState.copy((UiState) object, false, null, false, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, false, null, null, 0, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, false, false, 0.0F, null, -3, 511))) {
                     break;

@@ -14,6 +14,8 @@ import androidx.core.content.FileProvider;
 import app.data.ApiClient;
 import app.document.JobActionTask;
 
+import kotlin.jvm.functions.Function1;
+
 import java.io.File;
 import java.io.IOException;
 import java.security.MessageDigest;
@@ -27,8 +29,8 @@ import java.util.regex.Pattern;
 public final class ResumeViewModel extends androidx.lifecycle.a_2 {
     public final ApiClient apiClient;
     public final SharedPreferences prefs;
-    public final i2.G_2 mutableState;
-    public final i2.G_2 uiState;
+    public final i2.G_2<UiState> mutableState;
+    public final i2.G_2<UiState> uiState;
     public f2.n0_2 downloadJob;
     public f2.n0_2 pollingJob;
     public int counter;
@@ -87,18 +89,18 @@ public final class ResumeViewModel extends androidx.lifecycle.a_2 {
         do {
             stateFlow = this.mutableState;
             value = stateFlow.getValue();
-        } while (!stateFlow.f(value, UiState.copy$default((UiState) value, false, message, false, null, null, null, null, null, null, null, null, null, null, null,
+        } while (!stateFlow.f(value, UiState.copy((UiState) value, false, message, false, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, false, null, null, 0, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, false, false, 0.0f, null, -3, 511)));
     }
 
-    public final void setDetailText(String text) {
+    public final void selectResume(String text) {
         i2.G_2 stateFlow;
         Object value;
         do {
             stateFlow = this.mutableState;
             value = stateFlow.getValue();
-        } while (!stateFlow.f(value, UiState.copy$default((UiState) value, false, null, false, null, null, null, null, null, null, null, null, null, null,
+        } while (!stateFlow.f(value, UiState.copy((UiState) value, false, null, false, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, false, null, null, 0, null, null, null, null, null, text, null, null, null,
                 null, null, null, null, null, null, false, false, 0.0f, null, -134217729, 511)));
     }
@@ -111,7 +113,7 @@ public final class ResumeViewModel extends androidx.lifecycle.a_2 {
         launchAction(null, new ResumeSuspendAction(this, null, 3));
     }
 
-    public final void performJobAction(RadarJob job, String action) {
+    public final void applyFilter(RadarJob job, String action) {
         launchAction(null, new JobActionTask(this, job, action, null, 3));
     }
 
@@ -121,7 +123,7 @@ public final class ResumeViewModel extends androidx.lifecycle.a_2 {
         do {
             stateFlow = this.mutableState;
             value = stateFlow.getValue();
-        } while (!stateFlow.f(value, UiState.copy$default((UiState) value, false, null, false, null, null, tab, null, null, null, null, null, null, null,
+        } while (!stateFlow.f(value, UiState.copy((UiState) value, false, null, false, null, null, tab, null, null, null, null, null, null, null,
                 null, null, null, null, null, false, null, null, 0, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, false, false, 0.0f, null, -33, 511)));
         switch (tab.ordinal()) {
@@ -163,7 +165,7 @@ public final class ResumeViewModel extends androidx.lifecycle.a_2 {
     }
 
     // Bit 0x100 of mask marks the source argument as defaulted.
-    public static void searchRadarJobs(ResumeViewModel resumeViewModel, String query, String city, String publishedWithin, String source, int mask) {
+    public static void search(ResumeViewModel resumeViewModel, String query, String city, String publishedWithin, String source, int mask) {
         if ((mask & 256) != 0) {
             source = "";
         }
@@ -171,7 +173,7 @@ public final class ResumeViewModel extends androidx.lifecycle.a_2 {
         while (true) {
             Object value = stateFlow.getValue();
             String trimmedQuery = e2.e_2.h0(query).toString();
-            if (stateFlow.f(value, UiState.copy$default((UiState) value, false, null, false, null, null, null, null, null, null, null, null, null, null, null,
+            if (stateFlow.f(value, UiState.copy((UiState) value, false, null, false, null, null, null, null, null, null, null, null, null, null, null,
                     new RadarPagination(), trimmedQuery, city, publishedWithin, false, "", "", 0, "match", "", source, null, null, null, null, null, null, null,
                     null, null, null, null, null, false, false, 0.0f, null, -33275905, 511))) {
                 resumeViewModel.launchAction(null, new DownloadInfoUpdater(resumeViewModel, 1, null));
@@ -180,15 +182,19 @@ public final class ResumeViewModel extends androidx.lifecycle.a_2 {
         }
     }
 
-    public final void changeRadarPage(int delta) {
+    public final void changePage(int delta) {
         RadarPagination radarPagination = ((UiState) this.mutableState.getValue()).radarPagination;
-        int page = b2.e_2.m(radarPagination.currentPage + delta, 1, radarPagination.totalPages);
-        if (page != radarPagination.currentPage) {
+        int page = b2.e_2.m(radarPagination.page + delta, 1, radarPagination.totalPages);
+        if (page != radarPagination.page) {
             launchAction(null, new DownloadInfoUpdater(this, Integer.valueOf(page), null));
         }
     }
 
-    public final void launchAction(String tag, V1.c_2 action) {
+    public final void launch(String tag, Function1 action) {
+        launchAction(tag, action);
+    }
+
+    public final void launchAction(String tag, Function1 action) {
         f2.y_2.r(androidx.lifecycle.L_2.h(this), null, null, new ErrorHandlingAction(tag, this, action, null), 3);
     }
 
@@ -228,10 +234,10 @@ public final class ResumeViewModel extends androidx.lifecycle.a_2 {
         if (error != null) {
             while (true) {
                 Object value = stateFlow.getValue();
-                if (stateFlow.f(value, UiState.copy$default((UiState) value, false, "更新包已下载，请重试安装", false, null, null, null,
+                if (stateFlow.f(value, UiState.copy((UiState) value, false, "更新包已下载，请重试安装", false, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 0, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false,
-                        0.0f, "安装界面未能打开：".concat(UiMessages.describeError(error)), -3, 255))) {
+                        0.0f, "安装界面未能打开：".concat(ErrorMessages.toUserMessage(error)), -3, 255))) {
                     return;
                 }
             }
@@ -253,7 +259,7 @@ public final class ResumeViewModel extends androidx.lifecycle.a_2 {
             i2.G_2 stateFlow = resumeViewModel.mutableState;
             while (true) {
                 Object value = stateFlow.getValue();
-                if (stateFlow.f(value, UiState.copy$default((UiState) value, false, "文件已下载，但手机上没有可打开该格式的应用",
+                if (stateFlow.f(value, UiState.copy((UiState) value, false, "文件已下载，但手机上没有可打开该格式的应用",
                         false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         false, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, false, false, 0.0f, null, -3, 511))) {
@@ -265,7 +271,7 @@ public final class ResumeViewModel extends androidx.lifecycle.a_2 {
 
     public static final Object runUriIoTask(ResumeViewModel resumeViewModel, Uri uri, String text, P1.j_2 continuation) {
         resumeViewModel.getClass();
-        return f2.y_2.z(f2.E.b, new UriIoTask(resumeViewModel, null, uri, text), continuation);
+        return f2.y_2.z(f2.E.b, new PickedFileReader(resumeViewModel, null, uri, text), continuation);
     }
 
     public static final Set signingCertificateDigests(ResumeViewModel resumeViewModel, PackageInfo packageInfo) throws IOException, NoSuchAlgorithmException {

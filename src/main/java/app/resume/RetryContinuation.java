@@ -1,11 +1,13 @@
 package app.resume;
 
+import app.data.ApiClient;
+
 public final class RetryContinuation extends P1.c_2 {
     public Object result;
     public int label;
-    public final D0.q_2 owner;
+    public final ApiClient owner;
 
-    public RetryContinuation(D0.q_2 owner, P1.c_2 continuation) {
+    public RetryContinuation(ApiClient owner, P1.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -18,6 +20,6 @@ public final class RetryContinuation extends P1.c_2 {
         // unchanged.
         this.label |= Integer.MIN_VALUE;
         // Re-entry passes 0 as the first argument of owner.h.
-        return this.owner.h(0, this);
+        return this.owner.checkUpdate(0, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.resume;
 
-import api.ApiClient;
+import app.data.ApiClient;
 
 import org.json.JSONException;
 
@@ -14,12 +14,11 @@ public final class RetryContinuation3 extends P1.c_2{
 
 	@Override
 	public final Object n(Object obj)
-		throws JSONException
 	{
 		result = obj;
 		// sign bit marks the continuation as resumed
 		label |= 0x80000000;
-		return owner.retry(null, null, this);
+		return owner.loginWithEmailCode(null, null, this);
 	}
 
 	public ApiClient savedClient;

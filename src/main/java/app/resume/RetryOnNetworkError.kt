@@ -1,14 +1,15 @@
 package app.resume
 
-import app.resume.data.ApiClient
-import app.resume.error.ApiException
+import app.api.ApiException
+import app.data.ApiClient
+import okhttp3.Request
 import java.io.IOException
 
-suspend fun RetryOnNetworkError(api: ApiClient, step: suspend (o2.w_2) -> Any?, request: o2.w_2): Any? {
+suspend fun RetryOnNetworkError(api: ApiClient, step: suspend (Request) -> Any?, request: Request): Any? {
     var lastException: IOException? = null
     // Base URLs are tried in order and the first success is returned. Only an IOException moves on
     // to the next URL.
-    for (baseUrl in api.baseUrls) {
+    for (baseUrl in api.activeBaseUrls) {
         try {
             return step(api.buildRequest(request, baseUrl))
         } catch (e: IOException) {

@@ -7,16 +7,16 @@ import app.runtime.Composer;
 import app.runtime.ComposerUpdater;
 
 /**
- * Restart body for the workspace composables. Mode 0 redraws workspaceScreen, and any other mode
- * redraws workspaceSheet, both with the same holder.
+ * Restart body for the job composables. Mode 0 redraws JobInfoCard, and any other mode
+ * redraws JobSectionsList, both with the same holder.
  */
 public final class ScreenContentBuilder extends ComposeLambdaBase implements BinaryFunction {
 
-    public final WorkspaceState holder;
+    public final RadarJob holder;
     public final int flags;
     public final int mode;
 
-    public ScreenContentBuilder(WorkspaceState holder, int flags, int mode) {
+    public ScreenContentBuilder(RadarJob holder, int flags, int mode) {
         super(2);
         this.mode = mode;
         this.holder = holder;
@@ -34,12 +34,12 @@ public final class ScreenContentBuilder extends ComposeLambdaBase implements Bin
                 // Bit 0 is set on a copy of the stored flags. The field itself never changes, so
                 // every restart starts from the same value.
                 int newFlags = ComposerUpdater.updateChangedFlags(this.flags | 0x1);
-                ComposeUtils.workspaceScreen(holder, composer, newFlags);
+                ResumeScreens.JobInfoCard(holder, composer, newFlags);
                 return UnitValue.INSTANCE;
             }
             default: {
                 int newFlags = ComposerUpdater.updateChangedFlags(this.flags | 0x1);
-                ComposeUtils.workspaceSheet(holder, composer, newFlags);
+                ResumeScreens.JobSectionsList(holder, composer, newFlags);
                 return UnitValue.INSTANCE;
             }
         }

@@ -119,7 +119,7 @@ public final class ScreenContentFunction extends W1.ComposeLambdaBase implements
                 }
                 // overview may be null, and so may its entries or extras; each falls back to the
                 // empty list, so items() gets a size of 0.
-                u.ScrollState.item(p$, new S.TextStyle(-294263158, new OverviewHeaderContent(state, 1), true));
+                u.ScrollState.item(p$, new S.TextStyle(-294263158, new RemainingQuotaCardLambda(state, 1), true));
                 OverviewData overview = state.overview;
                 List entries = overview != null ? overview.entries : null;
                 List emptyList = K1.EmptyList.INSTANCE;
@@ -136,7 +136,7 @@ public final class ScreenContentFunction extends W1.ComposeLambdaBase implements
                 // Unlike the tabs, which add an empty-state item, the extras section is simply
                 // left out when empty.
                 if (!extras.isEmpty()) {
-                    u.ScrollState.item(p$, new S.TextStyle(1882084047, new ExtrasContent(1, extras), true));
+                    u.ScrollState.item(p$, new S.TextStyle(1882084047, new OrderListContent(1, extras), true));
                 }
                 u.ScrollState.item(p$, ThemeStyles.footerItem);
                 return J1.UnitValue.instance;

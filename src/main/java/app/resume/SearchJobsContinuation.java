@@ -1,6 +1,6 @@
 package app.resume;
 
-import api.ApiClient;
+import app.data.ApiClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

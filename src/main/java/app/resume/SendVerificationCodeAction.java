@@ -30,7 +30,7 @@ public final class SendVerificationCodeAction extends Lambda implements Function
         K.b0_2 mutableState2 = this.$mode$delegate;
         switch (this.GattFragmentReader) {
             case 0: {
-                int repeatCount = MarkdownHtml.REPEAT_COUNT;
+                int repeatCount = ResumeScreens.ICON_SIZE;
                 String mode = (String) mutableState2.getValue();
                 // "reset" maps to "reset_password" and "register" maps to itself; every other
                 // mode, null included, requests a login code.
@@ -42,7 +42,7 @@ public final class SendVerificationCodeAction extends Lambda implements Function
                 break;
             }
             case 1: {
-                int repeatCount = MarkdownHtml.REPEAT_COUNT;
+                int repeatCount = ResumeScreens.ICON_SIZE;
                 String mode = (String) mutableState2.getValue();
                 String purpose = Intrinsics.areEqual(mode, "reset") ? "reset_password" : Intrinsics.areEqual(mode, "register") ? "register" : "login";
                 String email = (String) mutableState.getValue();

@@ -30,7 +30,7 @@ public final class SetInputLambda extends W1.k_2 implements V1.c_2 {
                 W1.j_2.e(str, "it");
                 // With $arity 0 the input is stored exactly as received.
                 value = str;
-                int marker = ResumeScreens.inputStateMarker;
+                int marker = ResumeScreens.ICON_SIZE;
                 field.setValue(value);
                 error.setValue(null);
                 return unit;
@@ -40,7 +40,7 @@ public final class SetInputLambda extends W1.k_2 implements V1.c_2 {
                 // becomes "I" even under a Turkish locale.
                 value = e2.e_2.h0(str).toString().toUpperCase(Locale.ROOT);
                 W1.j_2.d(value, "toUpperCase(...)");
-                int upperMarker = ResumeScreens.inputStateMarker;
+                int upperMarker = ResumeScreens.ICON_SIZE;
                 field.setValue(value);
                 error.setValue(null);
                 return unit;

@@ -70,7 +70,7 @@ public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implem
                     // Full-width fill at fraction 1.0. Cases 0 and default use renderOptionButton
                     // with this modifier, while cases 1 to 3 use renderActionButton with none.
                     ui.UiModifier modifier1 = layout.SizeModifiers.fill(modifier, 1.0f);
-                    ComposeUtils.renderOptionButton(390, 8, composer, new CareerNavigationAction(viewModel, 3), modifier1, icon, "退出登录", false);
+                    ResumeScreens.renderOptionButton(390, 8, composer, new CareerNavigationAction(viewModel, 3), modifier1, icon, "退出登录", false);
                 } else {
                     // Skipping keeps what was emitted last time, so the button is neither rebuilt
                     // nor re-bound to a new action.
@@ -86,7 +86,7 @@ public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implem
                     vectors.VectorIcon icon1 = iconcache.IconCache.rebuildIcon();
                     // The CareerNavigationAction index picks the navigation target. Each item
                     // passes its own value (3, 5, 6, 13, 14), and they must not be swapped.
-                    ComposeUtils.renderActionButton(6, 12, composer1, new CareerNavigationAction(viewModel, 5), null, icon1, "从当前基础简历重建事实", false);
+                    ResumeScreens.renderActionButton(6, 12, composer1, new CareerNavigationAction(viewModel, 5), null, icon1, "从当前基础简历重建事实", false);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -98,7 +98,7 @@ public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implem
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((flags2 & 0x51) != 16 || !composer2.getSkipping()) {
                     vectors.VectorIcon icon2 = IconUtils.getAutoAwesome();
-                    ComposeUtils.renderActionButton(6, 12, composer2, new CareerNavigationAction(viewModel, 6), null, icon2, "基于当前岗位创建审阅", false);
+                    ResumeScreens.renderActionButton(6, 12, composer2, new CareerNavigationAction(viewModel, 6), null, icon2, "基于当前岗位创建审阅", false);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -110,7 +110,7 @@ public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implem
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((flags3 & 0x51) != 16 || !composer3.getSkipping()) {
                     vectors.VectorIcon icon3 = glyphs.GlyphIcons.radarIcon();
-                    ComposeUtils.renderActionButton(6, 12, composer3, new CareerNavigationAction(viewModel, 13), null, icon3, "从岗位雷达开始优化", false);
+                    ResumeScreens.renderActionButton(6, 12, composer3, new CareerNavigationAction(viewModel, 13), null, icon3, "从岗位雷达开始优化", false);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -123,7 +123,7 @@ public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implem
                 if ((flags4 & 0x51) != 16 || !composer4.getSkipping()) {
                     vectors.VectorIcon icon4 = IconUtils.getLink();
                     ui.UiModifier modifier2 = layout.SizeModifiers.fill(modifier, 1.0f);
-                    ComposeUtils.renderOptionButton(390, 8, composer4, new CareerNavigationAction(viewModel, 14), modifier2, icon4, "手动提交岗位信息", false);
+                    ResumeScreens.renderOptionButton(390, 8, composer4, new CareerNavigationAction(viewModel, 14), modifier2, icon4, "手动提交岗位信息", false);
                 } else {
                     composer4.skipToGroupEnd();
                 }

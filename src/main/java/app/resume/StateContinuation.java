@@ -20,6 +20,6 @@ public final class StateContinuation extends P1.c_2 {
         // Stores the resumed value and sets the sign bit of label, then re-enters loadState with
         // this same object.
         this.label |= Integer.MIN_VALUE;
-        return owner.loadState(this);
+        return owner.loadVerifyState(this);
     }
 }

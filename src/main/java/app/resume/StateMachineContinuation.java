@@ -1,6 +1,6 @@
 package app.resume;
 
-import app.api.ApiClient;
+import app.data.ApiClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateMachineContinuation extends ContinuationImpl {
@@ -19,6 +19,6 @@ public final class StateMachineContinuation extends ContinuationImpl {
         // Setting the sign bit marks the call as a resumption. execute then restores its state
         // from this continuation, which is why its arguments are null.
         this.MP2TransportStreamSource |= Integer.MIN_VALUE;
-        return this.FbeTextureDecoder.execute(null, null, null, this);
+        return this.FbeTextureDecoder.saveResume(null, null, null, this);
     }
 }

@@ -30,37 +30,37 @@ public final class StateStringSetter extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    int iconSize = ResumeScreen.ICON_SIZE;
+                    int iconSize = ResumeScreens.ICON_SIZE;
                     state.setValue(value);
                     return unit;
                 }
             case 1:
                 {
-                    int iconSize = ResumeScreen.ICON_SIZE;
+                    int iconSize = ResumeScreens.ICON_SIZE;
                     state.setValue(value);
                     return unit;
                 }
             case 2:
                 {
-                    int iconSize = ResumeScreen.ICON_SIZE;
+                    int iconSize = ResumeScreens.ICON_SIZE;
                     state.setValue(value);
                     return unit;
                 }
             case 3:
                 {
-                    int iconSize = ResumeScreen.ICON_SIZE;
+                    int iconSize = ResumeScreens.ICON_SIZE;
                     state.setValue(value);
                     return unit;
                 }
             case 4:
                 {
-                    int iconSize = ResumeScreen.ICON_SIZE;
+                    int iconSize = ResumeScreens.ICON_SIZE;
                     state.setValue(value);
                     return unit;
                 }
             default:
                 {
-                    int iconSize = ResumeScreen.ICON_SIZE;
+                    int iconSize = ResumeScreens.ICON_SIZE;
                     state.setValue(value);
                     return unit;
                 }

@@ -22,6 +22,11 @@ public final class StateUpdateLambda extends W1.k_2 implements V1.a_2 {
         this.designTheme = designTheme;
     }
 
+    // variant 8: a card tap that puts generation (the tapped item) into the resumeSort holder
+    public StateUpdateLambda(int variant, Object generation, Object resumeSort) {
+        this(generation, resumeSort, null, null, null, variant);
+    }
+
     // variant selects which of the merged lambda bodies runs
     @Override
     public final Object a() {
@@ -39,13 +44,13 @@ public final class StateUpdateLambda extends W1.k_2 implements V1.a_2 {
                 // design theme.
                 ResumeViewModel resumeViewModel = (ResumeViewModel) generation;
                 resumeViewModel.launch(null, new StateUpdateLoop(resumeViewModel, null, 5));
-                int iconSize = ComposeUtils.ICON_SIZE;
+                int iconSize = ResumeScreens.ICON_SIZE;
                 ((K.b0_2) detailResume).setValue("auto");
                 ((K.b0_2) resumeFilter).setValue(null);
                 ((K.b0_2) designTheme).setValue((GenerationItem) resumeSort);
                 return unitValue;
             case 1:
-                int iconSize2 = ComposeUtils.ICON_SIZE;
+                int iconSize2 = ResumeScreens.ICON_SIZE;
                 ((K.b0_2) detailResume).setValue(null);
                 // theme and option are read when the callback runs, not when it was built, so the
                 // task gets the holders' latest values. detailResume is cleared before they are
@@ -56,8 +61,11 @@ public final class StateUpdateLambda extends W1.k_2 implements V1.a_2 {
                 W1.j_2.e(theme, "theme");
                 resumeViewModel2.launch("重新生成", new ResumeSaveTask(resumeViewModel2, (GenerationItem) resumeSort, theme, option, null));
                 return unitValue;
+            case 8:
+                ((K.b0_2) resumeSort).setValue(generation);
+                return unitValue;
             default:
-                // Fallback for every variant other than 0 and 1. The arguments reach k in a
+                // Fallback for every variant other than 0, 1 and 8. The arguments reach k in a
                 // different order from the fields.
                 V1.a_2 action = (V1.a_2) resumeSort;
                 S0.w_2 target = (S0.w_2) detailResume;

@@ -1,56 +1,65 @@
 package app.resume
 
-private suspend fun UpdateCenterLauncher(kind: Int, viewModel: ResumeViewModel) {
-    val stateFlow = viewModel.state
+import kotlin.coroutines.Continuation
+
+/** Reloads one list of the state: 0 applications, 1 billing, 2 career facts, 3 generations, 4 reviews, 5 templates. */
+class StateUpdateLoop(
+    private val viewModel: ResumeViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Unit {
+  override suspend fun invoke() {
+    val stateFlow = viewModel.mutableState
     val api = viewModel.apiClient
     when (kind) {
         0 -> while (true) {
             val state0 = stateFlow.value
-            val records = api.loadRecords()
+            val records = api.listApplications()
             val state = state0.copy(
-                records = records
+                applications = records
             )
             if (stateFlow.compareAndSet(state0, state)) return
         }
         1 -> while (true) {
             val state0 = stateFlow.value
-            val overview = api.loadOverview()
+            val overview = api.fetchBillingSummary()
             val state = state0.copy(
-                overview = overview
+                billing = overview
             )
             if (stateFlow.compareAndSet(state0, state)) return
         }
         2 -> while (true) {
             val state0 = stateFlow.value
-            val entries = api.loadEntries()
+            val entries = api.listCareerFacts()
             val state = state0.copy(
-                entries = entries
+                careerFacts = entries
             )
             if (stateFlow.compareAndSet(state0, state)) return
         }
         3 -> while (true) {
             val state0 = stateFlow.value
-            val charges = api.loadCharges()
+            val charges = api.fetchGenerations()
             val state = state0.copy(
-                charges = charges
+                generations = charges
             )
             if (stateFlow.compareAndSet(state0, state)) return
         }
         4 -> while (true) {
             val state0 = stateFlow.value
-            val city = api.loadCity()
+            val city = api.listReviews()
             val state = state0.copy(
-                city = city
+                reviews = city
             )
             if (stateFlow.compareAndSet(state0, state)) return
         }
         else -> while (true) {
             val state0 = stateFlow.value
-            val activities = api.loadActivities()
+            val activities = api.listTemplates()
             val state = state0.copy(
-                activities = activities
+                templates = activities
             )
             if (stateFlow.compareAndSet(state0, state)) return
         }
     }
+}
 }

@@ -1,36 +1,40 @@
 package app.resume
 
+import app.util.PathEncoder
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 
-private class StatusUpdateRequest(
-  private val caseIndex: Int,
+/** 0: a review proposal decision; 1 and 2: password reset by phone or e-mail. */
+class StatusUpdateRequest(
   private val viewModel: ResumeViewModel,
   private val identifier: String,
   private val verificationCode: String,
   private val payload: String,
-) {
-  private val apiClient get() = viewModel.apiConfig
-  suspend operator fun invoke() {
+  @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+  private val caseIndex: Int,
+) : suspend () -> Unit {
+  private val apiClient get() = viewModel.apiClient
+  override suspend fun invoke() {
     when (caseIndex) {
       0 -> {
         val key =
           "/reviews/${
             PathEncoder
-              .encode(
+              .encodeId(
                 identifier,
               )
-          }/proposals/${PathEncoder.encode(verificationCode)}"
+          }/proposals/${PathEncoder.encodeId(verificationCode)}"
 
         // The decision is always sent with an empty note.
         val value =
           JSONObject()
             .put("decision", payload)
             .put("note", "")
-        apiClient.execute(apiClient.buildJsonRequest(key, value))
+        apiClient.execute(apiClient.post(key, value))
 
         // Reloads task kind 4 so the decision is reflected.
-        viewModel.launch(null, LoadTaskAction(viewModel, taskKind = 4))
+        viewModel.launch(null, StateUpdateLoop(viewModel, null, 4))
       }
 
       1 -> {
@@ -51,7 +55,7 @@ private class StatusUpdateRequest(
             .put("confirm_password", payload)
 
         apiClient.execute(
-          apiClient.buildJsonRequest(
+          apiClient.post(
             "/auth/reset-password",
             entityFactor,
           ),
@@ -73,7 +77,7 @@ private class StatusUpdateRequest(
             .put("new_password", payload)
             .put("confirm_password", payload)
         apiClient.execute(
-          apiClient.buildJsonRequest(
+          apiClient.post(
             "/auth/reset-password",
             entityFactor,
           ),

@@ -1,9 +1,16 @@
 package app.resume
 
-import app.resume.ui2.FetchRequest
-import app.resume.ui2.RequestSender
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun SubmitRequest(client: RequestSender, path: String) {
-    // Suspends until send returns, and its result is discarded.
-    client.send(FetchRequest(1, path, null, false))
+/** Shows the state's message in the snackbar. */
+class SubmitRequest(
+    private val client: H.h2_2,
+    private val path: String,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Suspends until the snackbar is gone, and its result is discarded.
+        client.showSnackbar(path)
+    }
 }

@@ -1,6 +1,6 @@
 package app.resume;
 
-import app.api.ApiClient;
+import app.data.ApiClient;
 
 import org.json.JSONException;
 
@@ -15,11 +15,11 @@ public final class SuspendCallContinuation extends P1.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) throws JSONException {
+    public final Object n(Object obj) {
         this.result = obj;
         // The top bit of label is set before this object is handed back to request. request
         // receives null for its other two arguments.
         this.label |= Integer.MIN_VALUE;
-        return delegate.request(null, null, this);
+        return delegate.updatePhone(null, null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.resume;
 
-import base.ApiClient;
+import app.data.ApiClient;
 import coroutines.ContinuationBase;
 
 public final class SuspendCallContinuation2 extends ContinuationBase {
@@ -19,6 +19,6 @@ public final class SuspendCallContinuation2 extends ContinuationBase {
         // Setting the sign bit marks a resumed call, so execute continues this continuation
         // instead of starting a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.execute(null, null, this);
+        return this.owner.loginWithSmsCode(null, null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.resume;
 
-import api.ApiClient;
+import app.data.ApiClient;
 import org.json.JSONException;
 
 /**
@@ -18,10 +18,10 @@ public final class SuspendContinuation extends P1.c_2 {
     }
 
     @Override
-    public final Object n(Object result) throws JSONException {
+    public final Object n(Object result) {
         this.result = result;
         // sign bit marks the call as a resumption of the suspended function
         this.label |= 0x80000000;
-        return this.this$0.requestJson(null, null, this);
+        return this.this$0.createJobReview(null, null, this);
     }
 }

@@ -1,14 +1,16 @@
 package app.resume;
 
+import app.data.ApiClient;
+
 /**
  * Resumption state for a suspended owner.b0 call.
  */
 public final class SuspendContinuation2 extends P1.c_2 {
-    public final D0.q_2 owner;
+    public final ApiClient owner;
     public int label;
     public Object result;
 
-    public SuspendContinuation2(D0.q_2 owner, P1.c_2 completion) {
+    public SuspendContinuation2(ApiClient owner, P1.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,6 +20,6 @@ public final class SuspendContinuation2 extends P1.c_2 {
         this.result = result;
         // The top bit marks label as resumed before b0 re-enters with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.b0(null, null, null, this);
+        return this.owner.regenerateResume(null, null, null, this);
     }
 }

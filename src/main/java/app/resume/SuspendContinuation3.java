@@ -1,6 +1,6 @@
 package app.resume;
 
-import api.ApiClient;
+import app.data.ApiClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation3 extends ContinuationImpl {
@@ -21,6 +21,6 @@ public final class SuspendContinuation3 extends ContinuationImpl {
         this.result = result;
         // The sign bit marks that the call resumes from this continuation
         this.label |= Integer.MIN_VALUE;
-        return this.owner.execute(null, null, this);
+        return this.owner.loginWithPassword(null, null, this);
     }
 }

@@ -38,7 +38,7 @@ public final class TabStateLambda extends W1.k_2 implements V1.c_2 {
             case 10:
             case 11:
             case 12: {
-                int initToken = FormScreens.initToken;
+                int initToken = ResumeScreens.ICON_SIZE;
                 stateHolder.setValue(value);
                 return unitValue;
             }
@@ -52,13 +52,13 @@ public final class TabStateLambda extends W1.k_2 implements V1.c_2 {
                 int size = tabs.size();
                 // Item count, keys and content all read this one list, so the four tabs stay
                 // aligned by index.
-                ItemKeyLambda keyLambda = new ItemKeyLambda(1, tabs);
-                ItemContentLambda contentLambda = new ItemContentLambda(tabs, stateHolder, 1);
+                ItemLambda keyLambda = new ItemLambda(1, tabs);
+                OptionChipLambda contentLambda = new OptionChipLambda(tabs, stateHolder, 1);
                 lazyRowScope.b(size, null, keyLambda, new S.a_2(-632812321, contentLambda, true));
                 return unitValue;
             }
             default: {
-                int initToken = ComposeUtils.initToken;
+                int initToken = ResumeScreens.ICON_SIZE;
                 stateHolder.setValue(value);
                 return unitValue;
             }

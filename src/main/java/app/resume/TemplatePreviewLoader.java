@@ -2,13 +2,14 @@ package app.resume;
 
 import android.app.Application;
 
-import api.ApiClient;
-import errors.ApiException;
+import app.data.ApiClient;
+import app.util.PathEncoder;
+import app.api.ApiException;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
-public final class TemplatePreviewLoader extends P1.j_2 implements V1.e_2 {
+public final class TemplatePreviewLoader extends P1.j_2 implements V1.e_2<Object, Object, Object> {
   public final ApiClient client;
   public final String templateId;
 
@@ -32,10 +33,10 @@ public final class TemplatePreviewLoader extends P1.j_2 implements V1.e_2 {
   public final Object n(Object object) {
     try {
       w2.d_2.S(object);
-      String path = C.j_2.j("/resume-templates/", Y1.a_2.k(templateId), "/preview.pdf");
-      ApiClient builder = client.newRequest(path);
+      String path = C.j_2.j("/resume-templates/", PathEncoder.encodeId(templateId), "/preview.pdf");
+      okhttp3.Request.Builder builder = client.request(path);
       builder.get();
-      o2.w_2 request = builder.build();
+      okhttp3.Request request = builder.build();
       o2.z_2 response = ((o2.u_2) client.httpClient).a(request).e();
       File file;
       try {
@@ -46,16 +47,16 @@ public final class TemplatePreviewLoader extends P1.j_2 implements V1.e_2 {
           if (body != null) {
             text = body.k();
           }
-          String message = Y1.a_2.l(text == null ? "" : text);
+          String message = PathEncoder.extractMessage(text == null ? "" : text);
           throw new ApiException(e2.e_2.O(message) ? "\u6a21\u677f\u9884\u89c8\u5931\u8d25\uff1a" + response.g : message);
         }
         if (body == null) {
           throw new ApiException("\u6a21\u677f\u9884\u89c8\u5185\u5bb9\u4e3a\u7a7a", 0);
         }
         byte[] bytes = body.a();
-        File dir = new File(((Application) client.application).getCacheDir(), "template-previews");
+        File dir = new File(((Application) client.context).getCacheDir(), "template-previews");
         dir.mkdirs();
-        file = new File(dir, Y1.a_2.u(templateId).concat("-preview.pdf"));
+        file = new File(dir, PathEncoder.encodeName(templateId).concat("-preview.pdf"));
         FileOutputStream stream = new FileOutputStream(file);
         try {
           stream.write(bytes);

@@ -45,8 +45,8 @@ public final class TemplateStateUpdater extends Lambda implements Function0 {
             case 0:
                 {
                     ResumeViewModel viewModel = (ResumeViewModel) target;
-                    viewModel.launch(null, new app.resume.LoadTaskAction(viewModel, null, 5));
-                    int iconSize = ResumeScreen.ICON_SIZE;
+                    viewModel.launch(null, new app.resume.StateUpdateLoop(viewModel, null, 5));
+                    int iconSize = ResumeScreens.ICON_SIZE;
                     ((K.b0_2) value).setValue(null);
                     ((K.b0_2) text).setValue("auto");
                     ((K.b0_2) extra).setValue(null);

@@ -12,7 +12,7 @@ public final class TextFieldLambda extends W1.k_2 implements V1.e_2 {
 
     /**
      * The two constructors differ only in where the state argument sits. This order selects kind 0
-     * (TitleHeader) and the other selects kind 1 (InfoRow), so swapping the arguments switches the
+     * (InfoCard) and the other selects kind 1 (screenHeader), so swapping the arguments switches the
      * screen.
      */
     public TextFieldLambda(j0.e_2 state, String label, String placeholder, String supportingText, V1.a_2 scope, int flags, int options) {
@@ -50,14 +50,14 @@ public final class TextFieldLambda extends W1.k_2 implements V1.e_2 {
                 K.p_2 composer = (K.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed = K.d_2.S(this.flags | 1);
-                ResumeScreens.TitleHeader(changed, this.options, composer, this.scope, this.state, this.label, this.placeholder, this.supportingText);
+                ResumeScreens.InfoCard(changed, this.options, composer, this.scope, this.state, this.label, this.placeholder, this.supportingText);
                 return J1.n_2.a;
             }
             default: {
                 K.p_2 composer = (K.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed = K.d_2.S(this.flags | 1);
-                ResumeScreens.InfoRow(changed, this.options, composer, this.scope, this.state, this.label, this.placeholder, this.supportingText);
+                ResumeScreens.screenHeader(changed, this.options, composer, this.scope, this.state, this.label, this.placeholder, this.supportingText);
                 return J1.n_2.a;
             }
         }

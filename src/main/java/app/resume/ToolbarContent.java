@@ -88,8 +88,8 @@ public final class ToolbarContent extends W1.k_2 implements V1.e_2 {
                 }
                 // 筛选条件不是默认值时换用强调色
                 H.p0_2.a(tuneIcon, "筛选", null, e2.e_2.O(this.uiState.queryFilter) && W1.j_2.a(this.uiState.periodFilter, "30d") && e2.e_2.O(this.uiState.extraFilter)
-                        ? ComposeUtils.TitleColor
-                        : ComposeUtils.accentColor, composer, 48, 4);
+                        ? ResumeScreens.TitleColor
+                        : ResumeScreens.accentColor, composer, 48, 4);
                 return J1.n_2.a;
                 
             case 1:
@@ -104,7 +104,7 @@ public final class ToolbarContent extends W1.k_2 implements V1.e_2 {
                 // Built from radarPagination.page and totalPages as they stand. Nothing here
                 // checks that page lies between 1 and totalPages.
                 String pageLabel = C.j_2.n(radarPagination.page, "第 ", " / ").append(radarPagination.totalPages).append(" 页 (点击跳转)").toString();
-                long color = ComposeUtils.accentColor;
+                long color = ResumeScreens.accentColor;
                 long fontSize = w2.l_2.w(12);
                 I0.k_2 fontWeight = I0.k_2.i;
                 H.B2_2.b(pageLabel, androidx.compose.foundation.layout.a_2.h(W.n_2.a, 10, 6), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200112, 0, 131024);

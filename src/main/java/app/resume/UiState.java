@@ -10,7 +10,7 @@ import utils.HashMath;
 
 /**
  * Immutable snapshot of the whole screen state. A change is made by building a new instance,
- * usually through copy$default. equals then decides, field by field, whether two snapshots differ.
+ * usually through copy. equals then decides, field by field, whether two snapshots differ.
  */
 public final class UiState {
     public final boolean loading;
@@ -19,14 +19,14 @@ public final class UiState {
     public final User user;
     public final String userAvatarUrl;
     public final MainTab tab;
-    public final List resumes;
-    public final List jdTasks;
-    public final List generations;
-    public final List radarJobs;
-    public final Map radarJobDetails;
+    public final List<ResumeItem> resumes;
+    public final List<JdTask> jdTasks;
+    public final List<GenerationItem> generations;
+    public final List<RadarJob> radarJobs;
+    public final Map<String, RadarJob> radarJobDetails;
     public final String radarJobDetailLoadingId;
     public final RadarSummary radarSummary;
-    public final List radarCities;
+    public final List<String> radarCities;
     public final RadarPagination radarPagination;
     public final String radarQuery;
     public final String radarCity;
@@ -42,11 +42,11 @@ public final class UiState {
     public final JSONObject selectedJd;
     public final String selectedResumeId;
     public final String selectedDesignTheme;
-    public final List templates;
+    public final List<ResumeTemplate> templates;
     public final String selectedTemplateId;
-    public final List careerFacts;
-    public final List reviews;
-    public final List applications;
+    public final List<CareerFact> careerFacts;
+    public final List<CareerReview> reviews;
+    public final List<ApplicationItem> applications;
     public final BillingSummary billing;
     public final VerifyState verifyState;
     public final AppUpdateInfo updateInfo;
@@ -56,7 +56,7 @@ public final class UiState {
     public final String updateError;
 
     /**
-     * Parameter order matters. The bit positions in copy$default and in the mask constructor
+     * Parameter order matters. The bit positions in copy and in the mask constructor
      * follow it, and equals and hashCode walk the fields in the same order.
      */
     public UiState(boolean loading, String message, boolean tokenReady, User user, String userAvatarUrl, MainTab tab,
@@ -139,7 +139,7 @@ public final class UiState {
     /**
      * Builds the starting state: Radar tab, "30d" publish window, "match" sort, "auto" design
      * theme, salary minimum 0, a zeroed RadarSummary and a default RadarPagination. mask uses the
-     * same bit positions as copy$default's flags, but only two bits are read: bit 2 makes message
+     * same bit positions as copy's flags, but only two bits are read: bit 2 makes message
      * null and bit 4 makes tokenReady false. For example, mask 6 ignores both arguments.
      */
     public UiState(String message, boolean tokenReady, int mask) {
@@ -151,7 +151,7 @@ public final class UiState {
     }
 
     // each set bit in the two masks keeps the current value of the matching field
-    public static UiState copy$default(UiState uiState, boolean loading, String message, boolean tokenReady, User user, String userAvatarUrl, MainTab tab, List resumes, List jdTasks, List generations, ArrayList radarJobs, Map radarJobDetails, String radarJobDetailLoadingId, RadarSummary radarSummary, List radarCities, RadarPagination radarPagination, String radarQuery, String radarCity, String radarPublishedWithin, boolean radarSavedOnly, String radarExperience, String radarEducation, int radarSalaryMin, String radarSortBy, String radarTopic, String radarSource, String selectedRadarJobId, JSONObject selectedJd, String selectedResumeId, String selectedDesignTheme, List templates, String selectedTemplateId, List careerFacts, List reviews, List applications, BillingSummary billing, VerifyState verifyState, AppUpdateInfo updateInfo, boolean showUpdateDialog, boolean updateDownloading, float updateProgress, String updateError, int flags, int moreFlags) {
+    public static UiState copy(UiState uiState, boolean loading, String message, boolean tokenReady, User user, String userAvatarUrl, MainTab tab, List resumes, List jdTasks, List generations, ArrayList radarJobs, Map radarJobDetails, String radarJobDetailLoadingId, RadarSummary radarSummary, List radarCities, RadarPagination radarPagination, String radarQuery, String radarCity, String radarPublishedWithin, boolean radarSavedOnly, String radarExperience, String radarEducation, int radarSalaryMin, String radarSortBy, String radarTopic, String radarSource, String selectedRadarJobId, JSONObject selectedJd, String selectedResumeId, String selectedDesignTheme, List templates, String selectedTemplateId, List careerFacts, List reviews, List applications, BillingSummary billing, VerifyState verifyState, AppUpdateInfo updateInfo, boolean showUpdateDialog, boolean updateDownloading, float updateProgress, String updateError, int flags, int moreFlags) {
         // Bits follow constructor order. In flags, bit 0 is loading and bit 31 (Integer.MIN_VALUE)
         // is careerFacts; moreFlags bits 0 to 8 cover reviews through updateError. To replace only
         // radarJobs (bit 9, value 512), pass flags = ~512 and moreFlags = 511. A cleared bit takes

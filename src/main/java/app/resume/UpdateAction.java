@@ -53,7 +53,7 @@ public final class UpdateAction extends W1.h_2 implements V1.a_2 {
                     // the message asks the user to tap update again after returning; nothing is
                     // downloaded.
                     if (!app.getPackageManager().canRequestPackageInstalls()) {
-                        ResumeViewModel.openInstallSettings(app);
+                        ResumeViewModel.openUnknownSourcesSettings(app);
                         Object oldValue2;
                         UiState updated2;
                         do {

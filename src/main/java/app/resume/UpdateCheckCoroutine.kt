@@ -1,5 +1,6 @@
 package app.resume
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -8,14 +9,15 @@ import kotlinx.coroutines.flow.update
  * are dropped.
  */
 class UpdateCheckCoroutine(
-    private val userInitiated: Boolean, private val viewModel: ResumeViewModel
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val userInitiated: Boolean, private val viewModel: ResumeViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (userInitiated) {
             viewModel.mutableState.update { it.copy(loading = true, message = "检查更新") }
         }
         runCatching {
-            val info = viewModel.apiConfig.checkUpdate(45)
+            val info = viewModel.apiClient.checkUpdate(45)
             // A forced update is shown even when updateAvailable is false.
             val shouldShow = info.updateAvailable || info.forceUpdate
             if (!shouldShow) {
@@ -36,7 +38,7 @@ class UpdateCheckCoroutine(
                     it.copy(
                         message = if (userInitiated) "发现新版本 ${info.latestVersionName}" else it.message,
                         updateInfo = info,
-                        updateDialogVisible = true,
+                        showUpdateDialog = true,
                         updateDownloading = false,
                         updateProgress = 0f,
                         updateError = null,

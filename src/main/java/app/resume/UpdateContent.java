@@ -15,10 +15,10 @@ public final class UpdateContent extends W1.k_2 implements V1.c_2 {
     public final c.f_2 scope;
     public final ResumeViewModel viewModel;
     public final K.b0_2 errorState;
-    public final ResumeListener listener;
-    public final ResumeContext context;
+    public final DesignTheme listener;
+    public final ResumeTemplate context;
 
-    public UpdateContent(K.b0_2 updateState, ResumeItem resumeItem, String str, K.b0_2 downloading, K.b0_2 installing, K.b0_2 showDialog, c.f_2 scope, ResumeViewModel viewModel, K.b0_2 errorState, ResumeListener listener, ResumeContext context) {
+    public UpdateContent(K.b0_2 updateState, ResumeItem resumeItem, String str, K.b0_2 downloading, K.b0_2 installing, K.b0_2 showDialog, c.f_2 scope, ResumeViewModel viewModel, K.b0_2 errorState, DesignTheme listener, ResumeTemplate context) {
         this.updateState = updateState;
         this.resumeItem = resumeItem;
         this.version = str;
@@ -39,9 +39,9 @@ public final class UpdateContent extends W1.k_2 implements V1.c_2 {
         W1.j_2.e(lazyScope, "$this$LazyColumn");
         u.g_2.a(lazyScope, new S.a_2(-1667103034, new D.I_2(7, this.updateState, this.resumeItem), true));
         u.g_2.a(lazyScope, new S.a_2(1295310717, new JobInputPanel(this.version, this.downloading, this.installing, this.showDialog, this.scope, 1), true));
-        u.g_2.a(lazyScope, new S.a_2(727338494, new H.a2_2(this.viewModel, this.errorState, this.listener, this.context, 1), true));
-        u.g_2.a(lazyScope, ResumeContentItems.trailingItem);
-        u.g_2.a(lazyScope, ResumeContentItems.lastItem);
+        u.g_2.a(lazyScope, new S.a_2(727338494, new app.resume.ui2.ResumeComposeLambda(this.viewModel, this.errorState, this.context, this.listener, 1), true));
+        u.g_2.a(lazyScope, ThemeStyles.generatingInfoItemLambda);
+        u.g_2.a(lazyScope, ThemeStyles.spacerItemSecondLambda);
         // The list is built only through calls on the receiver, so only the shared unit value is
         // returned.
         return J1.n_2.a;

@@ -1,20 +1,20 @@
 package app.resume;
 
 /**
- * Recomposition entry for updateDialog, which replays the captured dialog arguments.
+ * Recomposition entry for TooltipPopup, which replays the captured dialog arguments.
  */
 public final class UpdateDialogWrapper extends W1.k_2
         implements V1.e_2 {
 
-    public final UpdateInfo updateInfo;
+    public final AppUpdateInfo updateInfo;
     public final boolean forced;
     public final float progress;
     public final String message;
-    public final DialogAction onConfirm;
-    public final DialogAction onDismiss;
+    public final UpdateAction onConfirm;
+    public final UpdateAction onDismiss;
     public final int flags;
 
-    public UpdateDialogWrapper(UpdateInfo updateInfo, boolean forced, float progress, String message, DialogAction onConfirm, DialogAction onDismiss, int state) {
+    public UpdateDialogWrapper(AppUpdateInfo updateInfo, boolean forced, float progress, String message, UpdateAction onConfirm, UpdateAction onDismiss, int state) {
         this.updateInfo = updateInfo;
         this.forced = forced;
         this.progress = progress;
@@ -31,7 +31,7 @@ public final class UpdateDialogWrapper extends W1.k_2
         ((Number) changed).intValue();
         // The incoming mask is ignored. The stored flags with bit 1 set are passed on.
         int changedFlags = K.d_2.S(flags | 1);
-        UpdateDialogs.updateDialog(updateInfo, forced, progress, message, onConfirm, onDismiss, composer, changedFlags);
+        ResumeComponents.TooltipPopup(updateInfo, forced, progress, message, onConfirm, onDismiss, composer, changedFlags);
         return J1.n_2.a;
     }
 

@@ -2,27 +2,34 @@ package app.resume
 
 import android.app.DownloadManager
 import android.content.Context
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-private suspend fun CoroutineScope.paDOWNLOAD(viewModel: ResumeViewModel, downloadId: Long) {
-    val stateFlow = viewModel.state
-    val downloadManager = viewModel.application.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+/** Follows the system download of an update package and opens the installer when it is done. */
+class UpdateDownloadJob(
+    private val viewModel: ResumeViewModel,
+    private val downloadId: Long,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
+    val stateFlow = viewModel.mutableState
+    val downloadManager = viewModel.getApplication<android.app.Application>().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
     while (true) {
-        val download = withContext(Dispatchers.IO) {
-            viewModel.queryDownload(downloadManager, downloadId)
-        }
+        @Suppress("UNCHECKED_CAST")
+        val download = withContext(Dispatchers.IO, DownloadStatusQuery(viewModel, downloadManager, downloadId, null)
+            as suspend CoroutineScope.() -> Any?) as UpdateDownloadSnapshot
         when (download.status) {
             DownloadManager.STATUS_RUNNING, DownloadManager.STATUS_PENDING, DownloadManager.STATUS_PAUSED -> {
                 while (true) {
                     val state0 = stateFlow.value
                     val state = state0.copy(
-                        infobar = "正在下载 更新包",
-                        isUpdateDownloading = true,
-                        downloadProgress = download.progress,
-                        statusMessage = null,
+                        message = "正在下载 更新包",
+                        updateDownloading = true,
+                        updateProgress = download.progress,
+                        updateError = null,
                     )
                     if (stateFlow.compareAndSet(state0, state)) break
                 }
@@ -34,22 +41,22 @@ private suspend fun CoroutineScope.paDOWNLOAD(viewModel: ResumeViewModel, downlo
                 while (true) {
                     val state0 = stateFlow.value
                     val state = state0.copy(
-                        infobar = "更新包已下载，正在打开安装界面",
-                        isUpdateDownloading = false,
-                        downloadProgress = 1f,
-                        statusMessage = null,
+                        message = "更新包已下载，正在打开安装界面",
+                        updateDownloading = false,
+                        updateProgress = 1f,
+                        updateError = null,
                     )
                     if (stateFlow.compareAndSet(state0, state)) break
                 }
                 val uri = downloadManager.getUriForDownloadedFile(downloadId)
                 if (uri != null) {
-                    viewModel.installApk(uri)
+                    viewModel.installUpdate(uri)
                 } else {
                     while (true) {
                         val state0 = stateFlow.value
                         val state = state0.copy(
-                            infobar = "安装准备失败，可重试",
-                            statusMessage = "更新包已下载，但系统未返回安装文件，请重新下载。",
+                            message = "安装准备失败，可重试",
+                            updateError = "更新包已下载，但系统未返回安装文件，请重新下载。",
                         )
                         if (stateFlow.compareAndSet(state0, state)) break
                     }
@@ -73,10 +80,10 @@ private suspend fun CoroutineScope.paDOWNLOAD(viewModel: ResumeViewModel, downlo
                         else -> "网络或系统下载服务异常"
                     }
                     val state = state0.copy(
-                        infobar = "更新下载失败，可重试",
-                        isUpdateDownloading = false,
-                        downloadProgress = 0f,
-                        statusMessage = "下载失败（" + reason + "），可直接重试。",
+                        message = "更新下载失败，可重试",
+                        updateDownloading = false,
+                        updateProgress = 0f,
+                        updateError = "下载失败（" + reason + "），可直接重试。",
                     )
                     if (stateFlow.compareAndSet(state0, state)) break
                 }
@@ -84,4 +91,5 @@ private suspend fun CoroutineScope.paDOWNLOAD(viewModel: ResumeViewModel, downlo
             }
         }
     }
+}
 }

@@ -2,8 +2,8 @@ package app.resume;
 
 import android.app.Application;
 
-import api.ApiClient;
-import errors.ApiException;
+import app.data.ApiClient;
+import app.api.ApiException;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class UpdateDownloader extends P1.j_2 implements V1.e_2{
+public final class UpdateDownloader extends P1.j_2 implements V1.e_2<Object, Object, Object> {
 
 	public UpdateDownloader(ApiClient apiclient, AppUpdateInfo appupdateinfo, ResumeUploadCallback callback, N1.d_2 continuation)
 	{
@@ -41,7 +41,7 @@ public final class UpdateDownloader extends P1.j_2 implements V1.e_2{
 		{
 			w2.d_2.S(obj);
 			ApiClient client = this.client;
-			File dir = new File(((Application) client.application).getExternalFilesDir(null), "updates");
+			File dir = new File(((Application) client.context).getExternalFilesDir(null), "updates");
 			dir.mkdirs();
 			AppUpdateInfo update = this.update;
 			String fileName = new File(update.filename).getName();
@@ -67,7 +67,7 @@ public final class UpdateDownloader extends P1.j_2 implements V1.e_2{
 				o2.z_2 response;
 				try
 				{
-					ApiClient builder = new ApiClient();
+					okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
 					builder.url(url);
 					builder.get();
 					response = ((o2.u_2) client.httpClient).a(builder.build()).e();

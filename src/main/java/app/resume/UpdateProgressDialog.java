@@ -8,12 +8,12 @@ import java.util.Iterator;
  */
 public final class UpdateProgressDialog extends W1.k_2 implements V1.e_2 {
 
-    public final UpdateInfo updateInfo;
+    public final AppUpdateInfo updateInfo;
     public final boolean forced;
     public final float progress;
     public final String message;
 
-    public UpdateProgressDialog(UpdateInfo updateInfo, boolean z, float f, String str) {
+    public UpdateProgressDialog(AppUpdateInfo updateInfo, boolean z, float f, String str) {
         this.updateInfo = updateInfo;
         this.forced = z;
         this.progress = f;
@@ -51,17 +51,17 @@ public final class UpdateProgressDialog extends W1.k_2 implements V1.e_2 {
                 C.j_2.r(compositeKey, composer, compositeKey, setKeyHash);
             }
             K.d_2.O(composer, u0.i_2.c, materialized);
-            UpdateInfo info = this.updateInfo;
+            AppUpdateInfo info = this.updateInfo;
             // Only the latest version comes from info; the current version is fixed inside the
             // literal.
-            String versionText = C.j_2.j("当前版本 1.8.30，最新版本 ", info.latestVersion, "。");
-            long textColor = UpdateDialogs.textColor;
+            String versionText = C.j_2.j("当前版本 1.8.30，最新版本 ", info.latestVersionName, "。");
+            long textColor = ResumeScreens.colorText;
             H.B2_2.b(versionText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             H.B2_2.b("你可以现在在线更新，也可以先关闭提示，之后到“我的 - 检查版本更新”里自己更新。", null, textColor, 0L, null, null, null, 0L, null, null, w2.l_2.w(20), 0, false, 0, 0, null, null, composer, 390, 6, 130042);
             composer.Q(-166690248);
-            Iterator it = K1.l_2.t0(info.notes, 4).iterator();
+            Iterator it = K1.l_2.t0(info.releaseNotes, 4).iterator();
             while (it.hasNext()) {
-                H.B2_2.b("· " + ((String) it.next()), null, UpdateDialogs.hintColor, 0L, null, null, null, 0L, null, null, w2.l_2.w(20), 0, false, 0, 0, null, null, composer, 384, 6, 130042);
+                H.B2_2.b("· " + ((String) it.next()), null, ResumeScreens.colorMuted, 0L, null, null, null, 0L, null, null, w2.l_2.w(20), 0, false, 0, 0, null, null, composer, 384, 6, 130042);
             }
             composer.p(false);
             composer.Q(-166686144);
@@ -74,14 +74,14 @@ public final class UpdateProgressDialog extends W1.k_2 implements V1.e_2 {
                 boolean changed = composer.c(f);
                 Object cached = composer.G();
                 if (changed || cached == K.l_2.a) {
-                    cached = new ProgressProvider(f);
+                    cached = new ClampedFraction(f);
                     composer.a0(cached);
                 }
                 V1.a_2 progressProvider = (V1.a_2) cached;
                 composer.p(false);
                 H.H1_2.b(progressProvider, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 48);
                 // The int cast truncates rather than rounds, so 0.457 shows as 45%.
-                H.B2_2.b(((int) (b2.e_2.l(f, 0.0f, 1.0f) * 100)) + "%", null, UpdateDialogs.textColor, w2.l_2.w(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                H.B2_2.b(((int) (b2.e_2.l(f, 0.0f, 1.0f) * 100)) + "%", null, ResumeScreens.colorText, w2.l_2.w(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.p(false);
             composer.Q(-166674879);

@@ -3,7 +3,7 @@ package app.resume;
 import helpers.HashCodes;
 
 /**
- * Value type compared on all seven fields. The same id with a changed avatarUrl counts as a
+ * Value type compared on all eight fields. The same id with a changed avatarUrl counts as a
  * different user, which also makes the enclosing UiState unequal.
  */
 public final class User {
@@ -14,8 +14,9 @@ public final class User {
     public final String role;
     public final String avatarKey;
     public final String avatarUrl;
+    public final String verifyStatus;
 
-    public User(String id, String username, String phone, String email, String role, String avatarKey, String avatarUrl) {
+    public User(String id, String username, String phone, String email, String role, String avatarKey, String avatarUrl, String verifyStatus) {
         this.id = id;
         this.username = username;
         this.phone = phone;
@@ -23,6 +24,7 @@ public final class User {
         this.role = role;
         this.avatarKey = avatarKey;
         this.avatarUrl = avatarUrl;
+        this.verifyStatus = verifyStatus;
     }
 
     @Override
@@ -56,13 +58,16 @@ public final class User {
         if (!W1.j_2.a(this.avatarUrl, other.avatarUrl)) {
             return false;
         }
+        if (!W1.j_2.a(this.verifyStatus, other.verifyStatus)) {
+            return false;
+        }
         return true;
     }
 
     @Override
     public final int hashCode() {
         // id is dereferenced without a null check and must be non-null. phone, email, role,
-        // avatarKey and avatarUrl may be null and then add 0.
+        // avatarKey, avatarUrl and verifyStatus may be null and then add 0.
         int usernameHash = HashCodes.combineString(this.id.hashCode() * 31, 31, this.username);
         String phone = this.phone;
         int phoneHash = (usernameHash + (phone == null ? 0 : phone.hashCode())) * 31;
@@ -73,7 +78,8 @@ public final class User {
         String avatarKey = this.avatarKey;
         int avatarKeyHash = (roleHash + (avatarKey == null ? 0 : avatarKey.hashCode())) * 31;
         String avatarUrl = this.avatarUrl;
-        return avatarKeyHash + (avatarUrl != null ? avatarUrl.hashCode() : 0);
+        int avatarUrlHash = (avatarKeyHash + (avatarUrl == null ? 0 : avatarUrl.hashCode())) * 31;
+        return avatarUrlHash + (verifyStatus != null ? verifyStatus.hashCode() : 0);
     }
 
     @Override
@@ -81,6 +87,6 @@ public final class User {
         // Includes phone and email, and this text also appears in UiState.toString through its
         // user field.
         return "User(id=" + this.id + ", username=" + this.username + ", phone=" + this.phone + ", email=" + this.email
-                + ", role=" + this.role + ", avatarKey=" + this.avatarKey + ", avatarUrl=" + this.avatarUrl + ")";
+                + ", role=" + this.role + ", avatarKey=" + this.avatarKey + ", avatarUrl=" + this.avatarUrl + ", verifyStatus=" + this.verifyStatus + ")";
     }
 }

@@ -1,29 +1,32 @@
 package app.resume
 
 import androidx.lifecycle.viewModelScope
-import app.resume.ui2.ResultCallback
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-suspend fun VerifyRealName(
-    viewModel: ResumeViewModel,
-    phone: String,
-    password: String,
-    rememberLogin: Boolean,
-    callback: ResultCallback
-) {
-    val api = viewModel.apiConfig
+/** Sends a real-name verification and reports (success, message) to the callback. */
+class VerifyRealName(
+    private val viewModel: ResumeViewModel,
+    private val name: String,
+    private val idNumber: String,
+    private val agreed: Boolean,
+    private val callback: (Boolean, String) -> Unit,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
+    val api = viewModel.apiClient
     try {
-        val (success, message) = api.loginWithPassword(phone, password, rememberLogin)
-        // The loader starts only after a successful login with a stored token. The callback does
+        val (success, message) = api.verifyRealName(name, idNumber, agreed)
+        // The loader starts only after a successful verification with a stored token. The callback does
         // not wait for it.
-        if (success && api.prefs.getString("token", null) != null) {
-            viewModel.viewModelScope.launch {
-                UpdateInfoLoader(viewModel)
-            }
+        if (success && api.preferences.getString("token", null) != null) {
+            viewModel.viewModelScope.launch(block = UpdateInfoLoader(viewModel, null))
         }
-        callback.onResult(success, message)
+        callback(success, message)
     } catch (e: Exception) {
         // Any exception becomes a failed result, with fixed text when it has no message.
-        callback.onResult(false, e.message ?: "实名认证失败")
+        callback(false, e.message ?: "实名认证失败")
     }
+}
 }

@@ -16,13 +16,15 @@ public final class VerifyState {
    public final String birthday;
    public final boolean enabled;
    public final String verifiedAt;
+   public final String method;
 
    /**
     * Six of the parameters are Strings, so swapping two of them still compiles. Keep this order,
     * which equals, hashCode and toString also follow.
     */
-   public VerifyState(String status, String nameMasked, String idcardMasked, String gender, String birthday, String address, String verifiedAt, boolean enabled) {
+   public VerifyState(String status, String nameMasked, String idcardMasked, String gender, String birthday, String address, String verifiedAt, boolean enabled, String method) {
       this.status = status;
+      this.method = method;
       this.nameMasked = nameMasked;
       this.idcardMasked = idcardMasked;
       this.gender = gender;
@@ -56,6 +58,8 @@ public final class VerifyState {
             return false;
          } else if (!(Intrinsics.areEqual(this.verifiedAt, ((VerifyState)other).verifiedAt))) {
             return false;
+         } else if (!(Intrinsics.areEqual(this.method, ((VerifyState)other).method))) {
+            return false;
          } else {
             return this.enabled == ((VerifyState)other).enabled;
          }
@@ -72,6 +76,7 @@ public final class VerifyState {
       combine = Outlines.hashStep(combine, 31, this.birthday);
       combine = Outlines.hashStep(combine, 31, this.address);
       combine = Outlines.hashStep(combine, 31, this.verifiedAt);
+      combine = Outlines.hashStep(combine, 31, this.method);
       // enabled is added last without multiplying. Boolean.hashCode gives 1231 for true and 1237
       // for false.
       return Boolean.hashCode(this.enabled) + combine;
@@ -95,6 +100,8 @@ public final class VerifyState {
       sb.append(this.address);
       sb.append(", verifiedAt=");
       sb.append(this.verifiedAt);
+      sb.append(", method=");
+      sb.append(this.method);
       sb.append(", enabled=");
       sb.append(this.enabled);
       sb.append(')');

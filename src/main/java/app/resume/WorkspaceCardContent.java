@@ -1,6 +1,5 @@
 package app.resume;
 
-import actions.ActionLambda;
 import actions.WorkspaceLambda;
 import java.util.ArrayList;
 
@@ -89,7 +88,7 @@ public final class WorkspaceCardContent extends W1.k_2 implements V1.f_2 {
                 C.j_2.r(columnCompositeKey, c, columnCompositeKey, u0.i_2.f);
             }
             K.d_2.O(c, u0.i_2.c, materializedColumn);
-            H.B2_2.b(card.jobTitle, null, ComposeUtils.titleColor, 0L, null, I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196992, 0, 131034);
+            H.B2_2.b(card.jobTitle, null, ResumeScreens.titleColor, 0L, null, I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196992, 0, 131034);
             // Company and note, blank parts left out.
             Iterable metaParts = K1.m_2.Z(new String[]{card.company, card.note});
             ArrayList nonBlankParts = new ArrayList<>();
@@ -101,7 +100,7 @@ public final class WorkspaceCardContent extends W1.k_2 implements V1.f_2 {
             // Company "X" with a blank note gives "X" with no separator. If both are blank, the
             // line is empty but still shown.
             String meta = K1.l_2.n0(nonBlankParts, " · ", null, null, null, 62);
-            H.B2_2.b(meta, null, ComposeUtils.mutedColor, w2.l_2.w(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3456, 0, 131058);
+            H.B2_2.b(meta, null, ResumeScreens.colorMuted, w2.l_2.w(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3456, 0, 131058);
             c.p(true);
             String status = card.status;
             String statusLabel;
@@ -126,10 +125,10 @@ public final class WorkspaceCardContent extends W1.k_2 implements V1.f_2 {
             }
             // Only "interview" gets the "success" tone; every other status, unknown ones included,
             // gets "blue".
-            ComposeUtils.showStatusBadge(statusLabel, status.equals("interview") ? "success" : "blue", c, 0, 0);
+            ResumeScreens.StatusBadge(statusLabel, status.equals("interview") ? "success" : "blue", c, 0, 0);
             c.p(true);
             t.d_2 topArrangement = t.l_2.a;
-            c0.c_2.d(null, null, null, false, new t.i_2(7), null, null, false, new ActionLambda(10, card, viewModel), c, 24576, 239);
+            c0.c_2.d(null, null, null, false, new t.i_2(7), null, null, false, new D.x_2(10, card, viewModel), c, 24576, 239);
         }
         return unitValue;
     }

@@ -15,7 +15,7 @@ public final class WorkspaceCardItem extends W1.k_2 implements V1.f_2 {
     public final Object extra;
     public final V1.a_2 action;
 
-    public WorkspaceCardItem(ResumeInfo resumeInfo, boolean z, D.d0_2 selectAction, ResumeCardAction cardAction) {
+    public WorkspaceCardItem(ResumeInfo resumeInfo, boolean z, D.d0_2 selectAction, SelectedStoreSetter cardAction) {
         super(3);
         this.kind = 0;
         this.subject = resumeInfo;
@@ -85,7 +85,7 @@ public final class WorkspaceCardItem extends W1.k_2 implements V1.f_2 {
                     // and the content name otherwise.
                     boolean nameBlank = e2.e_2.O(contentName);
                     String name = info.name;
-                    ResumeComponents.Avatar(nameBlank ? name : contentName, null, 44, composer, 384, 2);
+                    ResumeScreens.Avatar(nameBlank ? name : contentName, null, 44, composer, 384, 2);
                     W.q_2 columnModifier = t.T_2.a();
                     t.v_2 columnPolicy = t.t_2.a(t.l_2.c, W.b_2.p, composer, 0);
                     int columnHash = composer.P;
@@ -120,13 +120,13 @@ public final class WorkspaceCardItem extends W1.k_2 implements V1.f_2 {
                     }
                     K.d_2.O(composer, setModifier, titleRowModifier);
                     // The title always shows info.name, even when the content has its own name.
-                    H.B2_2.b(name, null, ResumeComponents.titleColor, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    H.B2_2.b(name, null, ResumeComponents.DarkTextColor, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             null, composer, 196992, 3120, 120794);
                     // Each composer.Q call in this body is followed by exactly one
                     // composer.p(false) on every path. Change them only in pairs.
                     composer.Q(1539864052);
                     if (info.isDefault) {
-                        ResumeComponents.Tag("默认", null, composer, 6, 2);
+                        ResumeScreens.StatusBadge("默认", null, composer, 6, 2);
                     }
                     composer.p(false);
                     // The three composer.p(true) calls close the groups opened by the three
@@ -149,7 +149,7 @@ public final class WorkspaceCardItem extends W1.k_2 implements V1.f_2 {
                     // If the joined text fails the same check, for example when both parts were
                     // dropped, the placeholder is shown instead.
                     String summaryText = e2.e_2.O(summary) ? "资料待完善" : summary;
-                    long subtitleColor = ResumeComponents.subtitleColor;
+                    long subtitleColor = ResumeComponents.AccentColor;
                     H.B2_2.b(summaryText, null, subtitleColor, w2.l_2.w(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, null, composer, 3456, 3120, 120818);
                     String updatedDate = e2.e_2.g0(info.updatedAt, 10);
@@ -168,13 +168,13 @@ public final class WorkspaceCardItem extends W1.k_2 implements V1.f_2 {
                                 510);
                     } else {
                         composer.Q(-1017726200);
-                        H.p0_2.a(a.a_2.q(), "已选", null, ResumeComponents.selectedColor, composer, 3120, 4);
+                        H.p0_2.a(a.a_2.q(), "已选", null, ResumeComponents.SelectedColor, composer, 3120, 4);
                     }
                     composer.p(false);
                     S.a_2 footerContent = ThemeStyles.typeStyle04;
                     // The footer always binds action, which the kind-0 constructor types as
-                    // ResumeCardAction.
-                    H.B0_2.f((ResumeCardAction) action, null, false, null, null, footerContent, composer, 196608, 30);
+                    // SelectedStoreSetter.
+                    H.B0_2.f((SelectedStoreSetter) action, null, false, null, null, footerContent, composer, 196608, 30);
                     composer.p(true);
                 }
                 return J1.n_2.a;

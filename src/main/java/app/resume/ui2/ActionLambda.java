@@ -11,6 +11,7 @@ import app.resume.ApplicationItem;
 import app.resume.DesignTheme;
 import app.resume.JdTask;
 import app.resume.ResumeScreens;
+import app.resume.ResumeSuspendAction;
 import app.resume.ResumeTemplate;
 import app.resume.ResumeViewModel;
 import app.resume.UiState;
@@ -24,6 +25,7 @@ public final class ActionLambda extends W1.k_2 implements V1.a_2 {
     public final Object target;
     public final Object argument;
     public final Object callback;
+    public final Object input;
 
     public ActionLambda(Object target, Object argument, Object callback, int kind) {
         super(0);
@@ -31,6 +33,20 @@ public final class ActionLambda extends W1.k_2 implements V1.a_2 {
         this.target = target;
         this.argument = argument;
         this.callback = callback;
+        this.input = null;
+    }
+
+    /**
+     * The submit button of the match screen (UiState, view model, input-type holder, input-text
+     * holder). This constructor always sets kind 18.
+     */
+    public ActionLambda(Object target, Object argument, Object callback, Object input, int kind) {
+        super(0);
+        this.kind = 18;
+        this.target = target;
+        this.argument = argument;
+        this.callback = callback;
+        this.input = input;
     }
 
     /**
@@ -42,6 +58,7 @@ public final class ActionLambda extends W1.k_2 implements V1.a_2 {
         this.target = node;
         this.argument = scope;
         this.callback = (W1.k_2) layoutNodeAccess;
+        this.input = null;
     }
 
     @Override
@@ -158,7 +175,7 @@ public final class ActionLambda extends W1.k_2 implements V1.a_2 {
                 K.b0_2 queryState = (K.b0_2) prevState;
                 UiState current2 = (UiState) stub;
                 String city = current2.radarCity;
-                boolean publishedWithin = current2.radarPublishedWithin;
+                String publishedWithin = current2.radarPublishedWithin;
                 String source = current2.radarSource;
                 // The radar filters come from the UiState captured when this action was built, not
                 // from the latest state; the query comes from the live holder.
@@ -329,6 +346,18 @@ public final class ActionLambda extends W1.k_2 implements V1.a_2 {
                 D.r_2 reuseListener = (D.r_2) prevState;
                 W1.j_2.e(reuseListener, "listener");
                 b1.b_2.r(host).a.remove(reuseListener);
+                return unitValue;
+            case 18:
+                // With a parsed JD selected the optimized resume is generated; otherwise the typed
+                // text or link is sent for parsing as the selected input type.
+                ResumeViewModel matchViewModel = (ResumeViewModel) stub;
+                if (((UiState) result).selectedJd != null) {
+                    matchViewModel.launch("生成优化版简历", new ResumeSuspendAction(matchViewModel, null, 1));
+                } else {
+                    String inputType = (String) ((K.b0_2) prevState).getValue();
+                    String inputText = (String) ((K.b0_2) this.input).getValue();
+                    matchViewModel.launch("解析岗位信息", new AccountActionCoroutine(matchViewModel, inputType, inputText, null, 7));
+                }
                 return unitValue;
             default:
                 u0.Z_2 context = (u0.Z_2) stub;

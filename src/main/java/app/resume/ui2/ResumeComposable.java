@@ -231,7 +231,7 @@ public final class ResumeComposable extends W1.k_2 implements V1.e_2 {
                     Bitmap bitmap = (Bitmap) first;
                     // A new D.ResumeComposeLambda is built on every pass, because unlike close it
                     // is not kept in a slot.
-                    a.a_2.b(bitmap, close, new D.ResumeComposeLambda(1, owner, bitmap), composer, 8);
+                    a.a_2.b(bitmap, close, new app.resume.ui.ResumeComposeLambda(1, owner, bitmap), composer, 8);
                 }
                 return unit;
             }
@@ -249,7 +249,7 @@ public final class ResumeComposable extends W1.k_2 implements V1.e_2 {
                         ResumeViewModel vm = MainActivity.getViewModel(owner);
                         // A new DispatchAdapter bound to vm's switchTab is created on each pass
                         // and handed to TabBar.
-                        ResumeScreens.TabBar(activeTab, new DispatchAdapter(1, vm, ResumeViewModel.class, "switchTab", "switchTab(Lcom/zhiday/resume/AppTab;)V", 0, 0), composer, 0);
+                        ResumeScreens.TabScaffold(activeTab, new DispatchAdapter(1, vm, ResumeViewModel.class, "selectTab", "selectTab(Lapp/resume/MainTab;)V", 0, 0), composer, 0);
                     }
                 }
                 return unit;
@@ -382,7 +382,7 @@ public final class ResumeComposable extends W1.k_2 implements V1.e_2 {
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    long iconTint = ResumeScreens.iconTint;
+                    long iconTint = ResumeScreens.accentColor;
                     String description = (String) second;
                     p0_2.a((j0.ImageVector) first, description, null, iconTint, composer, 3072, 4);
                 }
@@ -416,7 +416,7 @@ public final class ResumeComposable extends W1.k_2 implements V1.e_2 {
                     UiState uiState = (UiState) first;
                     String label = C.j_2.g(uiState.pagination.pageCount, "当前共 ", " 页，请输入要跳转的页码：");
                     long textColor = w2.l_2.w(13);
-                    B2_2.b(label, null, ResumeScreens.labelColor, textColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    B2_2.b(label, null, ResumeScreens.secondaryTextColor, textColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     K.b0_2 jumpPageState = (K.b0_2) second;
                     String jumpPageValue = (String) jumpPageState.getValue();
                     z.N_2 pageInputOptions = new z.N_2(3, 123);

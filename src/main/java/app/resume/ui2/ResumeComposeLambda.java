@@ -2,7 +2,7 @@ package app.resume.ui2;
 
 import app.resume.AccountSecurityAction;
 import app.resume.CareerNavigationAction;
-import app.resume.ComposeUtils;
+import app.resume.ResumeScreens;
 import app.resume.DesignTheme;
 import app.resume.FilePickerAction;
 import app.resume.RadarPagination;
@@ -321,7 +321,7 @@ public final class ResumeComposeLambda extends ComposeLambdaBase implements Comp
                     if ((flags50 & 81) == 16 && columnComposer2.getSkipping()) {
                         columnComposer2.skipToGroupEnd();
                     } else {
-                        ComposeUtils.renderInfoRow("简历风格", "可选；不设置时会按岗位自动匹配", null, null, columnComposer2, 54, 12);
+                        ResumeScreens.renderInfoRow("简历风格", "可选；不设置时会按岗位自动匹配", null, null, columnComposer2, 54, 12);
 
                         // A new action instance is built on every composition, carrying the view
                         // model and the state from secondArg.
@@ -337,7 +337,7 @@ public final class ResumeComposeLambda extends ComposeLambdaBase implements Comp
                         DesignTheme designTheme = (DesignTheme) fourthArg;
                         // The fixed integer keys the remembered content lambda, so the same lambda
                         // instance is found again across compositions.
-                        ComposeUtils.ContentBox(inspectable,
+                        ResumeScreens.ContentBox(inspectable,
                                 ComposableLambdaFactory.remember(-2052739161, new ResumeContentLambda(8, resumeTemplate, designTheme), columnComposer2),
                                 columnComposer2, 48, 0);
                     }
@@ -412,7 +412,7 @@ public final class ResumeComposeLambda extends ComposeLambdaBase implements Comp
                         // Page card
                         float cardElevation = spacing;
                         CornerRadiusModel cornerRadius = CornerShapes.rounded(cardElevation);
-                        long containerColor = ComposeUtils.colorCardBackground;
+                        long containerColor = ResumeScreens.colorCardBackground;
 
                         Modifier cardMeasureModifier = androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, cardElevation, 0.0f, 2);
 
@@ -509,7 +509,7 @@ public final class ResumeComposeLambda extends ComposeLambdaBase implements Comp
 
                         ComposerUpdater.set(addResumeColumn, UiNodeKeys.setModifier, materializedModifier);
 
-                        ComposeUtils.renderInfoRow("添加基础简历", "选择最方便的方式，导入后仍可继续编辑", null, null, addResumeColumn, 54, 12);
+                        ResumeScreens.renderInfoRow("添加基础简历", "选择最方便的方式，导入后仍可继续编辑", null, null, addResumeColumn, 54, 12);
 
                         // Built once and cached for later compositions
                         ImageVector uploadFileIcon = OutlinedIcons.uploadFile;
@@ -561,7 +561,7 @@ public final class ResumeComposeLambda extends ComposeLambdaBase implements Comp
                         // 0 or 1, tells the two rows apart.
                         MutableState showAddResumeDialogState = (MutableState) secondArg;
                         ImportActions documentLauncher = (ImportActions) firstArg;
-                        ComposeUtils.IconLabelRow(uploadFileIcon, "上传 Word / PDF", "保留原文件，并自动整理为结构化内容",
+                        ResumeScreens.IconLabelRow(uploadFileIcon, "上传 Word / PDF", "保留原文件，并自动整理为结构化内容",
                                 false,
                                 new FilePickerAction(documentLauncher, showAddResumeDialogState, 0),
                                 addResumeColumn,
@@ -570,7 +570,7 @@ public final class ResumeComposeLambda extends ComposeLambdaBase implements Comp
 
                         ImageVector photoLibraryIcon = ImageIcons.photoLibrary();
                         ImportActions imageLauncher = (ImportActions) thirdArg;
-                        ComposeUtils.IconLabelRow(photoLibraryIcon, "上传简历图片", "识别截图或扫描件，可继续人工校对",
+                        ResumeScreens.IconLabelRow(photoLibraryIcon, "上传简历图片", "识别截图或扫描件，可继续人工校对",
                                 false,
                                 new FilePickerAction(imageLauncher, showAddResumeDialogState, 1),
                                 addResumeColumn,
@@ -595,7 +595,7 @@ public final class ResumeComposeLambda extends ComposeLambdaBase implements Comp
                         // node stays open until the end of the case.
                         addResumeColumn.endReplaceableGroup(false);
 
-                        ComposeUtils.IconLabelRow(createIcon, "在线新建", "从空白资料开始填写", false,
+                        ResumeScreens.IconLabelRow(createIcon, "在线新建", "从空白资料开始填写", false,
                                 (ComposeFunction0) resetAction, addResumeColumn, 25008, 8);
                         // This closes the column node opened above, after all four rows have been
                         // added.

@@ -1,0 +1,5 @@
+package B0;
+
+/** Stand-in for the semantics Role (value only). */
+public class g_2 {
+}

@@ -1,0 +1,6 @@
+package K;
+
+/** Stand-in: a spelling of the Compose State (value read); K.b0_2 is the implementation. */
+public interface E {
+    Object getValue();
+}

@@ -1,0 +1,8 @@
+package K;
+
+/** Stand-in: a spelling of the Compose MutableState; K.b0_2 is the implementation. */
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,5 @@
+package K;
+
+/** TODO */
+public class q0_2 {
+}

@@ -1,0 +1,5 @@
+package W;
+
+/** Stand-in: the Alignment.Horizontal type; every alignment value is a W.i_2. */
+public interface g_2 {
+}

@@ -1,0 +1,11 @@
+package activity;
+
+/** Stand-in for androidx rememberLauncherForActivityResult under another name: forwards to c.c_2.k. */
+public final class ActivityResults {
+    private ActivityResults() {
+    }
+
+    public static ResultLauncher rememberLauncher(f.a_2 contract, Object onResult, Object composer) {
+        return c.c_2.k(contract, onResult, composer);
+    }
+}

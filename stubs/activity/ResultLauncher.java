@@ -1,0 +1,5 @@
+package activity;
+
+/** Stand-in for androidx ActivityResultLauncher under another name; c.f_2 implements it. */
+public interface ResultLauncher extends FileLauncher {
+}

@@ -1,0 +1,5 @@
+package app.coroutines;
+
+/** Stand-in: invented spelling of kotlinx.coroutines.CoroutineScope. */
+public interface CoroutineScopeType extends f2.CoroutineScopeType {
+}

@@ -1,0 +1,7 @@
+package app.function;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in: invented spelling of kotlin.jvm.functions.Function0. */
+public interface ComposeFunction0 extends Function0<Object> {
+}

@@ -1,0 +1,7 @@
+package app.function;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in: invented spelling of kotlin.jvm.functions.Function1. */
+public interface ComposeFunction1 extends Function1<Object, Object> {
+}

@@ -1,0 +1,5 @@
+package app.node;
+
+/** Stand-in: a node property setter spelling (Function2 applied by the composer); the values are standin.NodeSetter. */
+public interface ComposeUpdateKey extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

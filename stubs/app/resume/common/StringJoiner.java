@@ -1,0 +1,12 @@
+package app.resume.common;
+
+/** Stand-in: invented spelling of R8 outlines of the Compose runtime; forwards to C.j_2. */
+public final class StringJoiner {
+    private StringJoiner() {
+    }
+
+    /** updateRememberedValue(hash); apply(hash, SetCompositeKeyHash) (= C.j_2.r). */
+    public static void reconcile(int hash, Object composer, int value, Object setter) {
+        C.j_2.r(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,5 @@
+package app.resume.layout;
+
+/** Stand-in: a ColumnScope spelling; the receiver object is t.w_2.a. */
+public interface CardScope {
+}

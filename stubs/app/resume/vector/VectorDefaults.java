@@ -1,0 +1,9 @@
+package app.resume.vector;
+
+/** Stand-in: another spelling of VectorKt.DefaultFillType (j0.A_2). */
+public final class VectorDefaults {
+    public static final int fillType = j0.A_2.a;
+
+    private VectorDefaults() {
+    }
+}

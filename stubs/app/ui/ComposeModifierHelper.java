@@ -1,0 +1,11 @@
+package app.ui;
+
+/** Stand-in: another spelling of ComposedModifierKt (W.a_2). */
+public final class ComposeModifierHelper {
+    private ComposeModifierHelper() {
+    }
+
+    public static W.q_2 materialize(Object composer, Object modifier) {
+        return W.a_2.d(composer, modifier);
+    }
+}

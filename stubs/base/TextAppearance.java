@@ -1,0 +1,5 @@
+package base;
+
+/** Stand-in: the TextStyle type. */
+public interface TextAppearance {
+}

@@ -1,0 +1,11 @@
+package collections;
+
+/** Stand-in: invented spelling of kotlin.collections.CollectionsKt.joinToString (see K1.l_2.n0). */
+public final class CollectionText {
+    private CollectionText() {
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return K1.l_2.n0(items, separator, prefix, postfix, transform, mask);
+    }
+}

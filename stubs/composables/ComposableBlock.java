@@ -1,0 +1,5 @@
+package composables;
+
+/** Stand-in: invented spelling of the Compose ComposableLambda type; S.a_2 is the implementation. */
+public interface ComposableBlock {
+}

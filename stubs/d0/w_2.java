@@ -1,0 +1,6 @@
+package d0;
+
+/** Stand-in: ColorProducer. */
+public interface w_2 {
+    long a();
+}

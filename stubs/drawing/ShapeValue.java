@@ -1,0 +1,5 @@
+package drawing;
+
+/** Stand-in: a Shape type spelling; shapes are y.d_2 values. */
+public interface ShapeValue {
+}

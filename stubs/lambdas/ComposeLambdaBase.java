@@ -1,0 +1,8 @@
+package lambdas;
+
+/** Stand-in: invented spelling of kotlin.jvm.internal.Lambda (a W1.k_2). */
+public abstract class ComposeLambdaBase extends W1.k_2 {
+    public ComposeLambdaBase(int arity) {
+        super(arity);
+    }
+}

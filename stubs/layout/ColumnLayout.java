@@ -1,0 +1,15 @@
+package layout;
+
+/** Stand-in: another spelling of ColumnKt.columnMeasurePolicy (t.t_2). */
+public final class ColumnLayout {
+    public static s0.H_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return s0.H_2.column(arrangement, alignment);
+    }
+
+    public static s0.H_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return s0.H_2.column(arrangement, alignment);
+    }
+
+    private ColumnLayout() {
+    }
+}

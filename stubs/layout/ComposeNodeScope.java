@@ -1,0 +1,11 @@
+package layout;
+
+/** Stand-in: weight(Modifier, 1f, true) outline (weights are not kept). */
+public final class ComposeNodeScope {
+    public static W.q_2 weighted() {
+        return W.n_2.a;
+    }
+
+    private ComposeNodeScope() {
+    }
+}

@@ -1,0 +1,11 @@
+package layout;
+
+/** Stand-in: another spelling of RowKt.rowMeasurePolicy (t.Q_2). */
+public final class RowKit {
+    public static s0.H_2 row(Object arrangement, Object alignment, Object composer, int changed) {
+        return s0.H_2.row(arrangement, alignment);
+    }
+
+    private RowKit() {
+    }
+}

@@ -1,0 +1,12 @@
+package layout;
+
+/** Stand-in: window-insets padding factory handed to composed(); insets are not kept. */
+public class SideInsets {
+    public final int insets;
+    public final int sides;
+
+    public SideInsets(int insets, int sides) {
+        this.insets = insets;
+        this.sides = sides;
+    }
+}

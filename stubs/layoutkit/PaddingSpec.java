@@ -1,0 +1,5 @@
+package layoutkit;
+
+/** Stand-in: a PaddingValues spelling; the values are t.M_2. */
+public interface PaddingSpec {
+}

@@ -1,0 +1,11 @@
+package layoutkit;
+
+/** Stand-in: weight(Modifier, 1f, true) outline (weights are not kept). */
+public final class RowWeights {
+    public static W.q_2 fill() {
+        return W.n_2.a;
+    }
+
+    private RowWeights() {
+    }
+}

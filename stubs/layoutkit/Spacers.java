@@ -1,0 +1,11 @@
+package layoutkit;
+
+/** Stand-in: another spelling of Spacer (t.e_2). */
+public final class Spacers {
+    public static void spacer(Object composer, Object modifier) {
+        t.e_2.a(composer, modifier);
+    }
+
+    private Spacers() {
+    }
+}

@@ -1,0 +1,13 @@
+package math;
+
+import kotlin.ranges.RangesKt;
+
+/** Stand-in: invented spelling of kotlin.ranges.RangesKt.coerceIn (clamp). */
+public final class FloatMath {
+    private FloatMath() {
+    }
+
+    public static float clamp(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+}

@@ -1,0 +1,5 @@
+package measure;
+
+/** Stand-in: ContentScale (type). */
+public interface ContentScale {
+}

@@ -1,0 +1,11 @@
+package measure;
+
+/** Stand-in: ContentScale constants. */
+public final class ContentScales {
+    /** ContentScale.Fit. */
+    public static final ContentScale DEFAULT = new ContentScale() {
+    };
+
+    private ContentScales() {
+    }
+}

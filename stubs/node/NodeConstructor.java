@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in: a ComposeUiNode constructor spelling; the value is standin.NodeFactory. */
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,5 @@
+package p;
+
+/** Stand-in for Compose's Indication (type only). */
+public interface N_2 {
+}

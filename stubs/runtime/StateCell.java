@@ -1,0 +1,8 @@
+package runtime;
+
+/** Stand-in: a spelling of the Compose MutableState; K.b0_2 is the implementation. */
+public interface StateCell {
+    Object getValue();
+
+    void setValue(Object value);
+}

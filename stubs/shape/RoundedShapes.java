@@ -1,0 +1,11 @@
+package shape;
+
+/** Stand-in: another spelling of RoundedCornerShapeKt / RectangleShape (y.e_2, d0.L_2). */
+public final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    public static y.d_2 rounded(float radius) {
+        return y.e_2.a(radius);
+    }
+}

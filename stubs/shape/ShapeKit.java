@@ -1,0 +1,19 @@
+package shape;
+
+/** Stand-in: another spelling of RoundedCornerShapeKt / RectangleShape (y.e_2, d0.L_2). */
+public final class ShapeKit {
+    private ShapeKit() {
+    }
+
+    public static y.d_2 rounded(float radius) {
+        return y.e_2.a(radius);
+    }
+
+    public static y.d_2 roundedCorner(float radius) {
+        return y.e_2.a(radius);
+    }
+
+    public static y.d_2 roundedPercent(float radius) {
+        return y.e_2.a(radius);
+    }
+}

@@ -1,0 +1,5 @@
+package shapes;
+
+/** Stand-in: a Shape type spelling; shapes are y.d_2 values. */
+public interface RoundedShape {
+}

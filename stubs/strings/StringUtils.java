@@ -1,0 +1,21 @@
+package strings;
+
+import kotlin.text.StringsKt;
+
+/** Stand-in: invented spelling of kotlin.text.StringsKt (truncate = take). */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static String take(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+
+    public static String truncate(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+}

@@ -1,0 +1,5 @@
+package t;
+
+/** Stand-in: an Arrangement type spelling; every arrangement value is a t.i_2. */
+public interface g_2 {
+}

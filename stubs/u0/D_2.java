@@ -1,0 +1,5 @@
+package u0;
+
+/** TODO */
+public class D_2 {
+}

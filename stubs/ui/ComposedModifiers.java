@@ -1,0 +1,19 @@
+package ui;
+
+/** Stand-in: another spelling of ComposedModifierKt (W.a_2). */
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static W.q_2 materialize(Object composer, Object modifier) {
+        return W.a_2.d(composer, modifier);
+    }
+
+    public static W.q_2 resolve(Object composer, Object modifier) {
+        return W.a_2.d(composer, modifier);
+    }
+
+    public static W.q_2 composed(Object composer, Object modifier) {
+        return W.a_2.d(composer, modifier);
+    }
+}

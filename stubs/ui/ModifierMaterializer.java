@@ -1,0 +1,11 @@
+package ui;
+
+/** Stand-in: another spelling of ComposedModifierKt (W.a_2). */
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static W.q_2 materialize(Object composer, Object modifier) {
+        return W.a_2.d(composer, modifier);
+    }
+}

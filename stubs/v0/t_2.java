@@ -1,0 +1,5 @@
+package v0;
+
+/** TODO */
+public class t_2 {
+}

@@ -1,0 +1,5 @@
+package v0;
+
+/** TODO */
+public class w_2 {
+}

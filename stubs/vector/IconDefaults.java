@@ -1,0 +1,9 @@
+package vector;
+
+/** Stand-in: another spelling of VectorKt.DefaultFillType (j0.A_2). */
+public final class IconDefaults {
+    public static final int defaultTint = j0.A_2.a;
+
+    private IconDefaults() {
+    }
+}

@@ -1,0 +1,10 @@
+package vector;
+
+/** Stand-in: another spelling of VectorKt.DefaultFillType (j0.A_2). */
+public final class VectorDefaults {
+    public static final int fillType = j0.A_2.a;
+    public static final int FILL_TYPE = j0.A_2.a;
+
+    private VectorDefaults() {
+    }
+}
