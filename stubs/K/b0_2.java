@@ -1,38 +1,49 @@
 package K;
 
 /**
- * Stand-in: the Compose MutableState (obfuscated spelling; every other spelling is an interface
- * it implements). A write that the policy sees as a change recomposes from the root on the main
- * looper.
+ * Stand-in: the Compose MutableState (obfuscated spelling). Its spellings form one line of
+ * interfaces, each converting to those above it as the callers need (K.MutableState, K.b0_2,
+ * androidx.compose.runtime.MutableState, runtime.MutableState, then the others), and the one
+ * implementation, {@link Impl}, implements them all, so a state passes for any spelling.
  */
-public class b0_2 implements U0_2, E, State, ValueState, MutableState, runtime.MutableState, runtime.StateCell,
-        runtime.MutableObservedValue, app.runtime.MutableState, app.compose.runtime.MutableState,
-        androidx.compose.runtime.MutableState {
-    private final V_2 policy;
-    private volatile Object value;
-
-    public b0_2(Object value, V_2 policy) {
-        this.value = value;
-        this.policy = policy;
-    }
+public interface b0_2 extends MutableState {
+    @Override
+    Object getValue();
 
     @Override
-    public Object getValue() {
-        return value;
-    }
+    void setValue(Object value);
 
-    @Override
-    public void setValue(Object newValue) {
-        Object old = value;
-        if (policy != null && policy.equivalent(old, newValue)) {
-            return;
+    /**
+     * SnapshotMutableStateImpl: a write that the policy sees as a change recomposes from the root
+     * on the main looper.
+     */
+    class Impl implements runtime.StateCell, runtime.MutableObservedValue, app.runtime.MutableState,
+            app.compose.runtime.MutableState {
+        private final V_2 policy;
+        private volatile Object value;
+
+        public Impl(Object value, V_2 policy) {
+            this.value = value;
+            this.policy = policy;
         }
-        value = newValue;
-        standin.Composition.invalidateAll();
-    }
 
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ")";
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object newValue) {
+            if (policy != null && policy.equivalent(value, newValue)) {
+                return;
+            }
+            value = newValue;
+            standin.Composition.invalidateAll();
+        }
+
+        @Override
+        public String toString() {
+            return "MutableState(value=" + value + ")";
+        }
     }
 }

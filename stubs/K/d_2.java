@@ -21,8 +21,8 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy). */
-    public static b0_2 H(Object value, V_2 policy) {
-        return new b0_2(value, policy);
+    public static b0_2.Impl H(Object value, V_2 policy) {
+        return new b0_2.Impl(value, policy);
     }
 
     /** Updater.set(composer, setter, value): the setter is applied to the current node. */

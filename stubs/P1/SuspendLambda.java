@@ -1,13 +1,17 @@
 package P1;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-/** Stand-in: invented spelling of kotlin.coroutines.jvm.internal.SuspendLambda, create(completion, receiver). */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements app.coroutine.Continuation<Object> {
+/**
+ * Stand-in: invented spelling of kotlin.coroutines.jvm.internal.SuspendLambda, create(completion, receiver).
+ * A ContinuationImpl marked SuspendFunction, as P1.j_2.
+ */
+public abstract class SuspendLambda extends ContinuationImpl implements SuspendFunction, app.coroutine.Continuation<Object> {
 
     public SuspendLambda(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract Continuation create(N1.Continuation completion, Object receiver);

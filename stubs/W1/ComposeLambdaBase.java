@@ -3,7 +3,7 @@ package W1;
 import kotlin.jvm.internal.Lambda;
 
 /** Stand-in: invented spelling of kotlin.jvm.internal.Lambda. */
-public abstract class ComposeLambdaBase extends Lambda<Object> {
+public abstract class ComposeLambdaBase<R> extends Lambda<R> {
     public ComposeLambdaBase(int arity) {
         super(arity);
     }

@@ -3,5 +3,5 @@ package functions;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in: invented spelling of kotlin.jvm.functions.Function2. */
-public interface BinaryFunction extends Function2<Object, Object, Object> {
+public interface BinaryFunction<P1, P2, R> extends Function2<P1, P2, R> {
 }

@@ -2,7 +2,7 @@ package layouts;
 
 /** Stand-in: weight(Modifier, 1f, true) outline (weights are not kept). */
 public final class WeightModifiers {
-    public static W.q_2 weighted() {
+    public static W.q_2.Chain weighted() {
         return W.n_2.a;
     }
 

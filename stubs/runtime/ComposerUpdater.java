@@ -10,11 +10,11 @@ public final class ComposerUpdater {
         K.d_2.O(composer, setter, value);
     }
 
-    public static K.b0_2 mutableStateOf(Object value, K.V_2 policy) {
+    public static K.b0_2.Impl mutableStateOf(Object value, K.V_2 policy) {
         return K.d_2.H(value, policy);
     }
 
-    public static K.b0_2 stateOf(Object value, K.V_2 policy) {
+    public static K.b0_2.Impl stateOf(Object value, K.V_2 policy) {
         return K.d_2.H(value, policy);
     }
 

@@ -8,7 +8,9 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -96,7 +98,7 @@ public final class Composition {
     }
 
     /** The live compositions, oldest first. */
-    public static synchronized java.util.List<Composition> all() {
+    public static synchronized List<Composition> all() {
         return new ArrayList<>(ALL.values());
     }
 
@@ -152,11 +154,25 @@ public final class Composition {
         }
     }
 
+    private static final List<Runnable> WRITE_LISTENERS = new CopyOnWriteArrayList<>();
+
     /** A state was written: recompose every composition from the root on the main looper. */
     public static void invalidateAll() {
+        for (Runnable listener : WRITE_LISTENERS) {
+            listener.run();
+        }
         for (Composition c : all()) {
             c.invalidate();
         }
+    }
+
+    /** Runs {@code listener} after every state write (snapshotFlow reads its block again). */
+    public static void addWriteListener(Runnable listener) {
+        WRITE_LISTENERS.add(listener);
+    }
+
+    public static void removeWriteListener(Runnable listener) {
+        WRITE_LISTENERS.remove(listener);
     }
 
     public synchronized void invalidate() {

@@ -90,7 +90,7 @@ public final class Material {
 
     /** The inner padding handed to a Scaffold's content (PaddingValues, all zero). */
     public static Object paddingValues() {
-        return null;
+        return new t.M_2(0f, 0f);
     }
 
     /** The name an icon placeholder shows for an ImageVector. */

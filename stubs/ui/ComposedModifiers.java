@@ -5,15 +5,15 @@ public final class ComposedModifiers {
     private ComposedModifiers() {
     }
 
-    public static W.q_2 materialize(Object composer, Object modifier) {
+    public static W.q_2.Chain materialize(Object composer, Object modifier) {
         return W.a_2.d(composer, modifier);
     }
 
-    public static W.q_2 resolve(Object composer, Object modifier) {
+    public static W.q_2.Chain resolve(Object composer, Object modifier) {
         return W.a_2.d(composer, modifier);
     }
 
-    public static W.q_2 composed(Object composer, Object modifier) {
+    public static W.q_2.Chain composed(Object composer, Object modifier) {
         return W.a_2.d(composer, modifier);
     }
 }

@@ -5,11 +5,11 @@ public final class ModifierOps {
     private ModifierOps() {
     }
 
-    public static W.q_2 materialize(Object composer, Object modifier) {
+    public static W.q_2.Chain materialize(Object composer, Object modifier) {
         return W.a_2.d(composer, modifier);
     }
 
-    public static W.q_2 then(Object modifier, Object factory) {
+    public static W.q_2.Chain then(Object modifier, Object factory) {
         return W.a_2.b(modifier, factory);
     }
 }

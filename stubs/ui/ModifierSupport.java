@@ -5,7 +5,7 @@ public final class ModifierSupport {
     private ModifierSupport() {
     }
 
-    public static W.q_2 composed(Object composer, Object modifier) {
+    public static W.q_2.Chain composed(Object composer, Object modifier) {
         return W.a_2.d(composer, modifier);
     }
 }

@@ -5,11 +5,11 @@ public final class Modifiers {
     private Modifiers() {
     }
 
-    public static W.q_2 materialize(Object composer, Object modifier) {
+    public static W.q_2.Chain materialize(Object composer, Object modifier) {
         return W.a_2.d(composer, modifier);
     }
 
-    public static W.q_2 compose(Object modifier, Object factory) {
+    public static W.q_2.Chain compose(Object modifier, Object factory) {
         return W.a_2.b(modifier, factory);
     }
 }

@@ -1,5 +1,11 @@
 package v0;
 
-/** TODO */
-public class a_2 {
+import android.content.Context;
+import android.view.View;
+
+/** Stand-in: AndroidComposeView (library internal, obfuscated spelling), used only in merged library branches: compile-only. */
+public class a_2 extends View {
+    public a_2(Context context) {
+        super(context);
+    }
 }

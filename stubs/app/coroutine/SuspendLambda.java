@@ -1,11 +1,16 @@
 package app.coroutine;
 
-/** Stand-in: invented spelling of kotlin.coroutines.jvm.internal.SuspendLambda, create(completion, receiver). */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements Continuation<Object> {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+
+/**
+ * Stand-in: invented spelling of kotlin.coroutines.jvm.internal.SuspendLambda, create(completion, receiver).
+ * A ContinuationImpl marked SuspendFunction, as P1.j_2.
+ */
+public abstract class SuspendLambda extends ContinuationImpl implements SuspendFunction, Continuation<Object> {
 
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract kotlin.coroutines.Continuation create(Continuation completion, Object receiver);

@@ -5,7 +5,7 @@ public final class ComposeModifierHelper {
     private ComposeModifierHelper() {
     }
 
-    public static W.q_2 materialize(Object composer, Object modifier) {
+    public static W.q_2.Chain materialize(Object composer, Object modifier) {
         return W.a_2.d(composer, modifier);
     }
 }

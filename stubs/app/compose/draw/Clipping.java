@@ -5,7 +5,7 @@ public final class Clipping {
     private Clipping() {
     }
 
-    public static W.q_2 clip(Object modifier, Object shape) {
+    public static W.q_2.Chain clip(Object modifier, Object shape) {
         return m0.c_2.r(modifier, shape);
     }
 }

@@ -1,8 +1,5 @@
 package app.compose.runtime;
 
-/** Stand-in: a spelling of the Compose MutableState; K.b0_2 is the implementation. */
-public interface MutableState {
-    Object getValue();
-
-    void setValue(Object value);
+/** Stand-in: a spelling of the Compose MutableState; K.b0_2.Impl is the implementation. */
+public interface MutableState extends runtime.MutableState {
 }

@@ -5,7 +5,7 @@ public final class ModifierResolver {
     private ModifierResolver() {
     }
 
-    public static W.q_2 resolve(Object composer, Object modifier) {
+    public static W.q_2.Chain resolve(Object composer, Object modifier) {
         return W.a_2.d(composer, modifier);
     }
 }

@@ -3,7 +3,7 @@ package app.document
 internal class ProgressAnimationSync(
     private val state: ProgressState,
     private val tolerance: Float,
-) : suspend AnimationScope.(reader: ProgressReader, value: Any?) -> Unit {
+) : suspend (AnimationScope, ProgressReader, Any?) -> Unit {
     override suspend fun invoke(animationScope: AnimationScope, reader: ProgressReader, value: Any?) {
         val currentValue = reader.measure(value)
         // A NaN measurement leaves nothing to animate toward, so the call returns without

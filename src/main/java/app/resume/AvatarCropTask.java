@@ -10,7 +10,7 @@ import com.zhiday.resume.CropAvatarActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 
-public final class AvatarCropTask extends P1.j_2 implements V1.e_2<Object, Object, Object>
+public final class AvatarCropTask extends P1.j_2 implements V1.e_2
 {
 
     public AvatarCropTask(float scale, long size, long offset, N1.d_2 continuation, Bitmap bitmap, CropAvatarActivity activity)

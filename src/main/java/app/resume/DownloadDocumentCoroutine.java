@@ -8,7 +8,7 @@ import app.util.PathEncoder;
 
 import java.io.File;
 
-public final class DownloadDocumentCoroutine extends P1.j_2 implements V1.e_2<Object, Object, Object> {
+public final class DownloadDocumentCoroutine extends P1.j_2 implements V1.e_2 {
     public final GenerationItem viewModel;
     public final String format;
     public final ApiClient scope;

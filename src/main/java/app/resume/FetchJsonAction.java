@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Coroutine body that runs the request in the calling thread and returns the response body as a
  * JSONObject.
  */
-public final class FetchJsonAction extends P1.j_2 implements V1.e_2<Object, Object, Object> {
+public final class FetchJsonAction extends P1.j_2 implements V1.e_2 {
     public final ApiClient client;
     public final okhttp3.Request request;
 

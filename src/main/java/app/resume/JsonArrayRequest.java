@@ -6,7 +6,7 @@ import app.util.PathEncoder;
 
 import org.json.JSONArray;
 
-public final class JsonArrayRequest extends P1.j_2 implements V1.e_2<Object, Object, Object> {
+public final class JsonArrayRequest extends P1.j_2 implements V1.e_2 {
     public final ApiClient apiClient;
     public final okhttp3.Request request;
 

@@ -8,7 +8,7 @@ import com.zhiday.resume.CropAvatarActivity;
 
 import java.io.InputStream;
 
-public final class LoadAvatarCoroutine extends P1.j_2 implements V1.e_2<Object, Object, Object> {
+public final class LoadAvatarCoroutine extends P1.j_2 implements V1.e_2 {
     public final Uri uri;
     public final CropAvatarActivity activity;
 

@@ -19,7 +19,7 @@ import java.io.File;
  * Suspend lambda taking a scope and a continuation. It downloads a resume's original file into
  * app-specific external storage and returns the target File.
  */
-public final class OriginalFileDownloader extends SuspendLambda implements BinaryFunction<Object, Object, Object> {
+public final class OriginalFileDownloader extends SuspendLambda implements BinaryFunction {
     public final ResumeItem resumeInfo;
     public final ApiClient host;
     public OriginalFileDownloader(ResumeItem resumeInfo, ApiClient host, Continuation continuation) {

@@ -21,7 +21,7 @@ import java.io.InputStream;
  * Reads a user-picked content Uri fully into memory as a PickedFile holding a display name, a MIME
  * type and the bytes.
  */
-public final class PickedFileReader extends SuspendLambda implements BinaryFunction<Object, Object, Object> {
+public final class PickedFileReader extends SuspendLambda implements BinaryFunction {
     public final Uri uri;
     public final String fallbackType;
     public final ResumeViewModel owner;

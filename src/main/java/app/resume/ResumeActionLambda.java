@@ -39,7 +39,7 @@ public final class ResumeActionLambda extends W1.k_2 implements V1.a_2 {
                 busy.setValue(null);
                 viewModel.getClass();
                 W1.j_2.e(item, "item");
-                viewModel.launch("打开原简历文件", new I.p_2(item, viewModel, null));
+                viewModel.launch("打开原简历文件", new app.document.JobActionTask(viewModel, item, null, null, 2));
                 return unit;
             }
             case 2: {
@@ -47,7 +47,7 @@ public final class ResumeActionLambda extends W1.k_2 implements V1.a_2 {
                 busy.setValue(null);
                 viewModel.getClass();
                 W1.j_2.e(item, "item");
-                viewModel.launch("下载原简历文件", new I.m_2(viewModel, item, null, 1));
+                viewModel.launch("下载原简历文件", new app.document.DocumentTask(viewModel, item, null, 1));
                 return unit;
             }
             case 3: {

@@ -384,11 +384,11 @@ public abstract class ResumeScreens {
         }
         V1.a_2 onAddClick = (V1.a_2) rememberedValue6;
         composer.p(false);
-        screenHeader(27702, 0, (runtime.Composer) composer, (functions.ComposeFunction0) onAddClick, (vector.VectorIcon) headerIcon, "\u7b80\u5386\u4f18\u5316",
+        screenHeader(27702, 0, (runtime.Composer) composer, onAddClick, headerIcon, "\u7b80\u5386\u4f18\u5316",
                 "\u4e00\u4efd\u57fa\u7840\u7b80\u5386\uff0c\u6309\u4e0d\u540c\u5c97\u4f4d\u751f\u6210\u66f4\u6709\u9488\u5bf9\u6027\u7684\u7248\u672c",
                 "\u6dfb\u52a0\u7b80\u5386");
         c0.c_2.c(androidx.compose.foundation.layout.a_2.i(fillMaxSize, 16, 0.0F, 2), null, null, false, new t.i_2(12), null,
-                null, false, new JobListContent2(resumeItem, state, mutableState2, mutableState3, resumeViewModel, mutableState, mutableState4), composer, 24582);
+                null, false, new JobListContent2(resumeItem, state, (androidx.compose.runtime.MutableState) mutableState2, (androidx.compose.runtime.MutableState) mutableState3, resumeViewModel, (androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) mutableState4), composer, 24582);
         composer.p(true);
         composer.Q(-557942063);
         // The four overlays are independent, each driven by its own state, so more than one can be
@@ -437,7 +437,7 @@ public abstract class ResumeScreens {
             }
             V1.a_2 onPreviewDismiss = (V1.a_2) rememberedValue9;
             composer.p(false);
-            showScaffold(previewResume, (functions.ComposeFunction0) onPreviewDismiss, (runtime.Composer) composer, 56);
+            showScaffold(previewResume, onPreviewDismiss, (runtime.Composer) composer, 56);
         }
         composer.p(false);
         ResumeItem actionResume = (ResumeItem) mutableState4.getValue();
@@ -612,7 +612,7 @@ public abstract class ResumeScreens {
                 S.f_2.b(-511514399, new VisibilityLambda(z, onDismiss, mutableState4), composer),
                 S.f_2.b(1418716450, new IdentityVerificationLambda(0, z), composer),
                 S.f_2.b(-946019997, new IdentityVerificationLambda(1, z), composer),
-                S.f_2.b(984210852, new IdentityVerifyPage(z, verifyState, mutableState, mutableState5, mutableState2, mutableState3, mutableState6), composer),
+                S.f_2.b(984210852, new IdentityVerifyPage(z, verifyState, (app.compose.runtime.MutableState) mutableState, (app.compose.runtime.MutableState) mutableState5, (app.compose.runtime.MutableState) mutableState2, (app.compose.runtime.MutableState) mutableState3, (app.compose.runtime.MutableState) mutableState6), composer),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, i >> 3 & 0xe | 0x1b6c30, 0, 16260);
         K.r0 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -799,7 +799,7 @@ public abstract class ResumeScreens {
 
     public static final void placeholderScreen(GenerationItem generationItem, K.p_2 composer, int i) {
         composer.S(-239742913);
-        ContentBox(null, (lambdas.ComposableLambda) S.f_2.b(1907026486, new ResumeReportLambda(generationItem, 0), composer), (runtime.Composer) composer, 48, 1);
+        ContentBox(null, S.f_2.b(1907026486, new ResumeReportLambda(generationItem, 0), composer), (runtime.Composer) composer, 48, 1);
         K.r0 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new H.J0_2(i, 2, generationItem);
@@ -1860,7 +1860,7 @@ public abstract class ResumeScreens {
         }
         ComposerUpdater.set(composer, UiNodeKeys.setModifier, columnModifier);
         VectorIcon refreshIcon = icons.IconCache.refresh();
-        screenHeader(3126, 0, composer, (functions.ComposeFunction0) new CareerNavigationAction(viewModel, 7), refreshIcon, "作品中心",
+        screenHeader(3126, 0, composer, new CareerNavigationAction(viewModel, 7), refreshIcon, "作品中心",
                 "预览、换模板、下载你的适配简历",
                 "刷新");
         Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -2122,7 +2122,7 @@ public abstract class ResumeScreens {
                 // The input form dismisses through the caller's onDismiss. dirty & 0xe passes that
                 // callback's change state on as the first argument.
                 Widgets.alertDialog(onDismiss, ComposableLambdaFactory.create(151999756, new PreviewActionBarContent(onDismiss, 4), composer), null, null,
-                        ResumeSingletons.dialogIcon, ResumeSingletons.dialogTitle,
+                        ThemeStyles.emptyStateIconLambda, ThemeStyles.titleItemLambda,
                         ComposableLambdaFactory.create(-485946393, new DialogPartContent(resultState, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         dirty & 0xe | 0x1b6030, 0, 16268);
                 composer.end(false);
@@ -2476,7 +2476,7 @@ public abstract class ResumeScreens {
         ComposerUpdater.set(composer, setModifier, columnModifier);
         IconImage headerIcon = icons.IconCache.headerIcon();
 
-        screenHeader(3126, 0, (runtime.Composer) composer, (functions.ComposeFunction0) new CareerNavigationAction(resumeManager, 9), (vector.VectorIcon) headerIcon, "岗位雷达", "按匹配度发现更适合你的机会", "刷新");
+        screenHeader(3126, 0, (runtime.Composer) composer, new CareerNavigationAction(resumeManager, 9), headerIcon, "岗位雷达", "按匹配度发现更适合你的机会", "刷新");
 
         // 搜索栏：输入框、搜索按钮与筛选按钮
         UiModifier searchRowWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
@@ -2595,7 +2595,7 @@ public abstract class ResumeScreens {
         UiModifier savedModifier = WeightModifiers.weighted();
         CareerNavigationAction onSavedClick = new CareerNavigationAction(resumeManager, 10);
         boolean showingSaved = uiState.radarSavedOnly;
-        showNumberedItem("已收藏", summary.saved, (ui.ComposeNode) savedModifier, showingSaved, (functions.ComposeFunction0) onSavedClick, (runtime.Composer) composer, 6, 0);
+        showNumberedItem("已收藏", summary.saved, (ui.ComposeNode) savedModifier, showingSaved, onSavedClick, (runtime.Composer) composer, 6, 0);
         UiModifier appliedModifier = WeightModifiers.weighted();
         showNumberedItem("已投递", summary.applied, (ui.ComposeNode) appliedModifier, false, null, (runtime.Composer) composer, 6, 24);
         composer.end(true);

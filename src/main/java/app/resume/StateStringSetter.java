@@ -1,14 +1,13 @@
 package app.resume;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * When invoked, writes the stored string into the state holder. A null value is written as is, and
  * the write happens on every call, even if the state already holds that value.
  */
-public final class StateStringSetter extends Lambda implements Function0 {
+public final class StateStringSetter extends Lambda implements V1.a_2 {
     public final int kind;
     public final String value;
     public final K.b0_2 state;
@@ -18,6 +17,11 @@ public final class StateStringSetter extends Lambda implements Function0 {
         this.kind = kind;
         this.value = value;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

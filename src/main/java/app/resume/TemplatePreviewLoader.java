@@ -9,7 +9,7 @@ import app.api.ApiException;
 import java.io.File;
 import java.io.FileOutputStream;
 
-public final class TemplatePreviewLoader extends P1.j_2 implements V1.e_2<Object, Object, Object> {
+public final class TemplatePreviewLoader extends P1.j_2 implements V1.e_2 {
   public final ApiClient client;
   public final String templateId;
 

@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class UpdateDownloader extends P1.j_2 implements V1.e_2<Object, Object, Object> {
+public final class UpdateDownloader extends P1.j_2 implements V1.e_2{
 
 	public UpdateDownloader(ApiClient apiclient, AppUpdateInfo appupdateinfo, ResumeUploadCallback callback, N1.d_2 continuation)
 	{
