@@ -55,7 +55,7 @@ public class B0_2 {
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
         node.modifier = (defaults & 2) != 0 ? null : modifier;
-        Material.run(content, Material.rowScope(), composer);
+        Material.run(content, t.T_2.a, composer);
         Material.close(composer);
     }
 
@@ -64,7 +64,7 @@ public class B0_2 {
             Object composer, int changed, int defaults) {
         UiNode node = Material.open(composer, "layout");
         node.modifier = (defaults & 1) != 0 ? null : modifier;
-        Material.run(content, Material.columnScope(), composer);
+        Material.run(content, t.w_2.a, composer);
         Material.close(composer);
     }
 

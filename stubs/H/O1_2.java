@@ -16,7 +16,7 @@ public class O1_2 {
         UiNode node = Material.open(composer, "layout");
         node.modifier = modifier;
         Material.run(topBar, composer);
-        Material.run(content, Material.paddingValues(), composer);
+        Material.run(content, new t.M_2(0f, 0f), composer);
         Material.run(bottomBar, composer);
         Material.run(floatingActionButton, composer);
         Material.run(snackbarHost, composer);

@@ -16,7 +16,7 @@ public class j1_2 {
         UiNode sheet = Material.open(composer, "sheet");
         sheet.onDismiss = onDismissRequest;
         sheet.modifier = modifier;
-        Material.run(content, Material.columnScope(), composer);
+        Material.run(content, t.w_2.a, composer);
         Material.close(composer);
     }
 }

@@ -7,34 +7,19 @@ import standin.Composition;
 import standin.UiNode;
 
 /**
- * Stand-in for the Compose runtime's composer (ComposerImpl), obfuscated spelling; the invented
- * spellings are its subclasses (the composer passed is a K.Composer, the last of them). A plain
- * runtime: every body runs (skipping is false), groups
+ * Stand-in for the Compose runtime's composer (ComposerImpl), obfuscated spelling, and the
+ * composer the stand-in runtime passes; the other spellings are its superclasses (see
+ * runtime.ComposerContext). A plain runtime: every body runs (skipping is false), groups
  * keep remembered values in positional slots so they survive recomposition, changed checks
  * compare against their own slot, and node groups build the screen tree of standin.UiNode.
  */
-public abstract class p_2 {
-    /** inserting: the current group is new in this pass (also spelled inserting). */
-    public boolean O;
-    public boolean inserting;
-    /** compoundKeyHash of the current group (also spelled compoundKeyHash, keyHash). */
-    public int P;
-    public int compoundKeyHash;
-    public int keyHash;
-    /** Library internals read only in merged library branches: compile-only. */
-    public int k;
-    public D0_2 F = new D0_2();
-    public L.b_2 L_3;
-    public Object r;
-    public boolean x;
-    public int y = -1;
-
+public class p_2 extends Composer {
     final Composition composition;
     private final Group rootGroup = new Group(0);
     private final ArrayList<Frame> frames = new ArrayList<>();
     private UiNode current;
 
-    protected p_2(Composition composition) {
+    public p_2(Composition composition) {
         this.composition = composition;
     }
 
@@ -205,60 +190,72 @@ public abstract class p_2 {
     // ---- the composer API (obfuscated names) ----
 
     /** skipping: always false, so every body runs. */
+    @Override
     public boolean x() {
         return false;
     }
 
     /** skipToGroupEnd: never reached while skipping is false. */
+    @Override
     public void L() {
     }
 
     /** startRestartGroup. */
+    @Override
     public p_2 S(int key) {
         startGroup(key, false);
         return this;
     }
 
     /** endRestartGroup: the scope whose restart lambda the caller sets (the stand-in recomposes from the root). */
+    @Override
     public r0 r() {
         endGroup();
         return new r0();
     }
 
     /** startReplaceGroup. */
+    @Override
     public void Q(int key) {
         startGroup(key, false);
     }
 
     /** end(isNode): ends a replace/restart group, or the node group begun by U(). */
+    @Override
     public void p(boolean isNode) {
         endGroup();
     }
 
     /** startReusableNode: a node group with a "layout" node of the screen tree. */
+    @Override
     public void U() {
         startGroup(125, true);
         openNode("layout");
     }
 
     /** startReusableGroup(key = the content's active flag). */
+    @Override
     public void T(Object key) {
         startGroup(207, false);
     }
 
     /** deactivateToEndGroup (library internal): nothing to deactivate, the groups are rebuilt. */
+    @Override
     public void K() {
     }
 
     /** createNode(factory): the node was opened by U(). */
+    @Override
     public void l(Object factory) {
     }
 
     /** useNode. */
+    @Override
     public void d0() {
     }
 
     /** rememberedValue: the next slot of the group, or Empty. */
+    @Override
     public Object G() {
         Frame f = top();
         if (!f.inserting && f.slot < f.group.slots.size()) {
@@ -270,6 +267,7 @@ public abstract class p_2 {
     }
 
     /** updateRememberedValue: replaces the slot just read, or appends one. */
+    @Override
     public void a0(Object value) {
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
@@ -289,6 +287,7 @@ public abstract class p_2 {
     }
 
     /** changed(Object): compares with this call's own slot and stores the new value. */
+    @Override
     public boolean f(Object value) {
         Object old = G();
         if (old == l_2.a || !Objects.equals(old, value)) {
@@ -299,6 +298,7 @@ public abstract class p_2 {
     }
 
     /** changedInstance. */
+    @Override
     public boolean h(Object value) {
         Object old = G();
         if (old != value) {
@@ -309,31 +309,37 @@ public abstract class p_2 {
     }
 
     /** changed(int). */
+    @Override
     public boolean d(int value) {
         return f(value);
     }
 
     /** changed(boolean). */
+    @Override
     public boolean g(boolean value) {
         return f(value);
     }
 
     /** changed(float). */
+    @Override
     public boolean c(float value) {
         return f(value);
     }
 
     /** changed(long). */
+    @Override
     public boolean e(long value) {
         return f(value);
     }
 
     /** currentCompositionLocalMap. */
+    @Override
     public m0_2 m() {
         return new m0_2(composition);
     }
 
     /** consume(CompositionLocal). */
+    @Override
     public Object k(Object local) {
         return ((standin.Local) local).current(composition);
     }

@@ -1,10 +1,11 @@
 package K1;
 
 import java.util.List;
+import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in: obfuscated spelling of kotlin.collections.CollectionsKt (first, joinToString, take, toList). */
+/** Stand-in: obfuscated spelling of kotlin.collections.CollectionsKt (first, joinToString, take, toSet). */
 public final class l_2 {
     private l_2() {
     }
@@ -25,8 +26,8 @@ public final class l_2 {
         return CollectionsKt.take(items, n);
     }
 
-    /** toList(items) */
-    public static List x0(Iterable items) {
-        return CollectionsKt.toList(items);
+    /** toSet(items) */
+    public static Set x0(Iterable items) {
+        return CollectionsKt.toSet(items);
     }
 }

@@ -1,8 +1,7 @@
 package M;
 
-/** Stand-in: invented spelling of the Compose runtime's MutableVector (library internal), used only in merged library branches. */
-public class ObjectVector extends d_2 {
-    public ObjectVector(Object[] content) {
-        super(content);
-    }
+/** Stand-in: another spelling of MutableVector: library internal, only reached from R8-merged dead branches: compile-only members. */
+public class ObjectVector {
+    public int size;
+    public Object[] content = new Object[0];
 }

@@ -1,6 +1,6 @@
 package M;
 
-/** Stand-in: the list view of a MutableVector (library internal, obfuscated spelling), used only in merged library branches. */
+/** Stand-in: MutableVector.asMutableList view: library internal, only reached from R8-merged dead branches: compile-only members. */
 public class a_2 {
     public d_2 d;
 

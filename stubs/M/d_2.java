@@ -1,25 +1,25 @@
 package M;
 
-/** Stand-in: the Compose runtime's MutableVector (library internal, obfuscated spelling), used only in merged library branches. */
+/** Stand-in: MutableVector (runtime collection): a growable array. */
 public class d_2 {
-    /** content and size. */
+    /** content */
     public Object[] d;
+    /** size */
     public int f;
 
     public d_2(Object[] content) {
         this.d = content;
     }
 
-    /** add. */
-    public boolean b(Object element) {
+    /** add */
+    public void b(Object element) {
         if (f == d.length) {
             d = java.util.Arrays.copyOf(d, Math.max(16, f * 2));
         }
         d[f++] = element;
-        return true;
     }
 
-    /** contains. */
+    /** contains */
     public boolean h(Object element) {
         for (int i = 0; i < f; i++) {
             if (java.util.Objects.equals(d[i], element)) {
@@ -29,21 +29,21 @@ public class d_2 {
         return false;
     }
 
-    /** isEmpty. */
+    /** isEmpty */
     public boolean k() {
         return f == 0;
     }
 
-    /** isNotEmpty. */
+    /** isNotEmpty */
     public boolean l() {
         return f != 0;
     }
 
-    /** removeAt. */
+    /** removeAt */
     public Object n(int index) {
-        Object old = d[index];
+        Object removed = d[index];
         System.arraycopy(d, index + 1, d, index, f - index - 1);
         d[--f] = null;
-        return old;
+        return removed;
     }
 }

@@ -5,7 +5,7 @@ public final class c_2 {
     /** Cache of the Outlined.Image icon, set by its builder. */
     public static j0.e_2 a_3;
     /** Cache of the Outlined.Person icon, set by its builder. */
-    public static j0.e_2 g;
+    public static j0.ImageVector g;
     /** Cache of the Outlined.Update icon, set by its builder. */
     public static j0.e_2 i;
 
@@ -40,6 +40,11 @@ public final class c_2 {
     /** lines() (kotlin.text). */
     public static java.util.List<String> O(String text) {
         return kotlin.text.StringsKt.lines(text);
+    }
+
+    /** listOf(command) (kotlin.collections). */
+    public static java.util.List<Object> O(J0.a_2 command) {
+        return java.util.Collections.singletonList(command);
     }
 
     /** IntOffset(x, y), packed. */

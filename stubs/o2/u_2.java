@@ -15,10 +15,6 @@ public class u_2 extends OkHttpClient {
                 .writeTimeout(builder.t, TimeUnit.MILLISECONDS));
     }
 
-    public final Call a(w_2 request) {
-        return new Call(newCall(request.request));
-    }
-
     public final Call a(Request request) {
         return new Call(newCall(request));
     }

@@ -1,8 +1,5 @@
 package runtime;
 
-/** Stand-in: invented spelling of the Compose composer (K.p_2 is the implementation, androidx.compose.runtime.Composer its member spellings). */
-public abstract class UiComposer extends runtime.ComposerContext {
-    protected UiComposer(standin.Composition composition) {
-        super(composition);
-    }
+/** Stand-in: a spelling of the Compose composer; see runtime.ComposerContext for the line of spellings (K.p_2 is the implementation). */
+public abstract class UiComposer extends runtime.Composer {
 }

@@ -43,7 +43,7 @@ public final class Composition {
     private Composition(Activity activity) {
         this.activity = activity;
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
-        this.composer = new K.Composer(this);
+        this.composer = new K.p_2(this);
         Application app = activity.getApplication();
         if (app != null) {
             app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {

@@ -78,26 +78,6 @@ public final class Material {
         }
     }
 
-    /** The receiver handed to a Button's content (RowScope). */
-    public static Object rowScope() {
-        return t.T_2.a;
-    }
-
-    /** The receiver handed to a Card's or a bottom sheet's content (ColumnScope). */
-    public static Object columnScope() {
-        return t.w_2.a;
-    }
-
-    /** The inner padding handed to a Scaffold's content (PaddingValues, all zero). */
-    public static Object paddingValues() {
-        return new t.M_2(0f, 0f);
-    }
-
-    /** The name an icon placeholder shows for an ImageVector. */
-    public static String iconName(Object imageVector) {
-        return String.valueOf(imageVector);
-    }
-
     /** Unwraps a context (LocalContext.current) to its activity. */
     public static android.app.Activity activity(Object context) {
         while (context instanceof android.content.ContextWrapper) {

@@ -3,7 +3,7 @@ package t;
 /** Stand-in: Arrangement.Horizontal/Vertical type; every arrangement value is a t.i_2. */
 public interface d_2 {
     /** WindowInsetsHolder.current (internal, dead branch). */
-    static Object e(Object composer) {
+    static t.Z_2 e(Object composer) {
         return null;
     }
 }

@@ -25,6 +25,9 @@ public class g_2 implements u.ScrollState, lazy.LazyListContent, lazy.LazyListBu
         }
     }
 
+    /** Group key of a lazy list's own group. */
+    private static final int LIST_GROUP = 0x4c495354;
+
     private final List<Entry> entries = new ArrayList<>();
 
     /** item$default(key = null, contentType = null, content). */
@@ -48,12 +51,15 @@ public class g_2 implements u.ScrollState, lazy.LazyListContent, lazy.LazyListBu
         K.p_2 c = (K.p_2) composer;
         g_2 scope = new g_2();
         ((Function1<Object, Object>) content).invoke(scope);
+        c.Q(LIST_GROUP);
         UiNode list = c.openNode("list");
         list.modifier = modifier;
-        for (Entry entry : scope.entries) {
+        for (int e = 0; e < scope.entries.size(); e++) {
+            Entry entry = scope.entries.get(e);
             for (int index = 0; index < entry.count; index++) {
+                // Each item gets its own group, keyed by its key when it has one, so its remembered state stays with it.
                 Object key = entry.key == null ? null : ((Function1<Object, Object>) entry.key).invoke(index);
-                c.Q(key == null ? index : key.hashCode());
+                c.Q(key == null ? 31 * e + index : key.hashCode());
                 if (entry.indexed) {
                     ((Function4<Object, Object, Object, Object, Object>) entry.content).invoke(d_2.a, index, c, 0);
                 } else {
@@ -63,5 +69,6 @@ public class g_2 implements u.ScrollState, lazy.LazyListContent, lazy.LazyListBu
             }
         }
         c.closeNode();
+        c.p(false);
     }
 }

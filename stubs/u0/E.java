@@ -1,5 +1,7 @@
 package u0;
 
-/** TODO */
+/** Stand-in: LayoutNode measure-pass flags (library internal, obfuscated spelling): compile-only. */
 public class E {
+    public boolean d;
+    public boolean e;
 }

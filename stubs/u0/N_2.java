@@ -1,5 +1,6 @@
 package u0;
 
-/** TODO */
+/** Stand-in: NodeCoordinator (library internal, obfuscated spelling): compile-only. */
 public class N_2 {
+    public boolean k;
 }

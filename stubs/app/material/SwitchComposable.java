@@ -22,7 +22,7 @@ public final class SwitchComposable {
         if (expanded) {
             UiNode menu = Material.open(composer, "menu");
             menu.onDismiss = onDismissRequest;
-            Material.run(content, Material.columnScope(), composer);
+            Material.run(content, t.w_2.a, composer);
             Material.close(composer);
         }
         Material.endGroup(composer);

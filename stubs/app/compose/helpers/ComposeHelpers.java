@@ -9,7 +9,7 @@ public final class ComposeHelpers {
     }
 
     /** currentCompositionLocalMap of the composer. */
-    public static K.m0_2 currentCompositionScope(K.p_2 composer) {
+    public static K.m0_2 currentCompositionScope(runtime.ComposerContext composer) {
         return composer.m();
     }
 }

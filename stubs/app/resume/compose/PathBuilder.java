@@ -35,6 +35,15 @@ public class PathBuilder {
     public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
     }
 
+    public void moveToRelative(float dx, float dy) {
+    }
+
+    public void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+    }
+
+    public void relativeQuadTo(float dx1, float dy1, float dx2, float dy2) {
+    }
+
     public void close() {
     }
 }

@@ -29,13 +29,13 @@ public final class PreviewFooterContent extends Lambda implements Function2 {
             case 0:
                 {
                     int changed = K.d_2.S(flags | 1);
-                    ResumeScreens.showParsingStatus(target, composer, changed);
+                    ResumeScreens.showParsingStatus(target, (runtime.Composer) composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = K.d_2.S(flags | 1);
-                    ResumeScreens.showParsingStatus(target, composer, changed);
+                    ResumeScreens.showParsingStatus(target, (runtime.Composer) composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -31,13 +31,13 @@ public final class PreviewSectionContent extends Lambda implements Function2 {
                 {
                     // flags | 1 sets the lowest bit first, so 6 becomes 7 and 7 stays 7.
                     int changed = K.d_2.S(flags | 1);
-                    ResumeScreens.RenderResumeOptimizeCard(content, composer, changed);
+                    ResumeScreens.RenderResumeOptimizeCard((V1.a_2) content, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = K.d_2.S(flags | 1);
-                    ResumeScreens.actionDialog(content, composer, changed);
+                    ResumeScreens.actionDialog(content, (runtime.Composer) composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -57,9 +57,9 @@ public final class ResumeListItemLambda extends W1.k_2 implements V1.g_2 {
                 // allowed.
                 if ((changed & 147) != 146 || !composer.x()) {
                     // position must be a valid index into items, or List.get throws.
-                    ViewResponseDialog dialog = (ViewResponseDialog) this.items.get(position);
+                    JdTask dialog = (JdTask) this.items.get(position);
                     composer.Q(813250336);
-                    ResumeScreens.ContentBox(null, S.f_2.b(168387952, new JobLikeAction(dialog, viewModel, (K.b0_2) state, 2), composer), composer, 48, 1);
+                    ResumeScreens.ContentBox(null, S.f_2.b(168387952, new JobDetailCards(dialog, viewModel, (K.b0_2) state, 2), composer), composer, 48, 1);
                     composer.p(false);
                 } else {
                     composer.L();
@@ -109,7 +109,7 @@ public final class ResumeListItemLambda extends W1.k_2 implements V1.g_2 {
                     ApplicationItem item = (ApplicationItem) state;
                     // A row is selected when its id equals selectedId. A null selectedId throws
                     // here.
-                    ResumeScreens.statusChip(label, item.selectedId.equals(id), new app.resume.ui2.ActionLambda(viewModel, item, id, 2), composer, 0);
+                    ResumeScreens.statusChip(label, item.status.equals(id), new app.resume.ui2.ActionLambda(viewModel, item, id, 2), composer, 0);
                     composer.p(false);
                 } else {
                     composer.L();

@@ -603,7 +603,7 @@ public abstract class ResumeScreens {
             V1.a_2 onDialogDismiss = (V1.a_2) rememberedValue7;
             composer.p(false);
             H.B0_2.a(onDialogDismiss, S.f_2.b(1612624804, new PasswordFormContent(mutableState6, mutableState3, 1), composer), null, null, null,
-                    ThemeStyles.typeStyle69, ThemeStyles.typeStyle70, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
+                    ThemeStyles.agreementDocumentButtonLambda, ThemeStyles.resumeTitleActionLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
         }
         composer.p(false);
         // i >> 3 & 0xe moves onDismiss's slot of i (0x70) into the first-argument slot, so 0x30
@@ -831,7 +831,7 @@ public abstract class ResumeScreens {
         expanded = (runtime.MutableState) value;
         $composer.endGroup(false);
 
-        ContentBox(androidx.compose.foundation.a_2.e(ui.ModifierCompanion.Default, false, null, onIncrement, 7), lambdas.ComposableLambdaFactory.create(-620712447, new ResultPanelContent(gi, expanded, onIncrement, onDecrement, onDislike), $composer), $composer, 48, 0);
+        ContentBox(androidx.compose.foundation.a_2.e(ui.ModifierCompanion.Default, false, null, onIncrement, 7), lambdas.ComposableLambdaFactory.create(-620712447, new ResultPanelContent(gi, (app.runtime.MutableState) expanded, onIncrement, onDecrement, onDislike), $composer), $composer, 48, 0);
         // A non-null scope means something read during this pass can trigger a recompose; the
         // block re-invokes this function with the same arguments.
         runtime.ScopeUpdater endRestartGroup = $composer.endRestartGroup();
@@ -1021,7 +1021,7 @@ public abstract class ResumeScreens {
      * Draws a resume item badge; selection, click and long-click are all handled by the badge
      * content.
      */
-    public static final void ItemBadge(ResumeItem gi, boolean selected, V1.a_2 onClick, SelectedStoreSetter onLongClick, runtime.Composer $composer, int $changed) {
+    public static final void ItemBadge(ResumeItem gi, boolean selected, D.d0_2 onClick, SelectedStoreSetter onLongClick, runtime.Composer $composer, int $changed) {
         $composer.startGroup(-1282485409);
         ContentBox(null, lambdas.ComposableLambdaFactory.create(1678771784, new WorkspaceCardItem(gi, selected, onClick, onLongClick), $composer), $composer, 48, 1);
         runtime.ScopeUpdater action$composer = $composer.endRestartGroup();
@@ -1725,7 +1725,7 @@ public abstract class ResumeScreens {
     composer.end(false);
     // The bits of i for onDismiss sit in the second parameter slot, mask 112. Shifting right by 3
     // moves them to mask 14, the first slot of alertDialog, so a changed flag of 32 becomes 4.
-    material.MaterialComponents.alertDialog(onDismiss, lambdas.ComposableLambdas.composableLambda(559754920, new JobMatchContent(title, viewModel, onDismiss, mutableState, mutableState2), composer), null, lambdas.ComposableLambdas.composableLambda(-1490653978, new PreviewActionBarContent(onDismiss, 2), composer), ThemeStyles.cancelAccountButtonLambda, ThemeStyles.backArrowButtonLambda, lambdas.ComposableLambdas.composableLambda(1876183619, new material.FieldsLambda(title, mutableState2, mutableState, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i >> 3) & 14 | 1797168, 0, 16260);
+    material.MaterialComponents.alertDialog(onDismiss, lambdas.ComposableLambdas.composableLambda(559754920, new JobMatchContent(title, viewModel, onDismiss, (runtime.MutableObservedValue) mutableState, (runtime.MutableObservedValue) mutableState2), composer), null, lambdas.ComposableLambdas.composableLambda(-1490653978, new PreviewActionBarContent(onDismiss, 2), composer), ThemeStyles.cancelAccountButtonLambda, ThemeStyles.backArrowButtonLambda, lambdas.ComposableLambdas.composableLambda(1876183619, new material.FieldsLambda(title, mutableState2, mutableState, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i >> 3) & 14 | 1797168, 0, 16260);
     runtime.ScopeUpdater scope = composer.endRestartGroup();
     if (scope != null) {
       scope.block = new callbacks.RestartCallback(title, onDismiss, viewModel, i, 10);
@@ -2069,7 +2069,7 @@ public abstract class ResumeScreens {
             // When only this scope recomposes, the header reruns with the resolved values and the
             // original changed and defaults. Omitted arguments are then resolved the same way
             // again.
-            scope.block = new TextFieldLambda(title, subtitle, actualIcon, actualLabel, actualAction, changed, defaults);
+            scope.block = new TextFieldLambda(title, subtitle, (j0.e_2) actualIcon, actualLabel, (V1.a_2) actualAction, changed, defaults);
         }
     }
 
@@ -2258,7 +2258,7 @@ public abstract class ResumeScreens {
                         (K.b0_2) secondSheetState, selectedOption, template), composer, 24576);
         long surfaceColor = Colors.SURFACE;
         Surfaces.surface(null, null, surfaceColor, 0L, 0.0F, 5, null,
-                ComposableLambdaFactory.create(-81197491, new JobMatchContent(uiState, selectedProfile, inputTextState, viewModel, inputModeState), composer), composer,
+                ComposableLambdaFactory.create(-81197491, new JobMatchContent(uiState, selectedProfile, (runtime.MutableObservedValue) inputTextState, viewModel, (runtime.MutableObservedValue) inputModeState), composer), composer,
                 12779904, 91);
         composer.end(true);
 
@@ -2707,7 +2707,7 @@ public abstract class ResumeScreens {
             ComposeFunction0 onCloseDetail = (ComposeFunction0) clearSelection;
             composer.end(false);
             ComposableLambdaBase detailContent = ComposableLambdaFactory.remember(1098066534,
-                    new ResultPanelContent(detail, uiState, context, resumeManager, selectedJob), composer);
+                    new ResultPanelContent(detail, uiState, context, resumeManager, (app.runtime.MutableState) selectedJob), composer);
             // The detail sheet uses backgroundColor, while the filter sheet uses baseColor.
             ActionButton.modalBottomSheet(onCloseDetail, null, null, 0.0F, null, backgroundColor, 0L, 0.0F, 0L,
                     null, null, null, detailContent, composer, 196614, 384);
@@ -3631,11 +3631,11 @@ public abstract class ResumeScreens {
         if (scope != null) {
             scope.block =
                     new TextFieldLambda(
-                            icon,
+                            (j0.e_2) icon,
                             title,
                             subtitle,
                             str,
-                            composeFunction0,
+                            (V1.a_2) composeFunction0,
                             changed,
                             changed1);
         }
@@ -4197,7 +4197,7 @@ public abstract class ResumeScreens {
             // W.b_2.h and W.b_2.i.
             H.B2_2.b("简历优化", boxScope.a(modifierCompanion, W.b_2.h), TitleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, $composer, 200070, 0, 131024);
-            H.B0_2.j(onActionClick, boxScope.a(modifierCompanion, W.b_2.i), false, null, null, null, null, null, null, ThemeStyles.typeStyle29, $composer,
+            H.B0_2.j(onActionClick, boxScope.a(modifierCompanion, W.b_2.i), false, null, null, null, null, null, null, ThemeStyles.historyButtonLambda, $composer,
                     $dirty & 0xe | 0x30000000, 508);
             $composer.p(true);
         }

@@ -1,0 +1,5 @@
+package o0;
+
+/** Stand-in: ContentDrawScope: library internal, only reached from R8-merged dead branches: compile-only members. */
+public interface s_2 {
+}

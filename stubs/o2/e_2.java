@@ -1,0 +1,6 @@
+package o2;
+
+/** Stand-in: okhttp3 internal met only in a library branch of app.resume.ui2.ActionLambda (compile-only). */
+public final class e_2 {
+    public a.a_2 b;
+}
