@@ -1,6 +1,6 @@
 package K;
 
-/** Stand-in: a spelling of the Compose MutableState (the top of its spellings); K.b0_2.Impl is the implementation. */
+/** Stand-in: a spelling of the Compose MutableState, the top of its spellings (see K.b0_2). */
 public interface MutableState extends U0_2, E, State, ValueState {
     @Override
     Object getValue();

@@ -2,11 +2,11 @@ package K;
 
 /**
  * Stand-in: the Compose MutableState (obfuscated spelling). Its spellings form one line of
- * interfaces, each converting to those above it as the callers need (K.MutableState, K.b0_2,
- * androidx.compose.runtime.MutableState, runtime.MutableState, then the others), and the one
- * implementation, {@link Impl}, implements them all, so a state passes for any spelling.
+ * interfaces, each converting to those above it as the callers need (K.MutableState,
+ * androidx.compose.runtime.MutableState, K.b0_2, runtime.MutableState, then the others), and the
+ * one implementation, {@link Impl}, implements them all, so a state passes for any spelling.
  */
-public interface b0_2 extends MutableState {
+public interface b0_2 extends androidx.compose.runtime.MutableState {
     @Override
     Object getValue();
 

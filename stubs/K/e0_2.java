@@ -1,16 +1,25 @@
 package K;
 
-/** Stand-in: the Compose MutableFloatState (obfuscated spelling): g() reads, h(f) writes and recomposes. */
-public class e0_2 extends b0_2.Impl implements runtime.MutableObservedFloat {
-    public e0_2(float value) {
-        super(value, V_2.i);
-    }
+/** Stand-in: the Compose MutableFloatState (obfuscated spelling): g() reads, h(f) writes; {@link Impl} is the implementation. */
+public interface e0_2 extends b0_2 {
+    float g();
 
-    public float g() {
-        return ((Number) getValue()).floatValue();
-    }
+    void h(float value);
 
-    public void h(float value) {
-        setValue(value);
+    /** The float state (mutableFloatStateOf); a write recomposes like any state's. */
+    class Impl extends b0_2.Impl implements runtime.MutableObservedFloat {
+        public Impl(float value) {
+            super(value, V_2.i);
+        }
+
+        @Override
+        public float g() {
+            return ((Number) getValue()).floatValue();
+        }
+
+        @Override
+        public void h(float value) {
+            setValue(value);
+        }
     }
 }

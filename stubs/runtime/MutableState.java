@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in: invented spelling of the Compose MutableState; K.b0_2.Impl is the implementation. */
-public interface MutableState extends State, androidx.compose.runtime.MutableState {
+/** Stand-in: invented spelling of the Compose MutableState (see K.b0_2 for the line of spellings). */
+public interface MutableState extends State, K.b0_2 {
 }

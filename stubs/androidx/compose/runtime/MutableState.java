@@ -1,5 +1,5 @@
 package androidx.compose.runtime;
 
-/** Stand-in: the real spelling of the Compose MutableState; K.b0_2.Impl is the implementation. */
-public interface MutableState extends K.b0_2 {
+/** Stand-in: the real spelling of the Compose MutableState (see K.b0_2 for the line of spellings). */
+public interface MutableState extends K.MutableState {
 }

@@ -1,5 +1,5 @@
 package app.compose.runtime;
 
-/** Stand-in: a spelling of the Compose MutableState; K.b0_2.Impl is the implementation. */
+/** Stand-in: a spelling of the Compose MutableState (see K.b0_2 for the line of spellings). */
 public interface MutableState extends runtime.MutableState {
 }

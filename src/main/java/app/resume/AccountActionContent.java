@@ -21,13 +21,13 @@ public final class AccountActionContent extends ComposeLambdaBase implements Com
     public final MutableObservedValue confirmInput;
 
     public AccountActionContent(ResumeViewModel resumeViewModel, ComposeFunction0 onDone, MutableObservedValue currentInput, MutableObservedValue confirmInput, int caseIndex) {
+        // Arity 0 matches the no-argument invoke.
+        super(0);
         this.caseIndex = caseIndex;
         this.accountViewModel = resumeViewModel;
         this.onDone = onDone;
         this.currentInput = currentInput;
         this.confirmInput = confirmInput;
-        // Arity 0 matches the no-argument invoke.
-        super(0);
     }
 
     @Override

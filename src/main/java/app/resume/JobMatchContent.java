@@ -32,23 +32,23 @@ public final class JobMatchContent extends ComposeLambdaBase implements BinaryFu
     public final MutableObservedValue statusState;
 
     public JobMatchContent(String str, ResumeViewModel resumeViewModel, ComposeFunction0 onDone, MutableObservedValue inputState, MutableObservedValue statusState) {
+        super(2);
         this.caseIndex = 0;
         this.primaryArg = str;
         this.viewModel = resumeViewModel;
         this.secondaryArg = onDone;
         this.inputState = inputState;
         this.statusState = statusState;
-        super(2);
     }
 
     public JobMatchContent(UiState uiState, ResumeItem resumeItem, MutableObservedValue inputState, ResumeViewModel resumeViewModel, MutableObservedValue statusState) {
+        super(2);
         this.caseIndex = 1;
         this.primaryArg = uiState;
         this.secondaryArg = resumeItem;
         this.inputState = inputState;
         this.viewModel = resumeViewModel;
         this.statusState = statusState;
-        super(2);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class JobMatchContent extends ComposeLambdaBase implements BinaryFu
                     // Requires a resume item, plus either a selected JD or non-blank input.
                     boolean enabled = resumeItem != null && (uiState.selectedJd != null || !StringUtils.isBlank((String) input.getValue()));
                     ComposeNode paddedModifier = androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 16, 12);
-                    ResumeScreens.renderActionButton(3072, 0, composer2, new ActionLambda(uiState, this.viewModel, this.statusState, input, 2), paddedModifier, icon, label, enabled);
+                    ResumeScreens.renderActionButton(3072, 0, (K.p_2) composer2, (V1.a_2) new ActionLambda(uiState, this.viewModel, this.statusState, input, 2), (W.q_2) paddedModifier, (j0.e_2) icon, label, enabled);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -12,11 +12,11 @@ public final class ResumeActionLambda extends W1.k_2 implements V1.a_2 {
     public final K.b0_2 busyState;
 
     public ResumeActionLambda(ResumeViewModel viewModel, ResumeItem resumeItem, K.b0_2 busyState, int state) {
+        super(0);
         this.action = state;
         this.viewModel = viewModel;
         this.resumeItem = resumeItem;
         this.busyState = busyState;
-        super(0);
     }
 
     @Override

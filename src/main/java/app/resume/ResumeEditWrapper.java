@@ -13,13 +13,13 @@ public final class ResumeEditWrapper extends W1.k_2 implements V1.e_2 {
     public final int flags;
 
     public ResumeEditWrapper(String str, j0.e_2 icon, boolean z, W.q_2 modifier, V1.a_2 onClick, int state) {
+        super(2);
         this.text = str;
         this.icon = icon;
         this.enabled = z;
         this.modifier = modifier;
         this.onClick = onClick;
         this.flags = state;
-        super(2);
     }
 
     @Override

@@ -14,6 +14,7 @@ public final class ResumeFieldWrapper extends W1.k_2 implements V1.e_2 {
     public final int extra;
 
     public ResumeFieldWrapper(String str, int i, W.q_2 value, boolean z, V1.a_2 trailing, int extraFlags, int f) {
+        super(2);
         this.label = str;
         this.maxLength = i;
         this.value = value;
@@ -21,7 +22,6 @@ public final class ResumeFieldWrapper extends W1.k_2 implements V1.e_2 {
         this.trailing = trailing;
         this.flags = extraFlags;
         this.extra = f;
-        super(2);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ResumeFieldWrapper extends W1.k_2 implements V1.e_2 {
         // flags feeds the change mask with bit 1 set. extra is passed through to showNumberedItem
         // unchanged.
         int changedFlags = K.d_2.S(flags | 1);
-        ResumeScreens.showNumberedItem(label, maxLength, value, readOnly, trailing, composer, changedFlags, extra);
+        ResumeScreens.showNumberedItem(label, maxLength, (ui.ComposeNode) value, readOnly, trailing, (runtime.Composer) composer, changedFlags, extra);
         return J1.n_2.a;
     }
 

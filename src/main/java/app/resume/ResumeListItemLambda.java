@@ -18,11 +18,11 @@ public final class ResumeListItemLambda extends W1.k_2 implements V1.g_2 {
      * branch.
      */
     public ResumeListItemLambda(List list, ApplicationItem selection, ResumeViewModel viewModel) {
+        super(4);
         this.kind = 2;
         this.items = list;
         this.state = selection;
         this.viewModel = viewModel;
-        super(4);
     }
 
     /**
@@ -30,11 +30,11 @@ public final class ResumeListItemLambda extends W1.k_2 implements V1.g_2 {
      * ApplicationItem cast fail.
      */
     public ResumeListItemLambda(List list, ResumeViewModel viewModel, K.b0_2 b0, int i) {
+        super(4);
         this.kind = i;
         this.items = list;
         this.viewModel = viewModel;
         this.state = b0;
-        super(4);
     }
 
     @Override

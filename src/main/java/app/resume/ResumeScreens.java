@@ -384,7 +384,7 @@ public abstract class ResumeScreens {
         }
         V1.a_2 onAddClick = (V1.a_2) rememberedValue6;
         composer.p(false);
-        screenHeader(27702, 0, (runtime.Composer) composer, onAddClick, headerIcon, "\u7b80\u5386\u4f18\u5316",
+        screenHeader(27702, 0, (runtime.Composer) composer, onAddClick, (vector.VectorIcon) headerIcon, "\u7b80\u5386\u4f18\u5316",
                 "\u4e00\u4efd\u57fa\u7840\u7b80\u5386\uff0c\u6309\u4e0d\u540c\u5c97\u4f4d\u751f\u6210\u66f4\u6709\u9488\u5bf9\u6027\u7684\u7248\u672c",
                 "\u6dfb\u52a0\u7b80\u5386");
         c0.c_2.c(androidx.compose.foundation.layout.a_2.i(fillMaxSize, 16, 0.0F, 2), null, null, false, new t.i_2(12), null,
@@ -2476,7 +2476,7 @@ public abstract class ResumeScreens {
         ComposerUpdater.set(composer, setModifier, columnModifier);
         IconImage headerIcon = icons.IconCache.headerIcon();
 
-        screenHeader(3126, 0, (runtime.Composer) composer, new CareerNavigationAction(resumeManager, 9), headerIcon, "岗位雷达", "按匹配度发现更适合你的机会", "刷新");
+        screenHeader(3126, 0, (runtime.Composer) composer, new CareerNavigationAction(resumeManager, 9), (vector.VectorIcon) headerIcon, "岗位雷达", "按匹配度发现更适合你的机会", "刷新");
 
         // 搜索栏：输入框、搜索按钮与筛选按钮
         UiModifier searchRowWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);

@@ -26,11 +26,11 @@ public final class ResumeSectionContent extends Lambda implements Function3 {
     public final K.b0_2 holder;
 
     public ResumeSectionContent(UiState profileState, ResumeViewModel viewModel, K.b0_2 selectedVersionId, int mode) {
+        super(3);
         this.mode = mode;
         this.profile = profileState;
         this.callbacks = viewModel;
         this.holder = selectedVersionId;
-        super(3);
     }
 
     /**
@@ -38,11 +38,11 @@ public final class ResumeSectionContent extends Lambda implements Function3 {
      * The parameter names do not describe the fields they fill.
      */
     public ResumeSectionContent(UiState onResume, K.b0_2 onDelete, ResumeViewModel onEdit, int mode) {
+        super(3);
         this.mode = mode;
         this.profile = onResume;
         this.holder = onDelete;
         this.callbacks = onEdit;
-        super(3);
     }
 
     @Override

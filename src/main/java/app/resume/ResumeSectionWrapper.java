@@ -17,6 +17,7 @@ public final class ResumeSectionWrapper extends W1.k_2
     public final int flags;
 
     public ResumeSectionWrapper(int context, int defaultQualifiers, boolean z, int i, int i2, String str, String str2, String str3, int state) {
+        super(2);
         this.id1 = context;
         this.id2 = defaultQualifiers;
         this.enabled = z;
@@ -26,7 +27,6 @@ public final class ResumeSectionWrapper extends W1.k_2
         this.subtitle = str2;
         this.body = str3;
         this.flags = state;
-        super(2);
     }
 
     @Override

@@ -15,6 +15,7 @@ public final class UpdateDialogWrapper extends W1.k_2
     public final int flags;
 
     public UpdateDialogWrapper(AppUpdateInfo updateInfo, boolean forced, float progress, String message, UpdateAction onConfirm, UpdateAction onDismiss, int state) {
+        super(2);
         this.updateInfo = updateInfo;
         this.forced = forced;
         this.progress = progress;
@@ -22,7 +23,6 @@ public final class UpdateDialogWrapper extends W1.k_2
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
         this.flags = state;
-        super(2);
     }
 
     @Override

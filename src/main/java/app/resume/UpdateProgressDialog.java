@@ -14,11 +14,11 @@ public final class UpdateProgressDialog extends W1.k_2 implements V1.e_2 {
     public final String message;
 
     public UpdateProgressDialog(AppUpdateInfo updateInfo, boolean z, float f, String str) {
+        super(2);
         this.updateInfo = updateInfo;
         this.forced = z;
         this.progress = f;
         this.message = str;
-        super(2);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class UpdateProgressDialog extends W1.k_2 implements V1.e_2 {
             H.B2_2.b(versionText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             H.B2_2.b("你可以现在在线更新，也可以先关闭提示，之后到“我的 - 检查版本更新”里自己更新。", null, textColor, 0L, null, null, null, 0L, null, null, w2.l_2.w(20), 0, false, 0, 0, null, null, composer, 390, 6, 130042);
             composer.Q(-166690248);
-            Iterator it = K1.l_2.t0(info.releaseNotes, 4).iterator();
+            Iterator it = K1.l_2.t0((java.util.List) info.releaseNotes, 4).iterator();
             while (it.hasNext()) {
                 H.B2_2.b("· " + ((String) it.next()), null, ResumeScreens.colorMuted, 0L, null, null, null, 0L, null, null, w2.l_2.w(20), 0, false, 0, 0, null, null, composer, 384, 6, 130042);
             }

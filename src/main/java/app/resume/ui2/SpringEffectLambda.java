@@ -1,0 +1,28 @@
+package app.resume.ui2;
+
+import animation.FloatAnimatable;
+import animation.SpringSpec;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
+// Effect of the expanding row in ResumeComposeLambda case 0: fades it in or out, then reports the end.
+public final class SpringEffectLambda extends W1.k_2 implements functions.BinaryFunction {
+    public final FloatAnimatable animatable;
+    public final boolean expanding;
+    public final SpringSpec spec;
+    public final Function0 onFinished;
+
+    public SpringEffectLambda(FloatAnimatable animatable, boolean expanding, SpringSpec spec, Function0 onFinished, Continuation continuation) {
+        super(2);
+        this.animatable = animatable;
+        this.expanding = expanding;
+        this.spec = spec;
+        this.onFinished = onFinished;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        this.animatable.animateTo(this.expanding ? 1.0f : 0.0f, this.spec, (Continuation) continuation);
+        return this.onFinished.invoke();
+    }
+}
