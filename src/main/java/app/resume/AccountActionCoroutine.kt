@@ -54,7 +54,7 @@ class AccountActionCoroutine(
                 viewModel.apiClient.deleteAccount(firstArg, secondArg.trim())
                 // Cancelled before the reset so a pending update check cannot write into the
                 // cleared state.
-                viewModel.pollingJob?.cancel(null)
+                viewModel.pollingJob?.cancel()
                 // Replaces the whole state rather than copying, so the user and login flag are
                 // dropped.
                 viewModel.mutableState.value = UiState("账号已注销", false, 0)

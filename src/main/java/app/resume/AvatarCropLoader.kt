@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 /** 异步解码 Uri 为 Bitmap（IO 线程），失败 → 返 0 并退出；成功 → 加载裁剪 UI。 */
 @Suppress("UNCHECKED_CAST")
-suspend fun loadAvatarCrop(activity: CropAvatarActivity, uri: Uri) {
+internal suspend fun loadAvatarCrop(activity: CropAvatarActivity, uri: Uri) {
     // Any decode exception becomes null, so a failure and a null bitmap take the same cancel path.
     val bitmapOrNull = runCatching {
         withContext(Dispatchers.IO, LoadAvatarCoroutine(activity, uri, null) as suspend CoroutineScope.() -> Any?) as Bitmap?

@@ -4,7 +4,7 @@ import app.data.ApiClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspend frame for ApiClient.fetchJobs. result holds the resumed value and label holds the step.
+ * Suspend frame for ApiClient.getRadarJobDetail. result holds the resumed value and label holds the step.
  */
 public final class FetchJobsContinuation extends ContinuationImpl {
     public final ApiClient target;

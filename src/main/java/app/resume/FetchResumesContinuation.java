@@ -4,7 +4,7 @@ import app.data.ApiClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspend frame for ApiClient.fetchResumes. result holds the resumed value and label holds the
+ * Suspend frame for ApiClient.executeArray. result holds the resumed value and label holds the
  * step.
  */
 public final class FetchResumesContinuation extends ContinuationImpl {

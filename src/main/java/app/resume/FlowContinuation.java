@@ -2,7 +2,7 @@ package app.resume;
 
 import app.data.ApiClient;
 
-// Continuation that carries the suspended state of ApiClient.loadFlow between resumptions.
+// Continuation that carries the suspended state of ApiClient.fetchGenerations between resumptions.
 public final class FlowContinuation extends P1.c_2 {
 
     public final ApiClient owner;

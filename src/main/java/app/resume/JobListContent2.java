@@ -74,7 +74,7 @@ public final class JobListContent2 extends kotlin.jvm.internal.Lambda implements
             new ItemLambda(18, resumes),
             new composable.KeyedLambda(
                 -632812321,
-                new CareerFactList(resumes, header, viewModel, this.selectionState),
+                new CareerFactList(resumes, header, viewModel, (K.b0_2) this.selectionState),
                 true
             )
         );
@@ -83,7 +83,7 @@ public final class JobListContent2 extends kotlin.jvm.internal.Lambda implements
         if (resumes.isEmpty() && !listState.loading) {
             lazy.LazyListContent.item(list, new composable.KeyedLambda(
                 -761259190,
-                new ResumeSectionLambda(this.errorState, 17),
+                new ResumeSectionLambda((K.b0_2) this.errorState, 17),
                 true
             ));
         }

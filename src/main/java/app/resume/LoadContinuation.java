@@ -24,7 +24,7 @@ public final class LoadContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit tells the suspend function that it is being resumed.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters execute with null for both leading arguments and this object as continuation,
+        // Re-enters submitJobAnalysis with null for both leading arguments and this object as continuation,
         // so it continues at the saved label.
         return owner.submitJobAnalysis(null, null, this);
     }

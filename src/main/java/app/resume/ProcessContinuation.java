@@ -18,7 +18,7 @@ public final class ProcessContinuation extends P1.ContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Stores the result and sets label's top bit before calling process again with this
+        // Stores the result and sets label's top bit before calling deleteAccount again with this
         // continuation as its resume state.
         this.label |= (int) 0x80000000L;
         return this$0.deleteAccount(null, null, this);

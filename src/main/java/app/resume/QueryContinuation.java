@@ -2,7 +2,7 @@ package app.resume;
 
 import app.data.ApiClient;
 
-// Continuation for the suspending ApiClient.query call.
+// Continuation for the suspending ApiClient.createOrder call.
 public final class QueryContinuation extends P1.ContinuationBase {
     public final ApiClient owner;
 
@@ -16,7 +16,7 @@ public final class QueryContinuation extends P1.ContinuationBase {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // Sets label's top bit, then re-enters query with this continuation as its resume state.
+        // Sets label's top bit, then re-enters createOrder with this continuation as its resume state.
         label |= (int) 0x80000000L;
         this.result = result;
         return owner.createOrder(null, this);

@@ -16,7 +16,7 @@ public final class ResultContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumed call, so executeWithBody continues this
+        // Setting the sign bit marks a resumed call, so register continues this
         // continuation instead of starting a new one.
         this.label |= Integer.MIN_VALUE;
         return this.owner.register(null, null, null, null, null, this);

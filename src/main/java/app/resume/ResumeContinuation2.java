@@ -5,7 +5,7 @@ import app.data.ApiClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds resume state for ApiClient.request. result keeps the value the suspended call resumed
+ * Holds resume state for ApiClient.listResumes. result keeps the value the suspended call resumed
  * with, and label keeps its progress.
  */
 public final class ResumeContinuation2 extends ContinuationImpl {
@@ -23,7 +23,7 @@ public final class ResumeContinuation2 extends ContinuationImpl {
         this.result = result;
         // The sign bit tells the suspend function that it is being resumed.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters request with this same object so it continues from the saved label instead of
+        // Re-enters listResumes with this same object so it continues from the saved label instead of
         // starting over.
         return owner.listResumes(this);
     }

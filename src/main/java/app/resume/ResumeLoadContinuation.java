@@ -16,7 +16,7 @@ public final class ResumeLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Stores the resumed value, sets the sign bit of label and calls load again, passing this
+        // Stores the resumed value, sets the sign bit of label and calls rebuildCareerFacts again, passing this
         // object as its continuation.
         this.label |= Integer.MIN_VALUE;
         return this.owner.rebuildCareerFacts(null, this);

@@ -29,7 +29,7 @@ class ResumeSaveTask private constructor(
     }
 }
 
-suspend fun saveResume(
+internal suspend fun saveResume(
     viewModel: ResumeViewModel,
     resumeId: String?,
     title: String,

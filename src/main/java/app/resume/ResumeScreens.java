@@ -275,7 +275,7 @@ public abstract class ResumeScreens {
      * draws overlays tied to five pieces of state: a false flag and four null slots, the last one
      * shared by two launchers.
      */
-    public static final void resumeEditorSection(UiState state, ResumeViewModel resumeViewModel, K.p_2 composer, int i) {
+    public static final void resumeEditorSection(UiState state, ResumeViewModel resumeViewModel, runtime.ComposerContext composer, int i) {
         composer.S(963351974);
         composer.Q(-558045265);
         // The state object is built and stored only when the read value is `empty`; any other read
@@ -464,7 +464,7 @@ public abstract class ResumeScreens {
      * This is the screen root: a full-size column on backgroundColor with the parsing status on
      * top and one tab body below it.
      */
-    public static final void resumeScreen(UiState state, ResumeViewModel resumeViewModel, K.p_2 composer, int i) {
+    public static final void resumeScreen(UiState state, ResumeViewModel resumeViewModel, runtime.ComposerContext composer, int i) {
         W1.j_2.e(state, "state");
         composer.S(-1835679021);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -750,7 +750,7 @@ public abstract class ResumeScreens {
         }
     }
 
-    public static final void sectionHeader(ResumeItem resumeItem, SelectedStoreSetter setter1, SelectedStoreSetter setter2, K.p_2 composer, int i) {
+    public static final void sectionHeader(ResumeItem resumeItem, SelectedStoreSetter setter1, SelectedStoreSetter setter2, runtime.ComposerContext composer, int i) {
         composer.S(-2003934526);
         // JobDetailCards takes setter2 before setter1, while the restart call below keeps this
         // method's own parameter order.
@@ -3834,7 +3834,7 @@ public abstract class ResumeScreens {
      * The Java parameter order differs from the slot order. Slots follow text 0xe, icon 0x70,
      * modifier 0x380, enabled 0x1c00, onClick 0xe000, while $default uses icon 2 and enabled 8.
      */
-    public static final void renderOptionButton(int $changed, int $default, K.p_2 $composer, V1.a_2 onClick, W.q_2 modifier, j0.e_2 icon, String text, boolean enabled) {
+    public static final void renderOptionButton(int $changed, int $default, runtime.ComposerContext $composer, V1.a_2 onClick, W.q_2 modifier, j0.e_2 icon, String text, boolean enabled) {
         $composer.S(1821135871);
         int $dirty;
         if (($changed & 0xe) == 0) {
@@ -3895,7 +3895,7 @@ public abstract class ResumeScreens {
      * Slots are text 0xe, icon 0x70, enabled 0x380, modifier 0x1c00, onClick 0xe000. Unlike
      * RenderOptionButton, icon has no default here and modifier does.
      */
-    public static final void renderActionButton(int $changed, int $default, K.p_2 $composer, V1.a_2 onClick, W.q_2 modifier, j0.e_2 icon, String text, boolean enabled) {
+    public static final void renderActionButton(int $changed, int $default, runtime.ComposerContext $composer, V1.a_2 onClick, W.q_2 modifier, j0.e_2 icon, String text, boolean enabled) {
         $composer.S(1975011013);
         int $dirty;
         if (($changed & 0xe) == 0) {
@@ -3960,7 +3960,7 @@ public abstract class ResumeScreens {
      * checks these four against 1170 (0x492). subtitle, trailing and trailingContent each default
      * to null.
      */
-    public static final void renderInfoRow(String title, String subtitle, String trailing, V1.a_2 trailingContent, K.p_2 $composer, int $changed, int $default) {
+    public static final void renderInfoRow(String title, String subtitle, String trailing, V1.a_2 trailingContent, runtime.ComposerContext $composer, int $changed, int $default) {
         $composer.S(-1915774961);
         int $dirty;
         if (($changed & 0xe) == 0) {

@@ -16,7 +16,7 @@ public final class ResumeSuspendContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Stores the resumed value, sets the sign bit of label and re-enters update with this
+        // Stores the resumed value, sets the sign bit of label and re-enters updateEmail with this
         // object as the continuation.
         this.label |= Integer.MIN_VALUE;
         return this.owner.updateEmail(null, null, this);

@@ -50,7 +50,7 @@ public final class ResumeSyncEffect extends P1.j_2 implements V1.e_2 {
         if (message != null && !e2.e_2.O(message)) {
             SubmitRequest request = new SubmitRequest(this.viewModel, message, null);
             f2.y_2.r(this.sessionOwner, null, null, request, 3);
-            ResumeViewModel accountViewModel = MainActivity.getAccountViewModel(this.activity);
+            ResumeViewModel accountViewModel = MainActivity.getViewModel(this.activity);
             // Clear the shown message with a compare-and-set retry loop.
             do {
                 // The state is re-read on every pass, so a retry copies the newest value and a

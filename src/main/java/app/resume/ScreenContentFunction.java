@@ -63,7 +63,7 @@ public final class ScreenContentFunction extends W1.ComposeLambdaBase implements
                 u.ScrollState p$ = (u.ScrollState) p1;
                 UiState state = (UiState) viewModel;
                 ResumeViewModel model = (ResumeViewModel) preferencesFlag;
-                K.MutableState selection = (K.MutableState) selectedIndex;
+                K.b0_2 selection = (K.b0_2) selectedIndex;
                 u.ScrollState.item(p$, new S.TextStyle(-1995746018, new ProfileCardContent((c.ExternalState) viewModelStore, state, 1), true));
                 u.ScrollState.item(p$, new S.TextStyle(1615518741, new CareerWorkbenchContent(state, model, 1), true));
                 u.ScrollState.item(p$, new S.TextStyle(1255059030, new ResumeSectionContent(state, selection, model, 1), true));
@@ -95,7 +95,7 @@ public final class ScreenContentFunction extends W1.ComposeLambdaBase implements
                         return J1.UnitValue.instance;
                     }
                     case "applications": {
-                        u.ScrollState.item(p$, new S.TextStyle(-895307797, new ResumeSectionLambda((K.MutableState) viewModelStore, 15), true));
+                        u.ScrollState.item(p$, new S.TextStyle(-895307797, new ResumeSectionLambda((K.b0_2) viewModelStore, 15), true));
                         List applications = state.applications;
                         p$.items(applications.size(), new ItemLambda(3, applications), new ItemLambda(4, applications), new S.TextStyle(-632812321, new ItemContentLambda(applications, model, 0), true));
                         if (state.applications.isEmpty()) {

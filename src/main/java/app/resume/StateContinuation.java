@@ -2,7 +2,7 @@ package app.resume;
 
 import app.data.ApiClient;
 
-// Continuation that carries the suspended state of ApiClient.loadState between resumptions.
+// Continuation that carries the suspended state of ApiClient.loadVerifyState between resumptions.
 public final class StateContinuation extends P1.c_2 {
 
     public final ApiClient owner;
@@ -17,7 +17,7 @@ public final class StateContinuation extends P1.c_2 {
     @Override
     public final Object n(Object obj) {
         this.result = obj;
-        // Stores the resumed value and sets the sign bit of label, then re-enters loadState with
+        // Stores the resumed value and sets the sign bit of label, then re-enters loadVerifyState with
         // this same object.
         this.label |= Integer.MIN_VALUE;
         return owner.loadVerifyState(this);

@@ -16,7 +16,7 @@ public final class StateMachineContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.activeDevice = obj;
-        // Setting the sign bit marks the call as a resumption. execute then restores its state
+        // Setting the sign bit marks the call as a resumption. saveResume then restores its state
         // from this continuation, which is why its arguments are null.
         this.MP2TransportStreamSource |= Integer.MIN_VALUE;
         return this.FbeTextureDecoder.saveResume(null, null, null, this);

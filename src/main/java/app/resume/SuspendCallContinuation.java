@@ -17,7 +17,7 @@ public final class SuspendCallContinuation extends P1.c_2 {
     @Override
     public final Object n(Object obj) {
         this.result = obj;
-        // The top bit of label is set before this object is handed back to request. request
+        // The top bit of label is set before this object is handed back to updatePhone. updatePhone
         // receives null for its other two arguments.
         this.label |= Integer.MIN_VALUE;
         return delegate.updatePhone(null, null, this);

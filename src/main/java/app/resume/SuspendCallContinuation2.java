@@ -16,7 +16,7 @@ public final class SuspendCallContinuation2 extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumed call, so execute continues this continuation
+        // Setting the sign bit marks a resumed call, so loginWithSmsCode continues this continuation
         // instead of starting a new one.
         this.label |= Integer.MIN_VALUE;
         return this.owner.loginWithSmsCode(null, null, this);

@@ -4,7 +4,7 @@ import app.data.ApiClient;
 import org.json.JSONException;
 
 /**
- * Holds the resume state of the suspending ApiClient.requestJson: result keeps the value delivered
+ * Holds the resume state of the suspending ApiClient.createJobReview: result keeps the value delivered
  * on resumption, and label keeps the suspension point reached.
  */
 public final class SuspendContinuation extends P1.c_2 {

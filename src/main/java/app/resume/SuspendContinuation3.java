@@ -16,7 +16,7 @@ public final class SuspendContinuation3 extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // result is stored before re-entering execute, which receives this continuation and null
+        // result is stored before re-entering loginWithPassword, which receives this continuation and null
         // for its first two arguments.
         this.result = result;
         // The sign bit marks that the call resumes from this continuation
