@@ -25,7 +25,20 @@ public final class Screen {
     public UiNode root() {
         Composition.flush();
         Composition c = Composition.find(activity);
-        return c == null ? new UiNode("root") : c.root();
+        return c != null ? c.root() : views(activity.getWindow().getDecorView(), new UiNode("root"));
+    }
+
+    /** An activity without a composition shows plain views: its texts become text nodes. */
+    private static UiNode views(android.view.View view, UiNode node) {
+        if (view instanceof android.widget.TextView) {
+            node.add(new UiNode("text")).text = ((android.widget.TextView) view).getText().toString();
+        } else if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                views(group.getChildAt(i), node);
+            }
+        }
+        return node;
     }
 
     // ---- reading ----

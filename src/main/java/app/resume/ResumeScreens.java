@@ -503,7 +503,7 @@ public abstract class ResumeScreens {
                 break;
             case 1:
                 composer.Q(-2008982139);
-                JobCard(state, resumeViewModel, (runtime.ComposerContext) composer, 72);
+                JobCard(state, resumeViewModel, composer, 72);
                 composer.p(false);
                 break;
             case 2:
