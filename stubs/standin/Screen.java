@@ -227,7 +227,7 @@ public final class Screen {
     public boolean dismiss() {
         UiNode top = null;
         for (UiNode node : nodes()) {
-            if ((node.kind.equals("dialog") || node.kind.equals("sheet")) && node.onDismiss != null) {
+            if ((node.kind.equals("dialog") || node.kind.equals("sheet") || node.kind.equals("menu")) && node.onDismiss != null) {
                 top = node;
             }
         }
