@@ -39,7 +39,7 @@ public final class FieldAccessor extends ComposeLambdaBase implements ComposeFun
             case 0:
                 BillingPlan bp = (BillingPlan) it;
                 Intrinsics.checkNotNullParameter(bp, "it");
-                return bp.id;
+                return bp.code;
             case 1:
                 CareerFact cf = (CareerFact) it;
                 Intrinsics.checkNotNullParameter(cf, "it");

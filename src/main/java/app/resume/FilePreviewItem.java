@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Lambda;
 public final class FilePreviewItem extends Lambda implements Function3 {
     public final int kind;
     public final ResumeViewModel scope;
-    public final ResumeDocument template;
+    public final GenerationItem template;
 
     /**
      * Template first gives kind 0, the preview branch.
      */
-    public FilePreviewItem(ResumeDocument template, ResumeViewModel scope) {
+    public FilePreviewItem(GenerationItem template, ResumeViewModel scope) {
         super(3);
         this.kind = 0;
         this.template = template;
@@ -29,7 +29,7 @@ public final class FilePreviewItem extends Lambda implements Function3 {
     /**
      * Scope first gives kind 1, the download branch.
      */
-    public FilePreviewItem(ResumeViewModel scope, ResumeDocument template) {
+    public FilePreviewItem(ResumeViewModel scope, GenerationItem template) {
         super(3);
         this.kind = 1;
         this.scope = scope;
@@ -159,11 +159,11 @@ public final class FilePreviewItem extends Lambda implements Function3 {
                             pdfIcon = builder.b();
                             Y1.a_2.g = pdfIcon;
                         }
-                        ResumeDocument document = this.template;
+                        GenerationItem document = this.template;
                         // This is the only button argument that depends on the document. It is
                         // true exactly when pdfFile is non-null, while the Word button always gets
                         // false.
-                        boolean hasPdf = document.pdfFile != null;
+                        boolean hasPdf = document.pdfKey != null;
                         W.q_2 pdfModifier = t.T_2.a();
                         // Action codes 1 and 2 belong to the preview buttons. The download branch
                         // uses 3 and 4 with the same scope and document.
@@ -209,7 +209,7 @@ public final class FilePreviewItem extends Lambda implements Function3 {
                         // Each download button gets its icon from its own call to a.a_2.r().
                         j0.e_2 pdfDownloadIcon = a.a_2.r();
                         W.q_2 pdfModifier = t.T_2.a();
-                        ResumeDocument document;
+                        GenerationItem document;
                         // document is assigned inside the argument list so the Word button below
                         // reuses the same template reference.
                         ResumeScreens.renderActionButton(6, 8, composer, new ExportMenuAction(scope, document = this.template, 3), pdfModifier, pdfDownloadIcon, "\u4e0b\u8f7d PDF", false);

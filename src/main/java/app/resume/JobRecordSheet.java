@@ -13,7 +13,7 @@ public final class JobRecordSheet extends W1.k_2 implements V1.f_2 {
    /**
     * In variant 1 these fields hold other values. jobTitle holds the selected design id state,
     * company the selected template id state, link the pending state, data the UiState and
-    * extra the ResumeDocument. Read each field by variant, not by its name.
+    * extra the GenerationItem. Read each field by variant, not by its name.
     */
    public final K.b0_2 jobTitle;
    public final K.b0_2 company;
@@ -24,9 +24,9 @@ public final class JobRecordSheet extends W1.k_2 implements V1.f_2 {
 
    /**
     * Variant 1 constructor. Its arguments land in fields whose names belong to variant 0, so h
-    * must cast data to UiState and extra to ResumeDocument.
+    * must cast data to UiState and extra to GenerationItem.
     */
-   public JobRecordSheet(UiState state, K.b0_2 selectedDesign, K.b0_2 selectedTemplate, ResumeViewModel owner, ResumeDocument document, K.b0_2 pending) {
+   public JobRecordSheet(UiState state, K.b0_2 selectedDesign, K.b0_2 selectedTemplate, ResumeViewModel owner, GenerationItem document, K.b0_2 pending) {
       super(3);
       this.variant = 1;
       this.data = state;
@@ -218,7 +218,7 @@ public final class JobRecordSheet extends W1.k_2 implements V1.f_2 {
                composer.p(false);
                // A card is highlighted when the selected design value equals theme.id. The check
                // mark further down uses the same comparison, so both must change together.
-               W.q_2 clickable = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.e(cardModifier, false, null, onClick, 7), W1.j_2.a((String)selectedDesign.getValue(), theme.id) ? ResumeScreens.accentTintColor : d0.v_2.f, backgroundShape);
+               W.q_2 clickable = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.e(cardModifier, false, null, onClick, 7), W1.j_2.a((String)selectedDesign.getValue(), theme.code) ? ResumeScreens.accentTintColor : d0.v_2.f, backgroundShape);
                // The value 12 is used both as the row's inner padding and as the text's horizontal
                // padding.
                float padding = 12;
@@ -245,7 +245,7 @@ public final class JobRecordSheet extends W1.k_2 implements V1.f_2 {
                }
 
                K.d_2.O(composer, u0.i_2.c, rowMaterialized);
-               String themeId = theme.id;
+               String themeId = theme.code;
                // The theme with id "auto" gets a different icon from all other themes.
                j0.e_2 icon = themeId.equals("auto") ? w2.l_2.q() : Y1.a_2.K();
                long tint = ResumeScreens.accentColor;
@@ -253,7 +253,7 @@ public final class JobRecordSheet extends W1.k_2 implements V1.f_2 {
                long textColor = ResumeScreens.TitleColor;
                I0.k_2 fontWeight = I0.k_2.i;
                W.q_2 textModifier = androidx.compose.foundation.layout.a_2.i(t.T_2.a(), padding, 0.0F, 2);
-               H.B2_2.b(theme.name, textModifier, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131032);
+               H.B2_2.b(theme.label, textModifier, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131032);
                composer.Q(940560592);
                if(W1.j_2.a((String)selectedDesign.getValue(), themeId)) {
                   H.p0_2.a(a.a_2.q(), "已选", null, tint, composer, 3120, 4);
@@ -356,7 +356,7 @@ public final class JobRecordSheet extends W1.k_2 implements V1.f_2 {
             j0.e_2 regenerateIcon = w2.l_2.q();
             // Regeneration receives the document, the pending state held in link, and both
             // selection states. The states are read when the button is pressed.
-            ResumeScreens.renderActionButton(6, 12, composer, new StateUpdateLambda(viewModel, ((ResumeDocument)this.extra), this.link, selectedDesign, selectedTemplate, 1), null, regenerateIcon, "按此模板重新生成", false);
+            ResumeScreens.renderActionButton(6, 12, composer, new StateUpdateLambda(viewModel, ((GenerationItem)this.extra), this.link, selectedDesign, selectedTemplate, 1), null, regenerateIcon, "按此模板重新生成", false);
             composer.p(true);
             return J1.n_2.a;
          }

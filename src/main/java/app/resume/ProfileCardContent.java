@@ -91,10 +91,10 @@ public final class ProfileCardContent extends W1.k_2 implements V1.f_2 {
                     }
                     K.d_2.O(composer, setModifier, modifier2);
                     androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.a;
-                    UserProfile user = uiState.user;
+                    User user = uiState.user;
                     // A null user falls back to a fixed one-character label; the avatar size is
                     // 64.
-                    ResumeScreens.Avatar(user != null ? user.name : "\u7528", uiState.userAvatarUrl, 64, composer, 384, 0);
+                    ResumeScreens.Avatar(user != null ? user.username : "\u7528", uiState.userAvatarUrl, 64, composer, 384, 0);
                     // The edit badge is 22 in size, filled with accentColor, and aligned by
                     // W.b_2.l inside the avatar box.
                     W.q_2 avatarModifier = m0.c_2.r(androidx.compose.foundation.layout.c_2.i(columnScope.a(modifierCompanion, W.b_2.l), 22), y.e_2.a);
@@ -140,10 +140,10 @@ public final class ProfileCardContent extends W1.k_2 implements V1.f_2 {
                         C.j_2.r(compoundKeyHash4, composer, compoundKeyHash4, setKey);
                     }
                     K.d_2.O(composer, setModifier, modifier4);
-                    UserProfile user2 = uiState.user;
+                    User user2 = uiState.user;
                     // The name fallback is a two-character label, unlike the one-character avatar
                     // fallback above.
-                    H.B2_2.b(user2 != null ? user2.name : "\u7528\u6237", null, ResumeScreens.TitleColor, w2.l_2.w(20), null, I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    H.B2_2.b(user2 != null ? user2.username : "\u7528\u6237", null, ResumeScreens.TitleColor, w2.l_2.w(20), null, I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // With no user, null is passed on, so maskPhoneNumber must accept null.
                     String maskedPhone = ResumeScreens.maskPhoneNumber(user2 != null ? user2.phone : null);
                     long colorMuted = ResumeScreens.colorMuted;

@@ -1,5 +1,6 @@
 package app.resume
 
+import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -98,7 +99,7 @@ class ResumeActionCoroutine(
         val order = api.createOrder(planId)
         val paymentUrl = order.paymentUrl
         if (!paymentUrl.isNullOrBlank()) {
-            val context: Context = viewModel.apiClient.context
+            val context: Context = viewModel.getApplication<Application>()
             try {
                 CustomTabsIntent.Builder().build().launchUrl(context, Uri.parse(paymentUrl))
             } catch (e: Exception) {

@@ -300,7 +300,7 @@ public abstract class ResumeComponents {
             // label's slot is not passed, because label goes in through TextContent.
             H.w1_2.a(placeholder, onValueChange, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 1.0f), false, false, null, null,
                     S.f_2.b(764063478, new TextLabel(label, 0), $composer),
-                    ComposableLambdas.lambda3,
+                    ThemeStyles.sentinelActionLambda,
                     S.f_2.b(-1078412236, new H.SwitchLambda(focused, 2), $composer),
                     null, null, null, false, visualTransformation, null,
                     null, true, 0, 0, null, y.e_2.a(18),
@@ -551,7 +551,7 @@ public abstract class ResumeComponents {
         } else {
             H.v2_2.a(androidx.compose.foundation.layout.c_2.b, null,
                     d0.v_2.b(0.18f, d0.v_2.b), 0L, 0.0f, 0.0f, null,
-                    ComposableLambdas.lambda6, $composer, 0xC00186, 0x7A);
+                    ComposableLambdas.scaffold, $composer, 0xC00186, 0x7A);
         }
         K.r0 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {

@@ -17,11 +17,11 @@ public final class ResumeEditSheet extends W1.k_2 implements V1.f_2 {
     public final K.b0_2 $projectsState;
     public final K.b0_2 $certificatesState;
     public final K.b0_2 $languagesState;
-    public final ResumeInfo $resume;
+    public final ResumeItem $resume;
     public final V1.a_2 $onSave;
     public final H.w0 $scope;
 
-    public ResumeEditSheet(K.b0_2 nameState, K.b0_2 titleState, K.b0_2 phoneState, K.b0_2 emailState, K.b0_2 addressState, K.b0_2 summaryState, K.b0_2 skillsState, K.b0_2 educationState, K.b0_2 experienceState, K.b0_2 projectsState, K.b0_2 certificatesState, K.b0_2 languagesState, ResumeInfo resume, V1.a_2 onSave, H.w0 scope) {
+    public ResumeEditSheet(K.b0_2 nameState, K.b0_2 titleState, K.b0_2 phoneState, K.b0_2 emailState, K.b0_2 addressState, K.b0_2 summaryState, K.b0_2 skillsState, K.b0_2 educationState, K.b0_2 experienceState, K.b0_2 projectsState, K.b0_2 certificatesState, K.b0_2 languagesState, ResumeItem resume, V1.a_2 onSave, H.w0 scope) {
         super(3);
         this.$nameState = nameState;
         this.$titleState = titleState;

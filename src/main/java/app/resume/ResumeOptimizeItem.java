@@ -50,7 +50,7 @@ public final class ResumeOptimizeItem extends W1.k_2 implements V1.f_2 {
                     } else {
                         // The title switches on job.optimized, but both titles trigger the same
                         // JobActions with code 1.
-                        String title = job.optimized ? "\u6362\u6a21\u677f\u91cd\u65b0\u751f\u6210"
+                        String title = job.adapted ? "\u6362\u6a21\u677f\u91cd\u65b0\u751f\u6210"
                                 : "\u7528\u6b64\u5c97\u4f4d\u4f18\u5316\u7b80\u5386";
                         j0.e_2 icon = w2.l_2.q();
                         ResumeScreens.renderActionButton(0, 12, composer, new JobActions(viewModel, job, state, 1), null,

@@ -114,9 +114,9 @@ public final class ResumeReportLambda extends Lambda implements Function3 {
                     }
                     K.d_2.O(composer, setModifier, scoresModifier);
                     W.q_2 matchModifier = t.T_2.a();
-                    ResumeScreens.countLabel("岗位匹配", item.matchScore, matchModifier, composer, 6);
+                    ResumeScreens.countLabel("岗位匹配", item.jobMatchScore, matchModifier, composer, 6);
                     W.q_2 keywordModifier = t.T_2.a();
-                    ResumeScreens.countLabel("关键词", item.keywordScore, keywordModifier, composer, 6);
+                    ResumeScreens.countLabel("关键词", item.keywordCoverageScore, keywordModifier, composer, 6);
                     W.q_2 visualModifier = t.T_2.a();
                     ResumeScreens.countLabel("视觉", item.visualScore, visualModifier, composer, 6);
                     composer.p(true);

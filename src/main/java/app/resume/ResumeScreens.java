@@ -423,7 +423,7 @@ public abstract class ResumeScreens {
             composer.p(false);
             // The callback gets detailResume, not editableResume, so it never sees the null
             // substitution.
-            showResumeDetail(editableResume, onDetailDismiss, new H.w0(resumeViewModel, detailResume, mutableState2, 4), composer, 56);
+            showResumeDetail(editableResume, onDetailDismiss, new H.w0(resumeViewModel, detailResume, mutableState2, 4), (runtime.Composer) composer, 56);
         }
         composer.p(false);
         ResumeItem previewResume = (ResumeItem) mutableState3.getValue();
@@ -4796,20 +4796,20 @@ public abstract class ResumeScreens {
         TextStyle content = composable.ComposableLambdaFactory.create(
                 2062768812,
                 new ResumeEditSheet(
-                        name,
-                        targetJob,
-                        salary,
-                        fullName,
-                        phone,
-                        email,
-                        summary,
-                        skillD,
-                        experienceD,
-                        experienceF,
-                        educationD,
-                        certD,
+                        (K.b0_2) name,
+                        (K.b0_2) targetJob,
+                        (K.b0_2) salary,
+                        (K.b0_2) fullName,
+                        (K.b0_2) phone,
+                        (K.b0_2) email,
+                        (K.b0_2) summary,
+                        (K.b0_2) skillD,
+                        (K.b0_2) experienceD,
+                        (K.b0_2) experienceF,
+                        (K.b0_2) educationD,
+                        (K.b0_2) certD,
                         resume,
-                        onBack,
+                        (V1.a_2) onBack,
                         state
                 ),
                 composer

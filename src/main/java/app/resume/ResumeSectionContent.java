@@ -78,7 +78,7 @@ public final class ResumeSectionContent extends Lambda implements Function3 {
                     long dividerColor = ResumeScreens.dividerColor;
                     H.B0_2.e(null, 0.0f, dividerColor, composer, 384, 3);
                     j0.e_2 phoneIcon = w2.d_2.G();
-                    AuthUser phoneUser = uiState.user;
+                    User phoneUser = uiState.user;
                     String str = "当前：" + ResumeScreens.maskPhoneNumber(phoneUser != null ? phoneUser.phone : null);
                     composer.Q(1337246101);
                     Object phoneClick = composer.G();
@@ -91,7 +91,7 @@ public final class ResumeSectionContent extends Lambda implements Function3 {
                     ResumeScreens.infoCard(phoneIcon, "更换手机号", str, false, onPhoneClick, composer, 24624, 8);
                     H.B0_2.e(null, 0.0f, dividerColor, composer, 384, 3);
                     j0.e_2 emailIcon = w2.d_2.E();
-                    AuthUser authUser = uiState.user;
+                    User authUser = uiState.user;
                     String email;
                     if (authUser != null) {
                         email = authUser.email;
@@ -167,7 +167,7 @@ public final class ResumeSectionContent extends Lambda implements Function3 {
                     ResumeScreens.infoCard(updateIcon, "检查版本更新", "当前版本 1.8.30", false, new CareerNavigationAction(resumeViewModel, 2), composer, 48, 8);
                     H.B0_2.e(null, 0.0f, dividerColor, composer, 384, 3);
                     j0.e_2 verifyIcon = a.a_2.C();
-                    VerifyState verifyState = uiState.verification;
+                    VerifyState verifyState = uiState.verifyState;
                     // Either signal marks the user as verified: a verification method of
                     // "police_id2", or a user verifyStatus of "verified". areEqual accepts nulls,
                     // so a missing verification or user just counts as unverified. authUser is the
@@ -350,7 +350,7 @@ public final class ResumeSectionContent extends Lambda implements Function3 {
                 K.d_2.O(composer4, u0.i_2.c, columnModifier2);
                 ResumeScreens.renderInfoRow("选择简历风格", "智能匹配会综合岗位、行业和公司类型", null, null, composer4, 54, 12);
                 composer4.Q(-217124474);
-                Iterator iterator = UiMessages.resumeStyles.iterator();
+                Iterator iterator = ErrorMessages.THEMES.iterator();
                 W.i_2 centerAlignment;
                 W.h_2 centerVertically2;
                 B2.b_2 rectangleShape;
@@ -396,7 +396,7 @@ public final class ResumeSectionContent extends Lambda implements Function3 {
                     // the recommendation subtitle. Every other theme gets the soft background with
                     // an accent tint and the fixed-style subtitle. The three checks on the id must
                     // stay in agreement.
-                    W.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(m0.c_2.r(androidx.compose.foundation.layout.c_2.i(modifier, 36), y.e_2.a(rowPadding)), designTheme.id.equals("auto") ? ResumeScreens.accentColor : ResumeScreens.accentTintColor, rectangleShape);
+                    W.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(m0.c_2.r(androidx.compose.foundation.layout.c_2.i(modifier, 36), y.e_2.a(rowPadding)), designTheme.code.equals("auto") ? ResumeScreens.accentColor : ResumeScreens.accentTintColor, rectangleShape);
                     s0.H_2 boxPolicy = t.q_2.e(centerAlignment, false);
                     int boxHash = composer4.P;
                     K.m0_2 boxLocals = composer4.m();
@@ -413,7 +413,7 @@ public final class ResumeSectionContent extends Lambda implements Function3 {
                         C.j_2.r(boxHash, composer4, boxHash, setHash2);
                     }
                     K.d_2.O(composer4, setModifier2, boxMaterialized);
-                    String themeId = designTheme.id;
+                    String themeId = designTheme.code;
                     j0.e_2 themeIcon = themeId.equals("auto") ? w2.l_2.q() : Y1.a_2.K();
                     long iconTint = themeId.equals("auto") ? d0.v_2.c : ResumeScreens.accentColor;
                     H.p0_2.a(themeIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 19), iconTint, composer4, 432, 0);
@@ -437,13 +437,13 @@ public final class ResumeSectionContent extends Lambda implements Function3 {
                     K.d_2.O(composer4, setModifier2, textMaterialized2);
                     long titleColor = ResumeScreens.TitleColor;
                     I0.k_2 titleWeight = I0.k_2.i;
-                    H.B2_2.b(designTheme.name, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196992, 0, 131034);
+                    H.B2_2.b(designTheme.label, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196992, 0, 131034);
                     H.B2_2.b(themeId.equals("auto") ? "推荐：让系统为岗位自动设计" : "固定此风格，再根据内容细调", null, ResumeScreens.colorMuted, w2.l_2.w(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
                     composer4.p(true);
                     composer4.Q(-535360254);
                     // Only the theme whose id equals selectedStyleId gets the checkmark. A null
                     // selection marks none.
-                    if (themeId.equals(uiState.selectedStyleId)) {
+                    if (themeId.equals(uiState.selectedDesignTheme)) {
                         H.p0_2.a(a.a_2.q(), "已选", null, ResumeScreens.accentColor, composer4, 3120, 4);
                     }
                     composer4.p(false);

@@ -40,7 +40,7 @@ public final class ResumeSectionLambda2 extends Lambda implements Function3 {
                     String str = resumeItem.content.age;
                     // The age slot is null when e2.e_2.O accepts the age; otherwise it gets the "
                     // 岁" suffix, e.g. "28" gives "28 岁". The slot order here is the bullet order.
-                    Iterable listZ = K1.m_2.Z(new String[]{resumeItem.content.name, resumeItem.content.headline, !e2.e_2.O(str) ? str.concat(" 岁") : null, resumeItem.content.contactInfo, resumeItem.content.otherInfo});
+                    Iterable listZ = K1.m_2.Z(new String[]{resumeItem.content.name, resumeItem.content.title, !e2.e_2.O(str) ? str.concat(" 岁") : null, resumeItem.content.phone, resumeItem.content.email});
                     ArrayList arrayList = new ArrayList();
                     // Nulls are removed first, so the second pass only hands non-null strings to
                     // e2.e_2.O.
@@ -101,7 +101,7 @@ public final class ResumeSectionLambda2 extends Lambda implements Function3 {
                 if ((iIntValue4 & 81) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
-                    ResumeScreens.BulletList("工作经历", resumeItem.content.workExperience, composer4, 70);
+                    ResumeScreens.BulletList("工作经历", resumeItem.content.experience, composer4, 70);
                 }
                 return unitValue;
             case 4:
@@ -250,7 +250,7 @@ public final class ResumeSectionLambda2 extends Lambda implements Function3 {
                         K.d_2.O(composer8, u0.i_2.c, composerLocalMap4);
                         ResumeContent resumeContent = resumeItem.content;
                         // A blank name falls back to the resume title
-                        ResumeScreens.Avatar(e2.e_2.O(resumeContent.name) ? resumeItem.title : resumeContent.name, null, 48, composer8, 384, 2);
+                        ResumeScreens.Avatar(e2.e_2.O(resumeContent.name) ? resumeItem.name : resumeContent.name, null, 48, composer8, 384, 2);
                         W.q_2 composeNode2 = t.T_2.a();
                         t.v_2 rowMeasurePolicyA2 = t.t_2.a(t.l_2.c, verticalAlignment, composer8, 0);
                         int iG5 = composer8.P;
@@ -270,10 +270,10 @@ public final class ResumeSectionLambda2 extends Lambda implements Function3 {
                         K.d_2.O(composer8, u0.i_2.c, composerLocalMap5);
                         // Uses the same name-or-title choice as the avatar above, so change both
                         // together.
-                        H.B2_2.b(e2.e_2.O(resumeContent.name) ? resumeItem.title : resumeContent.name, null, ResumeScreens.TitleColor, w2.l_2.w(17), null, I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 200064, 0, 131026);
+                        H.B2_2.b(e2.e_2.O(resumeContent.name) ? resumeItem.name : resumeContent.name, null, ResumeScreens.TitleColor, w2.l_2.w(17), null, I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 200064, 0, 131026);
                         // Title and headline entries that e2.e_2.O accepts are dropped before the
                         // rest go to K1.l_2.n0 with the " · " separator.
-                        Iterable iterableZ = K1.m_2.Z(new String[]{resumeItem.title, resumeContent.headline});
+                        Iterable iterableZ = K1.m_2.Z(new String[]{resumeItem.name, resumeContent.title});
                         ArrayList arrayList3 = new ArrayList();
                         Iterator it3 = iterableZ.iterator();
                         while (it3.hasNext()) {

@@ -274,7 +274,7 @@ public final class ResumeSheetContent extends W1.k_2 implements V1.f_2 {
                         ResumeViewModel viewModel = this.viewModel;
                         // Both file actions exist only when the resume has an original file.
                         // Without one, the sheet goes straight from view to edit.
-                        if (item.originalFile != null) {
+                        if (item.sourceKey != null) {
                             // Icon is built once and cached in the icon holder
                             j0.e_2 fileIcon = w2.d_2.d;
                             if (fileIcon == null) {
@@ -373,7 +373,7 @@ public final class ResumeSheetContent extends W1.k_2 implements V1.f_2 {
                         }
                         // The title depends only on whether the item already has an avatar. The
                         // subtitle is the same in both cases.
-                        String avatarTitle = item.avatar == null ? "\u8bbe\u7f6e\u7b80\u5386\u5934\u50cf"
+                        String avatarTitle = item.avatarKey == null ? "\u8bbe\u7f6e\u7b80\u5386\u5934\u50cf"
                                 : "\u66f4\u6362\u7b80\u5386\u5934\u50cf";
                         c.f_2 launcher = (c.f_2) optionsOrLauncher;
                         K.b0_2 fourth = this.fourthState;

@@ -26,7 +26,7 @@ public final class ResumeTitleLambda extends W1.k_2 implements V1.e_2 {
                     composer.L();
                 } else {
                     // The title is concatenated as is, so a null title prints as "null".
-                    H.B2_2.b(item.title + " · 整理内容", null, 0L, 0L, null, I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    H.B2_2.b(item.name + " · 整理内容", null, 0L, 0L, null, I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 return unit;
             default:

@@ -106,9 +106,9 @@ public final class ScreenContentFunction extends W1.ComposeLambdaBase implements
                     }
                     case "facts": {
                         u.ScrollState.item(p$, new S.TextStyle(-342480141, new SettingsItemContent(model, 1), true));
-                        List facts = state.facts;
+                        List facts = state.careerFacts;
                         p$.items(facts.size(), new ItemLambda(7, facts), new ItemLambda(8, facts), new S.TextStyle(-632812321, new ItemContentLambda(facts, model, 2), true));
-                        if (state.facts.isEmpty()) {
+                        if (state.careerFacts.isEmpty()) {
                             u.ScrollState.item(p$, ThemeStyles.emptyFactsItem);
                         }
                         u.ScrollState.item(p$, ThemeStyles.footerItem);
@@ -120,16 +120,16 @@ public final class ScreenContentFunction extends W1.ComposeLambdaBase implements
                 // overview may be null, and so may its entries or extras; each falls back to the
                 // empty list, so items() gets a size of 0.
                 u.ScrollState.item(p$, new S.TextStyle(-294263158, new RemainingQuotaCardLambda(state, 1), true));
-                OverviewData overview = state.overview;
-                List entries = overview != null ? overview.entries : null;
+                BillingSummary overview = state.billing;
+                List entries = overview != null ? overview.plans : null;
                 List emptyList = K1.EmptyList.INSTANCE;
                 if (entries == null) {
                     entries = emptyList;
                 }
                 p$.items(entries.size(), new ItemLambda(5, entries), new ItemLambda(6, entries), new S.TextStyle(-632812321, new ItemContentLambda(entries, model, 1), true));
                 // state.overview is read again here, so the null check is repeated.
-                OverviewData currentOverview = state.overview;
-                List extras = currentOverview != null ? currentOverview.extras : null;
+                BillingSummary currentOverview = state.billing;
+                List extras = currentOverview != null ? currentOverview.orders : null;
                 if (extras == null) {
                     extras = emptyList;
                 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TemplateSheetContent extends Lambda implements Function3 {
     public final int kind;
-    public final ResumeDocument template;
+    public final GenerationItem template;
     public final ResumeViewModel scope;
     public final K.b0_2 templateState;
     public final K.b0_2 previewState;
@@ -22,7 +22,7 @@ public final class TemplateSheetContent extends Lambda implements Function3 {
     /**
      * Template first gives kind 1, the sheet body.
      */
-    public TemplateSheetContent(ResumeDocument template, ResumeViewModel scope, K.b0_2 templateState, K.b0_2 previewState, K.b0_2 loadingState, K.b0_2 errorState) {
+    public TemplateSheetContent(GenerationItem template, ResumeViewModel scope, K.b0_2 templateState, K.b0_2 previewState, K.b0_2 loadingState, K.b0_2 errorState) {
         super(3);
         this.kind = 1;
         this.template = template;
@@ -36,7 +36,7 @@ public final class TemplateSheetContent extends Lambda implements Function3 {
     /**
      * Scope first gives kind 0, the button item.
      */
-    public TemplateSheetContent(ResumeViewModel scope, ResumeDocument template, K.b0_2 templateState, K.b0_2 previewState, K.b0_2 loadingState, K.b0_2 errorState) {
+    public TemplateSheetContent(ResumeViewModel scope, GenerationItem template, K.b0_2 templateState, K.b0_2 previewState, K.b0_2 loadingState, K.b0_2 errorState) {
         super(3);
         this.kind = 0;
         this.scope = scope;
@@ -65,7 +65,7 @@ public final class TemplateSheetContent extends Lambda implements Function3 {
                         W.q_2 modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         K.b0_2 templateState = this.templateState;
                         ResumeViewModel scope = this.scope;
-                        ResumeDocument template = this.template;
+                        GenerationItem template = this.template;
                         K.b0_2 loadingState = this.loadingState;
                         K.b0_2 errorState = this.errorState;
                         K.b0_2 previewState = this.previewState;
@@ -91,7 +91,7 @@ public final class TemplateSheetContent extends Lambda implements Function3 {
                         t.d_2 arrangement = t.l_2.a;
                         t.i_2 spacing = new t.i_2(12);
                         K.b0_2 templateState = this.templateState;
-                        ResumeDocument template = this.template;
+                        GenerationItem template = this.template;
                         ResumeViewModel scope = this.scope;
                         K.b0_2 loadingState = this.loadingState;
                         K.b0_2 errorState = this.errorState;

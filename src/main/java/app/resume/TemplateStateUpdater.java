@@ -50,7 +50,7 @@ public final class TemplateStateUpdater extends Lambda implements Function0 {
                     ((K.b0_2) value).setValue(null);
                     ((K.b0_2) text).setValue("auto");
                     ((K.b0_2) extra).setValue(null);
-                    ResumeDocument document = (ResumeDocument) source;
+                    GenerationItem document = (GenerationItem) source;
                     ((K.b0_2) args).setValue(document);
                     return unit;
                 }

@@ -87,7 +87,7 @@ public final class ToolbarContent extends W1.k_2 implements V1.e_2 {
                     w2.l_2.l = tuneIcon;
                 }
                 // 筛选条件不是默认值时换用强调色
-                H.p0_2.a(tuneIcon, "筛选", null, e2.e_2.O(this.uiState.queryFilter) && W1.j_2.a(this.uiState.periodFilter, "30d") && e2.e_2.O(this.uiState.extraFilter)
+                H.p0_2.a(tuneIcon, "筛选", null, e2.e_2.O(this.uiState.radarCity) && W1.j_2.a(this.uiState.radarPublishedWithin, "30d") && e2.e_2.O(this.uiState.radarSource)
                         ? ResumeScreens.TitleColor
                         : ResumeScreens.accentColor, composer, 48, 4);
                 return J1.n_2.a;

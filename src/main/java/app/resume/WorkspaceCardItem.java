@@ -15,7 +15,7 @@ public final class WorkspaceCardItem extends W1.k_2 implements V1.f_2 {
     public final Object extra;
     public final V1.a_2 action;
 
-    public WorkspaceCardItem(ResumeInfo resumeInfo, boolean z, D.d0_2 selectAction, SelectedStoreSetter cardAction) {
+    public WorkspaceCardItem(ResumeItem resumeInfo, boolean z, D.d0_2 selectAction, SelectedStoreSetter cardAction) {
         super(3);
         this.kind = 0;
         this.subject = resumeInfo;
@@ -78,7 +78,7 @@ public final class WorkspaceCardItem extends W1.k_2 implements V1.f_2 {
                     }
                     u0.h_2 setModifier = u0.i_2.c;
                     K.d_2.O(composer, setModifier, rowModifier);
-                    ResumeInfo info = (ResumeInfo) subjectValue;
+                    ResumeItem info = (ResumeItem) subjectValue;
                     ResumeContent content = info.content;
                     String contentName = content.name;
                     // The avatar uses info.name when the content name fails the e2.e_2.O check,

@@ -18,7 +18,7 @@ public final class PathEncoder {
 
     /** A file name without path separators or characters that file systems refuse. */
     public static String encodeName(String name) {
-        String safe = name == null ? "" : name.trim().replaceAll("[\\\\/:*?\"<>|\\s]+", "_");
+        String safe = name == null ? "" : name.trim().replaceAll("[\\\\/:*?\"<>|]+", "_");
         return safe.isEmpty() ? "file" : safe;
     }
 

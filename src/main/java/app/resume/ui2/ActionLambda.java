@@ -87,7 +87,7 @@ public final class ActionLambda extends W1.k_2 implements V1.a_2 {
                 ApplicationItem application = (ApplicationItem) stub;
                 ResumeViewModel viewModel = (ResumeViewModel) result;
                 viewModel.getClass();
-                String appId = application.applicationId;
+                String appId = application.id;
                 W1.j_2.e(appId, "id");
                 String statusKey = (String) prevState;
                 W1.j_2.e(statusKey, "status");

@@ -1,6 +1,6 @@
 package app.resume.ui2;
 
-import app.resume.AppTab;
+import app.resume.MainTab;
 import app.resume.DispatchAdapter;
 import app.resume.FilterStateUpdater;
 import app.resume.ResumeScreens;
@@ -244,8 +244,8 @@ public final class ResumeComposable extends W1.k_2 implements V1.e_2 {
                     K.U0_2 uiState = (K.b0_2) second;
                     // The tab bar is emitted only while showTabBar is true; when it is false this
                     // body emits nothing.
-                    if (((UiState) uiState.getValue()).showTabBar) {
-                        AppTab activeTab = ((UiState) uiState.getValue()).currentTab;
+                    if (((UiState) uiState.getValue()).tokenReady) {
+                        MainTab activeTab = ((UiState) uiState.getValue()).tab;
                         ResumeViewModel vm = MainActivity.getViewModel(owner);
                         // A new DispatchAdapter bound to vm's switchTab is created on each pass
                         // and handed to TabBar.
@@ -280,11 +280,11 @@ public final class ResumeComposable extends W1.k_2 implements V1.e_2 {
                     }
                     K.d_2.O(composer, u0.i_2.c, materializedModifier);
                     j0.ImageVector autoAwesome = w2.l_2.q();
-                    AppTab mainTab = AppTab.Resumes;
-                    AppTab activeTab = (AppTab) first;
+                    MainTab mainTab = MainTab.Resumes;
+                    MainTab activeTab = (MainTab) first;
                     // The first tab shows as selected for both Resumes and Match, and the fourth
                     // for both Account and Career. Two states therefore map to one tab.
-                    boolean isSelected = activeTab == mainTab || activeTab == AppTab.Match;
+                    boolean isSelected = activeTab == mainTab || activeTab == MainTab.Match;
                     W.q_2 flexModifier = t.T_2.a();
                     composer.Q(52073579);
                     DispatchAdapter onTabSelected = (DispatchAdapter) second;
@@ -300,7 +300,7 @@ public final class ResumeComposable extends W1.k_2 implements V1.e_2 {
                     composer.p(false);
                     ResumeScreens.TabItem("简历优化", autoAwesome, isSelected, flexModifier, onSelect, composer, 6);
                     j0.ImageVector radar = a.a_2.B();
-                    boolean isSelected2 = activeTab == AppTab.Radar;
+                    boolean isSelected2 = activeTab == MainTab.Radar;
                     W.q_2 flexModifier2 = t.T_2.a();
                     composer.Q(52077641);
                     boolean shouldUpdateAction2 = composer.f(onTabSelected);
@@ -313,7 +313,7 @@ public final class ResumeComposable extends W1.k_2 implements V1.e_2 {
                     composer.p(false);
                     ResumeScreens.TabItem("岗位雷达", radar, isSelected2, flexModifier2, onSelect2, composer, 6);
                     j0.ImageVector record = a.a_2.u();
-                    boolean isSelected3 = activeTab == AppTab.Generations;
+                    boolean isSelected3 = activeTab == MainTab.Generations;
                     W.q_2 flexModifier3 = t.T_2.a();
                     composer.Q(52081839);
                     boolean shouldUpdateAction3 = composer.f(onTabSelected);
@@ -361,7 +361,7 @@ public final class ResumeComposable extends W1.k_2 implements V1.e_2 {
                         person = builder.b();
                         m0.c_2.g = person;
                     }
-                    boolean isSelected4 = activeTab == AppTab.Account || activeTab == AppTab.Career;
+                    boolean isSelected4 = activeTab == MainTab.Account || activeTab == MainTab.Career;
                     W.q_2 flexModifier4 = t.T_2.a();
                     composer.Q(52086827);
                     boolean shouldUpdateAction4 = composer.f(onTabSelected);
@@ -414,7 +414,7 @@ public final class ResumeComposable extends W1.k_2 implements V1.e_2 {
                     }
                     K.d_2.O(composer, u0.i_2.c, materializedModifier);
                     UiState uiState = (UiState) first;
-                    String label = C.j_2.g(uiState.pagination.pageCount, "当前共 ", " 页，请输入要跳转的页码：");
+                    String label = C.j_2.g(uiState.radarPagination.totalPages, "当前共 ", " 页，请输入要跳转的页码：");
                     long textColor = w2.l_2.w(13);
                     B2_2.b(label, null, ResumeScreens.secondaryTextColor, textColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     K.b0_2 jumpPageState = (K.b0_2) second;

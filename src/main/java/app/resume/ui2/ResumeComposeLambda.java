@@ -447,7 +447,7 @@ public final class ResumeComposeLambda extends ComposeLambdaBase implements Comp
                         // Next is enabled only while page is below pageCount. Page 3 of 3 disables
                         // it and page 2 of 3 enables it. With pageCount 0 on page 1, both buttons
                         // are disabled.
-                        boolean canGoNext = paginationState.page < paginationState.pageCount;
+                        boolean canGoNext = paginationState.page < paginationState.totalPages;
 
                         Buttons.TextButton(nextAction, null,
                                 canGoNext,
