@@ -30,7 +30,7 @@ public final class CareerNavigationAction extends W1.k_2 implements V1.a_2 {
                 return J1.n_2.a;
             case 2:
                 ResumeViewModel resumeViewModel3 = this.viewModel;
-                // This starts InitialLoadAction(true, ...) itself instead of through
+                // This starts UpdateCheckCoroutine(true, ...) itself instead of through
                 // viewModel.launch, so no label is attached.
                 f2.y_2.r(androidx.lifecycle.L_2.h(resumeViewModel3), null, null, new UpdateCheckCoroutine(true, resumeViewModel3, null), 3);
                 return J1.n_2.a;
