@@ -10,10 +10,7 @@ import kotlin.coroutines.Continuation;
  * the one the lambda wrote.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface AnyFunction extends V1.a_2, V1.ComposeFunction0, functions.ComposeFunction0, app.function.ComposeFunction0,
-        app.functions.ComposeFunction0, V1.c_2, V1.ComposeFunction1, functions.ComposeFunction1, app.function.ComposeFunction1,
-        V1.e_2, V1.BinaryFunction, functions.BinaryFunction, app.function.BinaryFunction, app.functions.BinaryFunction,
-        V1.f_2, functions.ComposeFunction3, app.functions.ComposeFunction3, app.resume.runtime.ComposeFunction3, V1.g_2 {
+public interface AnyFunction extends V1.a_2, V1.c_2, V1.e_2, V1.f_2, V1.g_2 {
 
     @Override
     default Object a() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * value type (LoginState, Boolean, String, Pair or nullable), so pairing a state with the wrong id
  * throws ClassCastException when invoked.
  */
-public final class LoginActionLambda extends Lambda implements V1.a_2 {
+public final class LoginActionLambda extends W1.k_2 implements V1.a_2 {
     public final int classId;
     public final MutableState state;
 

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
  * One Function0 serves several click handlers. branch selects the handler, so the value passed in
  * must match the case meant.
  */
-public final class AccountSecurityAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class AccountSecurityAction extends W1.k_2 implements kotlin.jvm.functions.Function0 {
     public final int branch;
     public final ResumeViewModel viewModel;
     public final androidx.compose.runtime.MutableState state;

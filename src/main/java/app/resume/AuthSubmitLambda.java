@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Submit handler for the auth form. It validates the input, then starts register, reset or login
  * on UserRepository, depending on the mode held in ToastManager.
  */
-public final class AuthSubmitLambda extends Lambda implements Function0 {
+public final class AuthSubmitLambda extends W1.k_2 implements Function0 {
     public final ResumeViewModel UserRepository;
     public final K.b0_2 ToastManager;
     public final K.b0_2 jsonArray;

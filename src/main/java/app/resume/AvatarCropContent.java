@@ -74,6 +74,8 @@ public final class AvatarCropContent extends ComposeLambdaBase implements Binary
     public final ResumeComposeLambda cropOptions;
 
     public AvatarCropContent(Bitmap bitmap, MutableObservedValue sizeState, MutableObservedFloat scaleState, float initialScale, MutableObservedValue offsetState, float cropRatio, ComposeFunction0 onConfirm, ResumeComposeLambda cropOptions, int caseIndex) {
+        // Arity 2 matches invoke(composer, change flags).
+        super(2);
         this.caseIndex = caseIndex;
         this.avatarBitmap = bitmap;
         this.sizeState = sizeState;
@@ -83,8 +85,6 @@ public final class AvatarCropContent extends ComposeLambdaBase implements Binary
         this.cropRatio = cropRatio;
         this.onConfirm = onConfirm;
         this.cropOptions = cropOptions;
-        // Arity 2 matches invoke(composer, change flags).
-        super(2);
     }
 
     @Override

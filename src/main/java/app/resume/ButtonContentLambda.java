@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Content of an action button: variant 0 fills an OutlinedButton and any other value fills a
  * Button. icon may be null; text is always drawn.
  */
-public final class ButtonContentLambda extends Lambda implements Function3 {
+public final class ButtonContentLambda extends W1.k_2 implements Function3 {
     public final int variant; // case
     public final j0.e_2 icon;
     public final String text;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ConfirmMessageContent extends Lambda implements Function2 {
+public final class ConfirmMessageContent extends W1.k_2 implements Function2 {
     public final int flags;
     public final String message;
     public final String title;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * One no-argument action for a generation item's menu, chosen by kind. 0 deletes the item, 1
  * previews it as pdf and 2 as docx, 3 downloads the pdf, and any other value downloads the docx.
  */
-public final class ExportMenuAction extends Lambda implements Function0 {
+public final class ExportMenuAction extends W1.k_2 implements Function0 {
     public final int kind;
 
     public final ResumeViewModel navigator;

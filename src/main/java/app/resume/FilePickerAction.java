@@ -3,7 +3,7 @@ package app.resume;
 /**
  * kind 0 opens the picker for any file type. Every other kind limits it to images.
  */
-public final class FilePickerAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class FilePickerAction extends W1.k_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final activity.FileLauncher launcher;
     public final androidx.compose.runtime.MutableState state;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * parameter order sets kind, so swapping the arguments at a call site switches the branch with no
  * error.
  */
-public final class FilePreviewItem extends Lambda implements Function3 {
+public final class FilePreviewItem extends W1.k_2 implements Function3 {
     public final int kind;
     public final ResumeViewModel scope;
     public final GenerationItem template;

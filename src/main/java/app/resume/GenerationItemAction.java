@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Confirm handler for a pending action on one generation item. KBPhonemeSegmenter 0 deletes the
  * item by id; any other value retries it.
  */
-public final class GenerationItemAction extends Lambda implements Function0 {
+public final class GenerationItemAction extends W1.k_2 implements Function0 {
     public final K.b0_2 $pendingAction$delegate;
     public final GenerationItem $resume;
     public final int KBPhonemeSegmenter;

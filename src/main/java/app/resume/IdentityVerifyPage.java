@@ -363,7 +363,7 @@ public final class IdentityVerifyPage extends ComposeLambdaBase implements Binar
                 }
                 ComposeFunction1 onNameChange = (ComposeFunction1) nameChange;
                 composer.endGroup(false);
-                ResumeScreens.renderLabeledInput("\u771f\u5b9e\u59d3\u540d", name, 0, 0, null, onNameChange, composer, 196614, 28);
+                ResumeScreens.renderLabeledInput("\u771f\u5b9e\u59d3\u540d", name, 0, 0, null, (V1.c_2) onNameChange, (K.p_2) composer, 196614, 28);
                 MutableState idState = this.idState;
                 String idNumber = (String) idState.getValue();
                 composer.startReplaceableGroup(-294651671);
@@ -374,7 +374,7 @@ public final class IdentityVerifyPage extends ComposeLambdaBase implements Binar
                 }
                 ComposeFunction1 onIdChange = (ComposeFunction1) idChange;
                 composer.endGroup(false);
-                ResumeScreens.renderLabeledInput("18\u4f4d\u8eab\u4efd\u8bc1\u53f7", idNumber, 0, 2, null, onIdChange, composer, 199686, 20);
+                ResumeScreens.renderLabeledInput("18\u4f4d\u8eab\u4efd\u8bc1\u53f7", idNumber, 0, 2, null, (V1.c_2) onIdChange, (K.p_2) composer, 199686, 20);
                 composer.startReplaceableGroup(-294647212);
                 // errorState is read twice. checkNotNull guards the second read, which is what
                 // actually gets rendered.

@@ -517,7 +517,7 @@ public final class JobDetailCards extends internal.ComposeLambdaBase implements 
                     // each time.
                     functions.ComposeFunction0 selectAction = (functions.ComposeFunction0) onSelect;
                     composer4.end(false);
-                    ResumeScreens.statusChip((String) this.subject, selected, selectAction, composer4, 0);
+                    ResumeScreens.statusChip((String) this.subject, selected, (V1.a_2) selectAction, (K.p_2) composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }

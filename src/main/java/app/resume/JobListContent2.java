@@ -8,7 +8,7 @@ import java.util.List;
  * items, one row per resume and an empty-state item when needed. A trailing item always comes
  * last.
  */
-public final class JobListContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class JobListContent2 extends W1.k_2 implements kotlin.jvm.functions.Function1 {
     public final ResumeItem header;
     public final UiState listState;
     public final androidx.compose.runtime.MutableState filterState;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Lazy-list item with two variants picked by constructor overload. (viewModel, state) builds kind
  * 1 and (state, viewModel) builds kind 0, so swapping the arguments switches the card.
  */
-public final class JobListItem extends Lambda implements Function3 {
+public final class JobListItem extends W1.k_2 implements Function3 {
     public final int kind;
     public final ResumeViewModel navigator;
     public final K.b0_2 filter;

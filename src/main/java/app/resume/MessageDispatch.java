@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Deferred call that hands the stored message to the callback. Both kinds do the same, and a null
  * message is passed on unchanged.
  */
-public final class MessageDispatch extends Lambda implements Function0 {
+public final class MessageDispatch extends W1.k_2 implements Function0 {
     public final int kind;
     public final Function1 callback;
     public final String message;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Button content for one action. Every kind passes the stored content callback and a fixed label
  * to H.B0_2 and differs only in that label.
  */
-public final class PreviewActionBarContent extends Lambda implements Function2 {
+public final class PreviewActionBarContent extends W1.k_2 implements Function2 {
     public final int kind;
     public final Function0 content;
 

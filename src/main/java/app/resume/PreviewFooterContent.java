@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Recomposition callback for the account status. Kind 0 and every other kind make the same call,
  * so kind has no effect here.
  */
-public final class PreviewFooterContent extends Lambda implements Function2 {
+public final class PreviewFooterContent extends W1.k_2 implements Function2 {
     public final int kind;
     public final UiState target;
     public final int flags;

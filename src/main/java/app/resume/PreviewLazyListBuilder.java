@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * in a PreviewListItems of kind 1 and adds them to the list as one entry, so the whole preview is
  * a single list item.
  */
-public final class PreviewLazyListBuilder extends Lambda implements Function1 {
+public final class PreviewLazyListBuilder extends W1.k_2 implements Function1 {
     public final K.b0_2 filePath;
     public final K.b0_2 fileName;
     public final K.b0_2 fileType;

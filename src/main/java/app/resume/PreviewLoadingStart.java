@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Launches a DocumentTask with code 2 for owner under a fixed label. Both kinds do the same thing.
  */
-public final class PreviewLoadingStart extends Lambda implements Function0 {
+public final class PreviewLoadingStart extends W1.k_2 implements Function0 {
     public final int kind;
     public final ResumeViewModel scope;
     public final ResumeTemplate owner;

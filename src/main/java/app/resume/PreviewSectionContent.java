@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Recomposition callback. Kind 0 renders the optimize card and any other kind renders the parsing
  * status, both with the stored content.
  */
-public final class PreviewSectionContent extends Lambda implements Function2 {
+public final class PreviewSectionContent extends W1.k_2 implements Function2 {
     public final int kind;
     public final Function0 content;
     public final int flags;
@@ -37,7 +37,7 @@ public final class PreviewSectionContent extends Lambda implements Function2 {
             default:
                 {
                     int changed = K.d_2.S(flags | 1);
-                    ResumeScreens.actionDialog(content, (runtime.Composer) composer, changed);
+                    ResumeScreens.actionDialog((V1.a_2) content, (runtime.Composer) composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -4,7 +4,7 @@ package app.resume;
  * mode 0 resets formState to a blank ResumeItem, while other modes store TRUE. Readers of
  * formState must handle whichever type their mode writes.
  */
-public final class ResetFormAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ResetFormAction extends W1.k_2 implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final androidx.compose.runtime.MutableState loadingState;
     public final androidx.compose.runtime.MutableState formState;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Recompose lambda for two card composables. Kind 0 calls ResumeScreens.infoCard and any other
  * kind IconLabelRow, both with the same captured arguments.
  */
-public final class ResumeCard extends Lambda implements Function2 {
+public final class ResumeCard extends W1.k_2 implements Function2 {
     public final int flags;
     public final j0.e_2 modifier;
     public final String title;
@@ -49,7 +49,7 @@ public final class ResumeCard extends Lambda implements Function2 {
                 Function0 onClick = this.onClick;
                 // The stored field order differs from the call order. Check each argument's
                 // position when adding a field, since Strings swap without a compile error.
-                ResumeScreens.infoCard(icon, title, subtitle, isEnabled, onClick, composer, i, flags);
+                ResumeScreens.infoCard(icon, title, subtitle, isEnabled, (V1.a_2) onClick, composer, i, flags);
                 return Unit.INSTANCE;
             default:
                 composer = (K.p_2) composerCtx;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ResumeFieldLambda extends Lambda implements Function2 {
+public final class ResumeFieldLambda extends W1.k_2 implements Function2 {
     public final int variant; // case
     public final String label;
     public final W.q_2 modifier;
@@ -41,13 +41,13 @@ public final class ResumeFieldLambda extends Lambda implements Function2 {
                 // The low bit of page is forced on before K.d_2.S, e.g. 4 becomes 5 and 5 stays 5.
                 // The int argument is read and ignored.
                 int iS = K.d_2.S(this.page | 1);
-                ResumeScreens.renderActionButton(iS, this.size, composer, (Function0) (Lambda) this.onClick, this.modifier, this.icon, this.label, this.enabled);
+                ResumeScreens.renderActionButton(iS, this.size, composer, (V1.a_2) this.onClick, this.modifier, this.icon, this.label, this.enabled);
                 return Unit.INSTANCE;
             default:
                 K.p_2 composer2 = (K.p_2) obj;
                 ((Number) obj2).intValue();
                 int iS2 = K.d_2.S(this.page | 1);
-                ResumeScreens.renderOptionButton(iS2, this.size, composer2, (Function0) this.onClick, this.modifier, this.icon, this.label, this.enabled);
+                ResumeScreens.renderOptionButton(iS2, this.size, composer2, (V1.a_2) this.onClick, this.modifier, this.icon, this.label, this.enabled);
                 return Unit.INSTANCE;
         }
     }

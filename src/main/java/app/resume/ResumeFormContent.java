@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ResumeFormContent extends Lambda implements Function2 {
+public final class ResumeFormContent extends W1.k_2 implements Function2 {
     public final K.b0_2 agreeState;
     public final K.b0_2 confirmState;
     public final K.b0_2 emailState;
@@ -49,7 +49,7 @@ public final class ResumeFormContent extends Lambda implements Function2 {
                 // The enabled test short-circuits: while confirmState is true, name, phone and
                 // agreement are not read. The default mask here is 506 rather than 510, which
                 // clears the 4 bit because enabled is passed explicitly.
-                IdCardVerifier onDismissAction = new IdCardVerifier(this.state, this.nameState, this.phoneState, this.emailState, this.agreeState, this.confirmState, this.onDismiss);
+                IdCardVerifier onDismissAction = new IdCardVerifier(this.state, this.nameState, this.phoneState, this.emailState, this.agreeState, this.confirmState, (V1.a_2) this.onDismiss);
                 // Enabled only when not already confirming, name and phone are filled in and the agreement is accepted
                 boolean enabled = !(Boolean) this.confirmState.getValue() && !e2.e_2.O((String) this.nameState.getValue()) && !e2.e_2.O((String) this.phoneState.getValue()) && (Boolean) this.agreeState.getValue();
                 S.a_2 actionsRow = S.f_2.b(1201961715, new ResumeSectionLambda(confirmState, 18), composer);

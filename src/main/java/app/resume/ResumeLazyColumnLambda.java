@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Fills a LazyColumn with one item per captured state in a fixed order, followed by one trailing
  * item.
  */
-public final class ResumeLazyColumnLambda extends Lambda implements Function1 {
+public final class ResumeLazyColumnLambda extends W1.k_2 implements Function1 {
     public final K.b0_2 age;
     public final K.b0_2 number;
     public final K.b0_2 phone;

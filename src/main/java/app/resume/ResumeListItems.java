@@ -10,7 +10,7 @@ import app.resume.StateUpdateLambda;
  * Item content for the generation list. Each row's menu actions share one set of item, dialog and
  * menu states across the whole list.
  */
-public final class ResumeListItems extends Lambda implements Function4 {
+public final class ResumeListItems extends W1.k_2 implements Function4 {
     public final ArrayList list;
     public final K.b0_2 filterState;
     public final ResumeViewModel navigator;

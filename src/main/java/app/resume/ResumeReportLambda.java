@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * One class holding several composable bodies for one generation report; variant picks which body
  * runs.
  */
-public final class ResumeReportLambda extends Lambda implements Function3 {
+public final class ResumeReportLambda extends W1.k_2 implements Function3 {
     public final int variant;
     public final GenerationItem MetaModule;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Save action: reads each field state once and hands the editor a title plus a new ResumeContent.
  */
-public final class ResumeSaveLambda extends Lambda implements Function0 {
+public final class ResumeSaveLambda extends W1.k_2 implements Function0 {
     public final H.w0 editor;
     public final K.b0_2 title;
     public final K.b0_2 fallbackName;

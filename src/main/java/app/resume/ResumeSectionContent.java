@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * picker, 3 is the style and template picker, and any other value is the content passed to
  * c0.c_2.c. All fields are final and set once.
  */
-public final class ResumeSectionContent extends Lambda implements Function3 {
+public final class ResumeSectionContent extends W1.k_2 implements Function3 {
     public final int mode;
     public final UiState profile;
     public final ResumeViewModel callbacks;
@@ -74,7 +74,7 @@ public final class ResumeSectionContent extends Lambda implements Function3 {
                     }
                     Function0 onPasswordClick = (Function0) passwordClick;
                     composer.p(false);
-                    ResumeScreens.infoCard(passwordIcon, "修改密码", "建议定期更新密码", false, onPasswordClick, composer, 25008, 8);
+                    ResumeScreens.infoCard(passwordIcon, "修改密码", "建议定期更新密码", false, (V1.a_2) onPasswordClick, composer, 25008, 8);
                     long dividerColor = ResumeScreens.dividerColor;
                     H.B0_2.e(null, 0.0f, dividerColor, composer, 384, 3);
                     j0.e_2 phoneIcon = w2.d_2.G();
@@ -88,7 +88,7 @@ public final class ResumeSectionContent extends Lambda implements Function3 {
                     }
                     Function0 onPhoneClick = (Function0) phoneClick;
                     composer.p(false);
-                    ResumeScreens.infoCard(phoneIcon, "更换手机号", str, false, onPhoneClick, composer, 24624, 8);
+                    ResumeScreens.infoCard(phoneIcon, "更换手机号", str, false, (V1.a_2) onPhoneClick, composer, 24624, 8);
                     H.B0_2.e(null, 0.0f, dividerColor, composer, 384, 3);
                     j0.e_2 emailIcon = w2.d_2.E();
                     User authUser = uiState.user;
@@ -123,7 +123,7 @@ public final class ResumeSectionContent extends Lambda implements Function3 {
                     }
                     Function0 onEmailClick = (Function0) emailClick;
                     composer.p(false);
-                    ResumeScreens.infoCard(emailIcon, "绑定/更换邮箱", str3, false, onEmailClick, composer, 24624, 8);
+                    ResumeScreens.infoCard(emailIcon, "绑定/更换邮箱", str3, false, (V1.a_2) onEmailClick, composer, 24624, 8);
                     H.B0_2.e(null, 0.0f, dividerColor, composer, 384, 3);
                     // Build the Outlined.SystemUpdate icon once and cache it
                     j0.e_2 updateIcon = m0.c_2.i;
@@ -183,7 +183,7 @@ public final class ResumeSectionContent extends Lambda implements Function3 {
                     }
                     Function0 onLegalClick = (Function0) legalClick;
                     composer.p(false);
-                    ResumeScreens.infoCard(legalIcon, "法律协议与隐私政策", "用户服务协议、隐私保护政策、实名认证协议", false, onLegalClick, composer, 25008, 8);
+                    ResumeScreens.infoCard(legalIcon, "法律协议与隐私政策", "用户服务协议、隐私保护政策、实名认证协议", false, (V1.a_2) onLegalClick, composer, 25008, 8);
                 } else {
                     composer.L();
                 }

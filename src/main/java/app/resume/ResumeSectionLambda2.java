@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Body for one resume section: categoryCode picks the case and state is the resume shown. Codes 0
  * to 6 each render one titled bullet list, and any other code renders the base-resume card.
  */
-public final class ResumeSectionLambda2 extends Lambda implements Function3 {
+public final class ResumeSectionLambda2 extends W1.k_2 implements Function3 {
     public final int categoryCode; // case
     public final ResumeItem state;
 

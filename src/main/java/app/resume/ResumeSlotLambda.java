@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared content lambdas for resume screens; {@link #slot} selects which one is rendered.
  */
-public final class ResumeSlotLambda extends Lambda implements Function3 {
+public final class ResumeSlotLambda extends W1.k_2 implements Function3 {
     /**
      * All twenty-five instances share this one class; the slot given in the static block below is
      * the only thing that decides which branch of invoke each field renders.

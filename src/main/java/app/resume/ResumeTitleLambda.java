@@ -10,9 +10,9 @@ public final class ResumeTitleLambda extends W1.k_2 implements V1.e_2 {
     public final ResumeItem resumeItem;
 
     public ResumeTitleLambda(ResumeItem resumeItem, int i) {
+        super(2);
         this.kind = i;
         this.resumeItem = resumeItem;
-        super(2);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * GattFragmentReader picks the action: 0 sends a phone code, 1 sends an email code, and any other
  * value jumps the radar list to a typed page.
  */
-public final class SendVerificationCodeAction extends Lambda implements Function0 {
+public final class SendVerificationCodeAction extends W1.k_2 implements Function0 {
     public final K.b0_2 $mode$delegate;
     public final K.b0_2 $target$delegate;
     public final int GattFragmentReader;

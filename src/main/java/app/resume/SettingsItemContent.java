@@ -7,7 +7,7 @@ import app.graphics.icons.IconUtils;
  * base resume, 2 creates a review for the current job, 3 starts from the job radar, and any other
  * value is manual job entry.
  */
-public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class SettingsItemContent extends W1.k_2 implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final ResumeViewModel viewModel;
     public SettingsItemContent(ResumeViewModel viewModel, int index) {

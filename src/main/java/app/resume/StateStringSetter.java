@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * When invoked, writes the stored string into the state holder. A null value is written as is, and
  * the write happens on every call, even if the state already holds that value.
  */
-public final class StateStringSetter extends Lambda implements V1.a_2 {
+public final class StateStringSetter extends W1.k_2 implements V1.a_2 {
     public final int kind;
     public final String value;
     public final K.b0_2 state;

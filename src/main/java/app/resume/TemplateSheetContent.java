@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * modal bottom sheet. As in FilePreviewItem, only the constructor's parameter order picks the
  * kind.
  */
-public final class TemplateSheetContent extends Lambda implements Function3 {
+public final class TemplateSheetContent extends W1.k_2 implements Function3 {
     public final int kind;
     public final GenerationItem template;
     public final ResumeViewModel scope;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler with two behaviours chosen by kind. Each branch casts the six untyped slots
  * differently, so what a caller passes must match the kind.
  */
-public final class TemplateStateUpdater extends Lambda implements Function0 {
+public final class TemplateStateUpdater extends W1.k_2 implements Function0 {
     public final int kind;
     public final Object target;
     public final Object source;

@@ -10,7 +10,7 @@ import util.Outlines;
  * Text lambda whose kind picks the styling. 0 and 1 are identical, 2 and 3 change the colour, 4
  * wraps the text in a column, 5 adds padding, and any other kind passes no styling at all.
  */
-public final class TextLabel extends Lambda implements Function2 {
+public final class TextLabel extends W1.k_2 implements Function2 {
     public final int kind;
     public final String text;
 

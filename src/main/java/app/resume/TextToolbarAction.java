@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Two-argument lambda. Kinds 0 and 1 recompose a component and return Unit. Every other kind
  * returns the toolbar label String.
  */
-public final class TextToolbarAction extends Lambda implements Function2 {
+public final class TextToolbarAction extends W1.k_2 implements Function2 {
     public final int kind;
     public final int resId;
 

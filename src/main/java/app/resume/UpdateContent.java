@@ -19,6 +19,7 @@ public final class UpdateContent extends W1.k_2 implements V1.c_2 {
     public final ResumeTemplate context;
 
     public UpdateContent(K.b0_2 updateState, ResumeItem resumeItem, String str, K.b0_2 downloading, K.b0_2 installing, K.b0_2 showDialog, c.f_2 scope, ResumeViewModel viewModel, K.b0_2 errorState, DesignTheme listener, ResumeTemplate context) {
+        super(1);
         this.updateState = updateState;
         this.resumeItem = resumeItem;
         this.version = str;
@@ -30,7 +31,6 @@ public final class UpdateContent extends W1.k_2 implements V1.c_2 {
         this.errorState = errorState;
         this.listener = listener;
         this.context = context;
-        super(1);
     }
 
     @Override
