@@ -1,6 +1,6 @@
 package lambdas;
 
-/** Stand-in: invented spelling of rememberComposableLambda; forwards to S.f_2.b. */
+/** Stand-in: invented spellings of rememberComposableLambda; each forwards to S.f_2.b. */
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
@@ -10,6 +10,10 @@ public final class ComposableLambdas {
     }
 
     public static S.a_2 remember(int key, Object block, Object composer) {
+        return S.f_2.b(key, block, composer);
+    }
+
+    public static S.a_2 composableLambda(int key, Object block, Object composer) {
         return S.f_2.b(key, block, composer);
     }
 }

@@ -177,7 +177,7 @@ public final class AccountFormLambda extends W1.k_2 implements V1.e_2 {
                 } else {
                     // Passes both state holders, so the submit action gets both inputs together.
                     H.B0_2.j(new SendVerificationCodeAction(2, model, primaryState, codeState), null, false, null, null, null, null, null, null,
-                            ComposableLambdas.submitLabel, composer, 805306368, 510);
+                            ThemeStyles.confirmJumpButtonLambda, composer, 805306368, 510);
                 }
                 return unit;
             }

@@ -29,7 +29,7 @@ public final class ActionBarContent extends W1.k_2 implements V1.e_2 {
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.x()) {
                     // The third argument is the enabled flag. It is false whenever e2.e_2.O holds
                     // for either field value.
-                    H.B0_2.b(new AccountActionContent(this.repository, this.callback, (runtime.MutableObservedValue) this.firstState, (runtime.MutableObservedValue) this.secondState, 1), null, (e2.e_2.O((String) this.firstState.getValue()) || e2.e_2.O((String) this.secondState.getValue())) ? false : true, null, null, null, null, null, null, ThemeStyles.confirmButtonContent, composer, 805306368, 506);
+                    H.B0_2.b(new AccountActionContent(this.repository, this.callback, (runtime.MutableObservedValue) this.firstState, (runtime.MutableObservedValue) this.secondState, 1), null, (e2.e_2.O((String) this.firstState.getValue()) || e2.e_2.O((String) this.secondState.getValue())) ? false : true, null, null, null, null, null, null, ThemeStyles.confirmBindButtonLambda, composer, 805306368, 506);
                 } else {
                     composer.L();
                 }
@@ -39,7 +39,7 @@ public final class ActionBarContent extends W1.k_2 implements V1.e_2 {
                 K.p_2 composer = (K.p_2) obj;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.x()) {
                     // The second field needs at least six characters here
-                    H.B0_2.b(new AccountActionContent(this.repository, this.callback, (runtime.MutableObservedValue) this.firstState, (runtime.MutableObservedValue) this.secondState, 2), null, (e2.e_2.O((String) this.firstState.getValue()) || ((String) this.secondState.getValue()).length() < 6) ? false : true, null, null, null, null, null, null, ThemeStyles.passwordButtonContent, composer, 805306368, 506);
+                    H.B0_2.b(new AccountActionContent(this.repository, this.callback, (runtime.MutableObservedValue) this.firstState, (runtime.MutableObservedValue) this.secondState, 2), null, (e2.e_2.O((String) this.firstState.getValue()) || ((String) this.secondState.getValue()).length() < 6) ? false : true, null, null, null, null, null, null, ThemeStyles.saveButtonLambda, composer, 805306368, 506);
                 } else {
                     composer.L();
                 }
@@ -49,7 +49,7 @@ public final class ActionBarContent extends W1.k_2 implements V1.e_2 {
             default: {
                 K.p_2 composer = (K.p_2) obj;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.x()) {
-                    H.B0_2.b(new AccountActionContent(this.repository, this.callback, (runtime.MutableObservedValue) this.firstState, (runtime.MutableObservedValue) this.secondState, 3), null, (e2.e_2.O((String) this.firstState.getValue()) || e2.e_2.O((String) this.secondState.getValue())) ? false : true, null, null, null, null, null, null, ThemeStyles.submitButtonContent, composer, 805306368, 506);
+                    H.B0_2.b(new AccountActionContent(this.repository, this.callback, (runtime.MutableObservedValue) this.firstState, (runtime.MutableObservedValue) this.secondState, 3), null, (e2.e_2.O((String) this.firstState.getValue()) || e2.e_2.O((String) this.secondState.getValue())) ? false : true, null, null, null, null, null, null, ThemeStyles.applyButtonLambda, composer, 805306368, 506);
                 } else {
                     composer.L();
                 }

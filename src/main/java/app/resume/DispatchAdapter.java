@@ -19,11 +19,16 @@ public final class DispatchAdapter extends W1.h_2 implements V1.c_2 {
         this.kind = kind;
     }
 
+    /** The bound tab switch, called by name where the tab bar taps. */
+    public final void selectTab(MainTab tab) {
+        k(tab);
+    }
+
     @Override
     public final Object k(Object p0) {
         switch (this.kind) {
             case 0: {
-                MatchStatus status = (MatchStatus) p0;
+                MainTab status = (MainTab) p0;
                 W1.j_2.e(status, "p0");
                 ((ResumeViewModel) this.e).selectTab(status);
                 return J1.n_2.a;

@@ -456,7 +456,7 @@ public final class JobDetailCards extends internal.ComposeLambdaBase implements 
                             null,
                             null,
                             null,
-                            ThemeStyles.typeStyle26,
+                            ThemeStyles.selectButtonLambda,
                             composer3,
                             805306368,
                             510
@@ -475,7 +475,7 @@ public final class JobDetailCards extends internal.ComposeLambdaBase implements 
                         null,
                         null,
                         null,
-                        ThemeStyles.typeStyle27,
+                        ThemeStyles.deleteButtonLambda,
                         composer3,
                         805306368,
                         510

@@ -57,7 +57,7 @@ public final class JobListContent extends internal.ComposeLambdaBase implements 
         }
         // Appended after the job rows and any empty-state row, so it is always the last item in
         // the column.
-        lazy.LazyListBuilder.item(scrollState, ThemeStyles.typeStyle30);
+        lazy.LazyListBuilder.item(scrollState, ThemeStyles.spacerItemThirdLambda);
         return core.UnitValue.INSTANCE;
     }
 }

@@ -88,7 +88,7 @@ public final class JobListContent2 extends W1.k_2 implements kotlin.jvm.function
             ));
         }
         // Always appended, so it stays last whether rows or the empty state came before it.
-        lazy.LazyListContent.item(list, ThemeStyles.typeStyle02);
+        lazy.LazyListContent.item(list, ThemeStyles.spacerItemAltLambda);
         return kotlin.Unit.INSTANCE;
     }
 }

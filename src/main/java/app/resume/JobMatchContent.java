@@ -66,7 +66,7 @@ public final class JobMatchContent extends ComposeLambdaBase implements BinaryFu
                     PaddingSpec padding = ButtonStyles.contentPadding;
                     // Runs account action case 0 with inputState as the first value and
                     // statusState as the second, then the passed callback.
-                    Scaffold.primaryButton(new AccountActionContent(this.viewModel, (ComposeFunction0) secondary, this.inputState, this.statusState, 0), null, z, null, ButtonStyles.colors(ResumeScreens.accentColor, 0L, composer, 14), null, null, null, null, ThemeStyles.confirmButtonContent, composer, 805306368, 490);
+                    Scaffold.primaryButton(new AccountActionContent(this.viewModel, (ComposeFunction0) secondary, this.inputState, this.statusState, 0), null, z, null, ButtonStyles.colors(ResumeScreens.accentColor, 0L, composer, 14), null, null, null, null, ThemeStyles.resetButtonLambda, composer, 805306368, 490);
                     break;
                 } else {
                     composer.skipToGroupEnd();

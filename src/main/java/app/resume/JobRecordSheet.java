@@ -335,7 +335,7 @@ public final class JobRecordSheet extends W1.k_2 implements V1.f_2 {
                   H.B2_2.b(template.name, null, nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                   long descriptionColor = ResumeScreens.secondaryTextColor;
                   long descriptionSize = w2.l_2.w(11);
-                  H.B2_2.b(template.description, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                  H.B2_2.b(template.previewNote, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                   composer.p(true);
                   // Preview runs through PreviewLoadingStart with the view model and this
                   // template. It is a separate control from the card click that selects the

@@ -304,7 +304,7 @@ public final class LoginContent extends W1.k_2 implements V1.f_2 {
                     composer3.p(true);
                     // The action gets type 0 here and 1 in the email row. It also receives the
                     // mode holder, so one button serves login, register and reset.
-                    H.B0_2.h(new SendVerificationCodeAction(0, accountViewModel, mutableState8, mutableState9), androidx.compose.foundation.layout.c_2.d(modifierCompanion, 58), false, y.e_2.a(16), null, null, null, null, null, ComposableLambdas.sendSmsCodeContent, (K.p_2) obj2, 805306416, 500);
+                    H.B0_2.h(new SendVerificationCodeAction(0, accountViewModel, mutableState8, mutableState9), androidx.compose.foundation.layout.c_2.d(modifierCompanion, 58), false, y.e_2.a(16), null, null, null, null, null, ComposableLambdas.sendButton, (K.p_2) obj2, 805306416, 500);
                     composer3.p(true);
                 }
                 composer3.p(false);
@@ -374,7 +374,7 @@ public final class LoginContent extends W1.k_2 implements V1.f_2 {
                     K.b0_2 mutableState12 = this.$modeState;
                     K.b0_2 mutableState13 = this.$emailState;
                     composer3.p(true);
-                    H.B0_2.h(new SendVerificationCodeAction(1, accountViewModel2, mutableState12, mutableState13), androidx.compose.foundation.layout.c_2.d(modifierCompanion, 58), false, y.e_2.a(16), null, null, null, null, null, ComposableLambdas.sendEmailCodeContent, (K.p_2) obj2, 805306416, 500);
+                    H.B0_2.h(new SendVerificationCodeAction(1, accountViewModel2, mutableState12, mutableState13), androidx.compose.foundation.layout.c_2.d(modifierCompanion, 58), false, y.e_2.a(16), null, null, null, null, null, ComposableLambdas.sendButtonAlt, (K.p_2) obj2, 805306416, 500);
                     composer3.p(true);
                 }
                 composer3.p(false);

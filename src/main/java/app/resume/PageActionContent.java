@@ -146,9 +146,9 @@ public final class PageActionContent extends ComposeLambdaBase implements Binary
                     // The modifier is set after the measure policy, locals and key hash, and
                     // before the child is emitted. Case 25 keeps the same order.
                     ComposerUpdater.set(composer, UiNodeKeys.setModifier, modifier);
-                    // The card's content is the shared ComposableLambdas.cardContent lambda, drawn
+                    // The card's content is the shared ComposableLambdas.processingCard lambda, drawn
                     // with a rounded(22) shape and the container colour from CardBlock.colors.
-                    CardBlock.card(null, ShapeKit.rounded(22), CardBlock.colors(ColorValue.containerColor, composer), null, null, ComposableLambdas.cardContent, composer, 196608, 25);
+                    CardBlock.card(null, ShapeKit.rounded(22), CardBlock.colors(ColorValue.containerColor, composer), null, null, ComposableLambdas.processingCard, composer, 196608, 25);
                     // Both node-emitting cases call composer.U() and composer.p(true) on the same
                     // path, with the child in between. Keep that shape when adding content, so no
                     // return or branch falls between them.

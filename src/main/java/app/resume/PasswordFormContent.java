@@ -106,7 +106,7 @@ public final class PasswordFormContent extends W1.k_2 implements V1.e_2 {
                 }
                 V1.a_2 onClick = (V1.a_2) rememberedAction;
                 buttonComposer.p(false);
-                H.B0_2.j(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.passwordConfirmContent, buttonComposer, 805306374, 510);
+                H.B0_2.j(onClick, null, false, null, null, null, null, null, null, ThemeStyles.agreeButtonLambda, buttonComposer, 805306374, 510);
                 return J1.n_2.a;
         }
     }

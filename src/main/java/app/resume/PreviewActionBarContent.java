@@ -22,7 +22,7 @@ public final class PreviewActionBarContent extends W1.k_2 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Kinds 0 to 5 each pick their own label. Any other value, not just 6, falls to
-        // typeStyle46.
+        // discardButtonLambda.
         switch (this.kind) {
             case 0:
                 {
@@ -33,7 +33,7 @@ public final class PreviewActionBarContent extends W1.k_2 implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        S.a_2 label = ComposableLambdas.lambda7;
+                        S.a_2 label = ComposableLambdas.closeButton;
                         H.B0_2.j(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -44,7 +44,7 @@ public final class PreviewActionBarContent extends W1.k_2 implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        S.a_2 label = ThemeStyles.typeStyle07;
+                        S.a_2 label = ThemeStyles.backButtonLambda;
                         H.B0_2.j(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class PreviewActionBarContent extends W1.k_2 implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        S.a_2 label = ThemeStyles.typeStyle54;
+                        S.a_2 label = ThemeStyles.doneButtonLambda;
                         H.B0_2.j(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class PreviewActionBarContent extends W1.k_2 implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        S.a_2 label = ThemeStyles.typeStyle50;
+                        S.a_2 label = ThemeStyles.sendButtonLambda;
                         H.B0_2.j(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class PreviewActionBarContent extends W1.k_2 implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        S.a_2 label = ThemeStyles.typeStyle74;
+                        S.a_2 label = ThemeStyles.closeDialogButtonLambda;
                         // This is the only kind that calls H.B0_2.b instead of H.B0_2.j, with the
                         // same argument list.
                         H.B0_2.b(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
@@ -90,7 +90,7 @@ public final class PreviewActionBarContent extends W1.k_2 implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        S.a_2 label = ThemeStyles.typeStyle42;
+                        S.a_2 label = ThemeStyles.cancelButtonLambda;
                         H.B0_2.j(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -101,7 +101,7 @@ public final class PreviewActionBarContent extends W1.k_2 implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        S.a_2 label = ThemeStyles.typeStyle46;
+                        S.a_2 label = ThemeStyles.discardButtonLambda;
                         H.B0_2.j(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;

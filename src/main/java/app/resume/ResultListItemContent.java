@@ -52,7 +52,7 @@ public final class ResultListItemContent extends ComposeLambdaBase implements Co
                     // The click handler is not remembered; a new instance is built on every run of
                     // this body.
                     ButtonComposable.button(new GenerationItemAction(accountviewmodel, generationitem, mutablestate, 0), androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), false,
-                            null, null, null, null, null, null, ThemeStyles.itemButtonContent, composer, 805306416, 508);
+                            null, null, null, null, null, null, ThemeStyles.deleteRecordButtonLambda, composer, 805306416, 508);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -142,7 +142,7 @@ public final class ResultPanelContent extends ComposeLambdaBase implements Compo
                 if ((density & 0x51) == 16 && deviceComposer.skipping()) {
                     deviceComposer.skipToGroupEnd();
                 } else {
-                    ComposableLambda firstText = ThemeStyles.firstItemText;
+                    ComposableLambda firstText = ThemeStyles.viewDetailsButtonLambda;
                     deviceComposer.startReplaceGroup(-137646704);
                     MutableState mutableState = state;
                     boolean stateChanged = deviceComposer.changed(mutableState);
@@ -158,14 +158,14 @@ public final class ResultPanelContent extends ComposeLambdaBase implements Compo
                     }
                     ComposeFunction0 onFirst = (ComposeFunction0) reusableCache;
                     deviceComposer.end(false);
-                    SwitchComposable.menuItem(firstText, onFirst, null, ThemeStyles.firstItemIcon, null, false, null, null, null, deviceComposer, 3078);
+                    SwitchComposable.menuItem(firstText, onFirst, null, ThemeStyles.emptyStateIconLambda, null, false, null, null, null, deviceComposer, 3078);
                     // This group opens whether or not the item is completed. Adding or removing
                     // the completed entry therefore stays inside it and does not shift the
                     // remembered export callback below.
                     deviceComposer.startReplaceGroup(-137645026);
                     // status must be non-null, since equals is called on it.
                     if (((GenerationItem) itemValue).status.equals("completed")) {
-                        ComposableLambda completedText = ThemeStyles.completedItemText;
+                        ComposableLambda completedText = ThemeStyles.regenerateTemplateButtonLambda;
                         deviceComposer.startReplaceGroup(-137640687);
                         boolean completedStateChanged = deviceComposer.changed(mutableState);
                         StateUpdateLambda updateLambda = (StateUpdateLambda) secondaryValue;
@@ -177,10 +177,10 @@ public final class ResultPanelContent extends ComposeLambdaBase implements Compo
                         }
                         ComposeFunction0 onCompleted = (ComposeFunction0) completedCache;
                         deviceComposer.end(false);
-                        SwitchComposable.menuItem(completedText, onCompleted, null, ThemeStyles.completedItemIcon, null, false, null, null, null, deviceComposer, 3078);
+                        SwitchComposable.menuItem(completedText, onCompleted, null, ThemeStyles.shareButtonLambda, null, false, null, null, null, deviceComposer, 3078);
                     }
                     deviceComposer.end(false);
-                    ComposableLambda lastText = ThemeStyles.lastItemText;
+                    ComposableLambda lastText = ThemeStyles.pageDeleteButtonLambda;
                     deviceComposer.startReplaceGroup(-137634254);
                     boolean lastStateChanged = deviceComposer.changed(mutableState);
                     ExportMenuAction exportAction = (ExportMenuAction) tertiaryValue;
@@ -192,7 +192,7 @@ public final class ResultPanelContent extends ComposeLambdaBase implements Compo
                     }
                     ComposeFunction0 onLast = (ComposeFunction0) lastCache;
                     deviceComposer.end(false);
-                    SwitchComposable.menuItem(lastText, onLast, null, ThemeStyles.lastItemIcon, null, false, null, null, null, deviceComposer, 3078);
+                    SwitchComposable.menuItem(lastText, onLast, null, ThemeStyles.notificationButtonLambda, null, false, null, null, null, deviceComposer, 3078);
                 }
                 return unit;
             }
@@ -334,7 +334,7 @@ public final class ResultPanelContent extends ComposeLambdaBase implements Compo
                     }
                     ComposeFunction0 onMenuClick = (ComposeFunction0) rememberedValue;
                     composer2.end(false);
-                    ButtonComposable.iconButton(onMenuClick, null, false, null, null, ThemeStyles.menuButtonContent, composer2, 196608, 30);
+                    ButtonComposable.iconButton(onMenuClick, null, false, null, null, ThemeStyles.moreButtonLambda, composer2, 196608, 30);
                     // The state must hold a non-null Boolean, because the value is unboxed here.
                     boolean expanded = (Boolean) menuState.getValue();
                     composer2.startReplaceGroup(-1156471961);

@@ -107,7 +107,7 @@ public final class ResumeEditSheet extends W1.k_2 implements V1.f_2 {
         long titleSize = w2.l_2.w(21);
         I0.k_2 titleWeight = I0.k_2.j;
         H.B2_2.b(title, t.T_2.a(), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
-        S.a_2 iconContent = ComposableLambdas.headerIconContent;
+        S.a_2 iconContent = ThemeStyles.closeButtonLambda;
         H.B0_2.f(this.$onSave, null, false, null, null, iconContent, composer, 196608, 30);
         // Closes the header row before the list, so the list sits in the column below the row, not
         // inside it.

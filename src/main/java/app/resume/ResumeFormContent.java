@@ -39,7 +39,7 @@ public final class ResumeFormContent extends W1.k_2 implements Function2 {
                 // the close paired within the same branch.
                 composer.Q(-1709883004);
                 Function0 onDismiss = this.onDismiss;
-                S.a_2 properties = ThemeStyles.typeStyle7;
+                S.a_2 properties = ThemeStyles.slotCloseButtonLambda;
                 int bits2 = 805306368;
                 H.B0_2.b(onDismiss, null, false, null, null, null, null, null, null, properties, composer, bits2, 510);
                 composer.p(false);

@@ -59,8 +59,8 @@ public final class ResumeLazyColumnLambda extends W1.k_2 implements Function1 {
         u.g_2.a(scrollState, new S.a_2(-473780636, new ResumeSectionLambda(this.content, 12), true));
         u.g_2.a(scrollState, new S.a_2(-816664445, new ResumeSectionLambda(this.detail, 3), true));
         u.g_2.a(scrollState, new S.a_2(-1232300407, new ResumeSectionLambda(this.groups, 4), true));
-        // The last item is ThemeStyles.typeStyle06 and carries no captured state.
-        u.g_2.a(scrollState, ThemeStyles.typeStyle06);
+        // The last item is ThemeStyles.editButtonLambda (the bottom spacer) and carries no captured state.
+        u.g_2.a(scrollState, ThemeStyles.editButtonLambda);
         return Unit.INSTANCE;
     }
 }

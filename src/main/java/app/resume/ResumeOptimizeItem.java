@@ -94,11 +94,11 @@ public final class ResumeOptimizeItem extends W1.k_2 implements V1.f_2 {
                         // button's action is chosen only by that number.
                         JobActions leftAction = new JobActions(viewModel, job, state, 2);
                         W.q_2 leftModifier = t.T_2.a();
-                        S.a_2 leftContent = ThemeStyles.leftButtonContent;
+                        S.a_2 leftContent = ThemeStyles.notInterestedButtonLambda;
                         H.B0_2.j(leftAction, leftModifier, false, null, null, null, null, null, null, leftContent,
                                 composer, 805306368, 508);
                         H.B0_2.j(new JobActions(viewModel, job, state, 3), t.T_2.a(), false, null, null, null,
-                                null, null, null, ThemeStyles.rightButtonContent, composer, 805306368, 508);
+                                null, null, null, ThemeStyles.hideCompanyButtonLambda, composer, 805306368, 508);
                         // Closes the row node opened above. Without it the composer stays one
                         // level deep.
                         composer.p(true);

@@ -3821,7 +3821,7 @@ public abstract class ResumeScreens {
             y.d_2 shape = y.e_2.a(15);
             long color = AccentColor;
             p.u_2 strokeBorder = c0.b_2.a((float) 1.5, color);
-            H.B0_2.h(onClick, modifierFillMaxWidth, false, shape, H.x_2.e(color, $composer), null, strokeBorder, null, null, ThemeStyles.indicatorContent,
+            H.B0_2.h(onClick, modifierFillMaxWidth, false, shape, H.x_2.e(color, $composer), null, strokeBorder, null, null, ThemeStyles.viewOriginalPostButtonLambda,
                     $composer, $dirty & 0xe | 0x30180030, 420);
         }
         K.r0 scope = $composer.r();

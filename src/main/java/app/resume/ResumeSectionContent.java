@@ -262,7 +262,7 @@ public final class ResumeSectionContent extends W1.k_2 implements Function3 {
                         }
                         u0.h_2 setModifier = u0.i_2.c;
                         K.d_2.O(composer3, setModifier, rowMaterialized);
-                        String role = resumeItem.target.role;
+                        String role = resumeItem.content.name;
                         boolean roleBlank = e2.e_2.O(role);
                         String resumeName = resumeItem.name;
                         // The avatar letter comes from the target role, unless e2.e_2.O is true
@@ -286,7 +286,7 @@ public final class ResumeSectionContent extends W1.k_2 implements Function3 {
                         }
                         K.d_2.O(composer3, setModifier, textMaterialized);
                         H.B2_2.b(resumeName, null, ResumeScreens.TitleColor, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196992, 0, 131034);
-                        String direction = resumeItem.target.direction;
+                        String direction = resumeItem.content.title;
                         // A direction for which e2.e_2.O returns true is replaced by the
                         // placeholder text rather than shown.
                         if (e2.e_2.O(direction)) {
@@ -487,7 +487,7 @@ public final class ResumeSectionContent extends W1.k_2 implements Function3 {
                         // Template color, falling back to the accent color when it cannot be parsed
                         Object swatchColor;
                         try {
-                            long parsedColor = d0.L_2.c(Color.parseColor(resumeTemplate.color));
+                            long parsedColor = d0.L_2.c(Color.parseColor(resumeTemplate.accent));
                             swatchColor = new d0.v_2(parsedColor);
                         } catch (Throwable throwable) {
                             swatchColor = w2.d_2.t(throwable);

@@ -69,7 +69,7 @@ public final class ScreenContentFunction extends W1.ComposeLambdaBase implements
                 u.ScrollState.item(p$, new S.TextStyle(1255059030, new ResumeSectionContent(state, selection, model, 1), true));
                 u.ScrollState.item(p$, new S.TextStyle(894599319, new ResumeSectionLambda(selection, 14), true));
                 u.ScrollState.item(p$, new S.TextStyle(534139608, new SettingsItemContent(model, 0), true));
-                u.ScrollState.item(p$, ThemeStyles.typeStyle40);
+                u.ScrollState.item(p$, ThemeStyles.titleItemLambda);
                 return J1.UnitValue.instance;
             }
             case 1: {
@@ -88,10 +88,10 @@ public final class ScreenContentFunction extends W1.ComposeLambdaBase implements
                         // zero-length run, and the empty-state item follows it.
                         p$.items(reviews.size(), new ItemLambda(9, reviews), new ItemLambda(10, reviews), new S.TextStyle(-632812321, new ItemContentLambda(reviews, model, 3), true));
                         if (state.reviews.isEmpty()) {
-                            u.ScrollState.item(p$, ThemeStyles.emptyReviewsItem);
+                            u.ScrollState.item(p$, ThemeStyles.emptyReviewNoticeLambda);
                         }
                         // Every tab ends with the same footer item.
-                        u.ScrollState.item(p$, ThemeStyles.footerItem);
+                        u.ScrollState.item(p$, ThemeStyles.slotSpacerItemLambda);
                         return J1.UnitValue.instance;
                     }
                     case "applications": {
@@ -99,9 +99,9 @@ public final class ScreenContentFunction extends W1.ComposeLambdaBase implements
                         List applications = state.applications;
                         p$.items(applications.size(), new ItemLambda(3, applications), new ItemLambda(4, applications), new S.TextStyle(-632812321, new ItemContentLambda(applications, model, 0), true));
                         if (state.applications.isEmpty()) {
-                            u.ScrollState.item(p$, ThemeStyles.emptyApplicationsItem);
+                            u.ScrollState.item(p$, ThemeStyles.emptySubmissionNoticeLambda);
                         }
-                        u.ScrollState.item(p$, ThemeStyles.footerItem);
+                        u.ScrollState.item(p$, ThemeStyles.slotSpacerItemLambda);
                         return J1.UnitValue.instance;
                     }
                     case "facts": {
@@ -109,9 +109,9 @@ public final class ScreenContentFunction extends W1.ComposeLambdaBase implements
                         List facts = state.careerFacts;
                         p$.items(facts.size(), new ItemLambda(7, facts), new ItemLambda(8, facts), new S.TextStyle(-632812321, new ItemContentLambda(facts, model, 2), true));
                         if (state.careerFacts.isEmpty()) {
-                            u.ScrollState.item(p$, ThemeStyles.emptyFactsItem);
+                            u.ScrollState.item(p$, ThemeStyles.emptyExperienceNoticeLambda);
                         }
-                        u.ScrollState.item(p$, ThemeStyles.footerItem);
+                        u.ScrollState.item(p$, ThemeStyles.slotSpacerItemLambda);
                         return J1.UnitValue.instance;
                     }
                     default:
@@ -138,7 +138,7 @@ public final class ScreenContentFunction extends W1.ComposeLambdaBase implements
                 if (!extras.isEmpty()) {
                     u.ScrollState.item(p$, new S.TextStyle(1882084047, new OrderListContent(1, extras), true));
                 }
-                u.ScrollState.item(p$, ThemeStyles.footerItem);
+                u.ScrollState.item(p$, ThemeStyles.slotSpacerItemLambda);
                 return J1.UnitValue.instance;
             }
             case 2: {

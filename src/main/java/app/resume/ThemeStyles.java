@@ -105,14 +105,14 @@ public abstract class ThemeStyles {
         // Reading ResumeActionSlots, PageActionContent and ResumeSlotLambda here initializes those
         // classes first. Their members must already be set at that point, otherwise null is passed
         // on to S.a_2.
-        ResumeActionSlots viewOriginalPostButton = ResumeActionSlots.viewOriginalPostButton;
+        ResumeActionSlots viewOriginalPostButton = ResumeActionSlots.OPEN_ORIGINAL_JOB_LABEL;
         // Each S.a_2 gets a fixed int, its source member and false. When reordering or renaming,
         // keep each number paired with the same member, since the int is not derived from anything
         // else.
         viewOriginalPostButtonLambda = new S.a_2(517973396, viewOriginalPostButton, false);
-        ResumeActionSlots spacerItemAlt = ResumeActionSlots.spacerItemAlt;
+        ResumeActionSlots spacerItemAlt = ResumeActionSlots.ITEM_SPACER_10;
         spacerItemAltLambda = new S.a_2(1230593347, spacerItemAlt, false);
-        ResumeActionSlots selectTextButton = ResumeActionSlots.selectTextButton;
+        ResumeActionSlots selectTextButton = ResumeActionSlots.SELECT_LABEL_ALT;
         selectTextButtonLambda = new S.a_2(-1343003124, selectTextButton, false);
         PageActionContent moreActionButton = PageActionContent.moreActionButton;
         moreActionButtonLambda = new S.a_2(-458823577, moreActionButton, false);
@@ -120,7 +120,7 @@ public abstract class ThemeStyles {
         closeButtonLambda = new S.a_2(-1469045099, closeButton, false);
         ResumeSlotLambda acceptButton = ResumeSlotLambda.acceptButton;
         acceptButtonLambda = new S.a_2(-1575184216, acceptButton, false);
-        ResumeSlotLambda editButton = ResumeSlotLambda.editButton;
+        ResumeSlotLambda editButton = ResumeSlotLambda.bottomSpacerItem;
         editButtonLambda = new S.a_2(-378073753, editButton, false);
         PageActionContent searchJobOrCompanyButton = PageActionContent.searchJobOrCompanyButton;
         searchJobOrCompanyButtonLambda = new S.a_2(977599914, searchJobOrCompanyButton, false);
@@ -130,47 +130,47 @@ public abstract class ThemeStyles {
         searchIconLabelLambda = new S.a_2(445896461, searchIconLabel, false);
         PageActionContent searchLabelButton = PageActionContent.searchLabelButton;
         searchLabelButtonLambda = new S.a_2(-575343022, searchLabelButton, false);
-        ResumeActionSlots previousPageButton = ResumeActionSlots.previousPageButton;
+        ResumeActionSlots previousPageButton = ResumeActionSlots.PREVIOUS_PAGE_LABEL;
         previousPageButtonLambda = new S.a_2(-1204867112, previousPageButton, false);
-        ResumeActionSlots nextPageButton = ResumeActionSlots.nextPageButton;
+        ResumeActionSlots nextPageButton = ResumeActionSlots.NEXT_PAGE_LABEL;
         nextPageButtonLambda = new S.a_2(2008269135, nextPageButton, false);
-        ResumeActionSlots spacerItem = ResumeActionSlots.spacerItem;
+        ResumeActionSlots spacerItem = ResumeActionSlots.ITEM_SPACER_8;
         spacerItemLambda = new S.a_2(-174542107, spacerItem, false);
-        ResumeActionSlots confirmJumpButton = ResumeActionSlots.confirmJumpButton;
+        ResumeActionSlots confirmJumpButton = ResumeActionSlots.CONFIRM_JUMP_LABEL;
         confirmJumpButtonLambda = new S.a_2(-538039535, confirmJumpButton, false);
-        ResumeActionSlots cancelTextButton = ResumeActionSlots.cancelTextButton;
+        ResumeActionSlots cancelTextButton = ResumeActionSlots.CANCEL_LABEL;
         cancelTextButtonLambda = new S.a_2(1706518863, cancelTextButton, false);
         PageActionContent jumpToPageButton = PageActionContent.jumpToPageButton;
         jumpToPageButtonLambda = new S.a_2(-1607980950, jumpToPageButton, false);
-        ResumeActionSlots completingCard = ResumeActionSlots.completingCard;
+        ResumeActionSlots completingCard = ResumeActionSlots.FETCHING_JOB_PAGE_CARD;
         completingCardLambda = new S.a_2(949472374, completingCard, false);
-        ResumeActionSlots resumeAdaptedMessage = ResumeActionSlots.resumeAdaptedMessage;
+        ResumeActionSlots resumeAdaptedMessage = ResumeActionSlots.ADAPTATION_DONE_ITEM;
         resumeAdaptedMessageLambda = new S.a_2(1966889613, resumeAdaptedMessage, false);
-        ResumeActionSlots notInterestedButton = ResumeActionSlots.notInterestedButton;
+        ResumeActionSlots notInterestedButton = ResumeActionSlots.NOT_INTERESTED_LABEL;
         notInterestedButtonLambda = new S.a_2(-1572211434, notInterestedButton, false);
-        ResumeActionSlots hideCompanyButton = ResumeActionSlots.hideCompanyButton;
+        ResumeActionSlots hideCompanyButton = ResumeActionSlots.HIDE_COMPANY_LABEL;
         hideCompanyButtonLambda = new S.a_2(1454880141, hideCompanyButton, false);
-        ResumeActionSlots generatingInfoItem = ResumeActionSlots.generatingInfoItem;
+        ResumeActionSlots generatingInfoItem = ResumeActionSlots.BACKGROUND_GENERATION_ITEM;
         generatingInfoItemLambda = new S.a_2(159366271, generatingInfoItem, false);
-        ResumeActionSlots spacerItemSecond = ResumeActionSlots.spacerItemSecond;
+        ResumeActionSlots spacerItemSecond = ResumeActionSlots.ITEM_SPACER_4;
         spacerItemSecondLambda = new S.a_2(-408605952, spacerItemSecond, false);
-        ResumeActionSlots previewButton = ResumeActionSlots.previewButton;
+        ResumeActionSlots previewButton = ResumeActionSlots.PREVIEW_LABEL;
         previewButtonLambda = new S.a_2(1573244693, previewButton, false);
-        ResumeActionSlots analysisRecordItem = ResumeActionSlots.analysisRecordItem;
+        ResumeActionSlots analysisRecordItem = ResumeActionSlots.PARSE_HISTORY_HEADER;
         analysisRecordItemLambda = new S.a_2(-2020971752, analysisRecordItem, false);
-        ResumeActionSlots selectButton = ResumeActionSlots.selectButton;
+        ResumeActionSlots selectButton = ResumeActionSlots.SELECT_LABEL;
         selectButtonLambda = new S.a_2(1377191325, selectButton, false);
-        ResumeActionSlots deleteButton = ResumeActionSlots.deleteButton;
+        ResumeActionSlots deleteButton = ResumeActionSlots.DELETE_LABEL;
         deleteButtonLambda = new S.a_2(-1621999208, deleteButton, false);
-        ResumeActionSlots emptyRecordItem = ResumeActionSlots.emptyRecordItem;
+        ResumeActionSlots emptyRecordItem = ResumeActionSlots.PARSE_HISTORY_EMPTY;
         emptyRecordItemLambda = new S.a_2(-984508451, emptyRecordItem, false);
-        ResumeActionSlots historyButton = ResumeActionSlots.historyButton;
+        ResumeActionSlots historyButton = ResumeActionSlots.HISTORY_LABEL;
         historyButtonLambda = new S.a_2(-453019294, historyButton, false);
-        ResumeActionSlots spacerItemThird = ResumeActionSlots.spacerItemThird;
+        ResumeActionSlots spacerItemThird = ResumeActionSlots.ITEM_SPACER_8_ALT;
         spacerItemThirdLambda = new S.a_2(1586881169, spacerItemThird, false);
-        ResumeActionSlots deleteRecordButton = ResumeActionSlots.deleteRecordButton;
+        ResumeActionSlots deleteRecordButton = ResumeActionSlots.DELETE_RECORD_LABEL;
         deleteRecordButtonLambda = new S.a_2(1479473460, deleteRecordButton, false);
-        ResumeActionSlots previewTextButton = ResumeActionSlots.previewTextButton;
+        ResumeActionSlots previewTextButton = ResumeActionSlots.PREVIEW_LABEL_ALT;
         previewTextButtonLambda = new S.a_2(-260093105, previewTextButton, false);
         PageActionContent moreButton = PageActionContent.moreButton;
         moreButtonLambda = new S.a_2(746651007, moreButton, false);
@@ -190,7 +190,7 @@ public abstract class ThemeStyles {
         notificationButtonLambda = new S.a_2(827880381, notificationButton, false);
         ResumeSlotLambda titleItem = ResumeSlotLambda.titleItem;
         titleItemLambda = new S.a_2(173679897, titleItem, false);
-        ResumeSlotLambda applyButton = ResumeSlotLambda.applyButton;
+        ResumeSlotLambda applyButton = ResumeSlotLambda.confirmReplaceButton;
         applyButtonLambda = new S.a_2(1315811449, applyButton, false);
         ResumeSlotLambda saveButton = ResumeSlotLambda.saveButton;
         saveButtonLambda = new S.a_2(285222536, saveButton, false);
@@ -218,7 +218,7 @@ public abstract class ThemeStyles {
         bindEmailButtonLambda = new S.a_2(779631490, bindEmailButton, false);
         ResumeSlotLambda closeButton2 = ResumeSlotLambda.closeButton;
         slotCloseButtonLambda = new S.a_2(1952379064, closeButton2, false);
-        ResumeSlotLambda doneButton = ResumeSlotLambda.doneButton;
+        ResumeSlotLambda doneButton = ResumeSlotLambda.cancelDeleteAccountButton;
         doneButtonLambda = new S.a_2(-226563063, doneButton, false);
         PageActionContent cancelAccountButton = PageActionContent.cancelAccountButton;
         cancelAccountButtonLambda = new S.a_2(-368374779, cancelAccountButton, false);
@@ -242,7 +242,7 @@ public abstract class ThemeStyles {
         confirmButtonLambda = new S.a_2(573745135, confirmButton, false);
         ResumeSlotLambda backButton = ResumeSlotLambda.backButton;
         backButtonLambda = new S.a_2(-1983466714, backButton, false);
-        ResumeSlotLambda workIcon = ResumeSlotLambda.workIcon;
+        ResumeSlotLambda workIcon = ResumeSlotLambda.dismissButton;
         workIconLambda = new S.a_2(-1508806224, workIcon, false);
         ResumeSlotLambda spacerItem2 = ResumeSlotLambda.spacerItem;
         slotSpacerItemLambda = new S.a_2(957487083, spacerItem2, false);
@@ -252,11 +252,11 @@ public abstract class ThemeStyles {
         agreementDocumentButtonLambda = new S.a_2(1751920552, agreementDocumentButton, false);
         PageActionContent resumeTitleAction = PageActionContent.resumeTitleAction;
         resumeTitleActionLambda = new S.a_2(1786744489, resumeTitleAction, false);
-        ResumeSlotLambda sendButton = ResumeSlotLambda.sendButton;
+        ResumeSlotLambda sendButton = ResumeSlotLambda.cancelBindButton;
         sendButtonLambda = new S.a_2(2002623274, sendButton, false);
         ResumeSlotLambda finishButton = ResumeSlotLambda.finishButton;
         finishButtonLambda = new S.a_2(1560456761, finishButton, false);
-        ResumeSlotLambda resetButton = ResumeSlotLambda.resetButton;
+        ResumeSlotLambda resetButton = ResumeSlotLambda.deleteAccountButton;
         resetButtonLambda = new S.a_2(1205116390, resetButton, false);
         ResumeSlotLambda closeDialogButton = ResumeSlotLambda.closeDialogButton;
         closeDialogButtonLambda = new S.a_2(-1895369956, closeDialogButton, false);

@@ -38,7 +38,7 @@ public final class WorkspaceCardContent extends W1.k_2 implements V1.f_2 {
                 if ((flags & 0x51) == 16 && c.x()) {
                     c.L();
                 } else {
-                    H.B0_2.j(new WorkspaceLambda(7, viewModel, card), null, false, null, null, null, null, null, null, ComposableLambdas.workspaceButtonContent, c, 805306368, 510);
+                    H.B0_2.j(new WorkspaceLambda(7, viewModel, card), null, false, null, null, null, null, null, null, ThemeStyles.slotDeleteButtonLambda, c, 805306368, 510);
                 }
                 return unitValue;
             }

@@ -163,7 +163,7 @@ public final class WorkspaceCardItem extends W1.k_2 implements V1.f_2 {
                     // card shows the selected indicator instead.
                     if (!flag) {
                         composer.Q(-1017727847);
-                        S.a_2 buttonContent = ThemeStyles.typeStyle03;
+                        S.a_2 buttonContent = ThemeStyles.selectTextButtonLambda;
                         H.B0_2.j((D.d0_2) extraValue, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368,
                                 510);
                     } else {
@@ -171,7 +171,7 @@ public final class WorkspaceCardItem extends W1.k_2 implements V1.f_2 {
                         H.p0_2.a(a.a_2.q(), "已选", null, ResumeComponents.SelectedColor, composer, 3120, 4);
                     }
                     composer.p(false);
-                    S.a_2 footerContent = ThemeStyles.typeStyle04;
+                    S.a_2 footerContent = ThemeStyles.moreActionButtonLambda;
                     // The footer always binds action, which the kind-0 constructor types as
                     // SelectedStoreSetter.
                     H.B0_2.f((SelectedStoreSetter) action, null, false, null, null, footerContent, composer, 196608, 30);

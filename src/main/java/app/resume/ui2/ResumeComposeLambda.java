@@ -407,7 +407,7 @@ public final class ResumeComposeLambda extends ComposeLambdaBase implements Comp
                                 null,
                                 null,
                                 null,
-                                ThemeStyles.previousPageContent, topBarComposer, 805306368, 506);
+                                ThemeStyles.previousPageButtonLambda, topBarComposer, 805306368, 506);
 
                         // Page card
                         float cardElevation = spacing;
@@ -457,7 +457,7 @@ public final class ResumeComposeLambda extends ComposeLambdaBase implements Comp
                                 null,
                                 null,
                                 null,
-                                ThemeStyles.nextPageContent, topBarComposer, 805306368, 506);
+                                ThemeStyles.nextPageButtonLambda, topBarComposer, 805306368, 506);
 
                         // This closes the row after all three children, so the space-between
                         // arrangement spreads the buttons to the edges with the card between them.
