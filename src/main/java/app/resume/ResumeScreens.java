@@ -2122,7 +2122,7 @@ public abstract class ResumeScreens {
                 // The input form dismisses through the caller's onDismiss. dirty & 0xe passes that
                 // callback's change state on as the first argument.
                 Widgets.alertDialog(onDismiss, ComposableLambdaFactory.create(151999756, new PreviewActionBarContent(onDismiss, 4), composer), null, null,
-                        ThemeStyles.emptyStateIconLambda, ThemeStyles.titleItemLambda,
+                        ThemeStyles.legalAgreementButtonLambda, ThemeStyles.clearButtonLambda,
                         ComposableLambdaFactory.create(-485946393, new DialogPartContent(resultState, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         dirty & 0xe | 0x1b6030, 0, 16268);
                 composer.end(false);

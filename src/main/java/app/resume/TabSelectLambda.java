@@ -20,22 +20,22 @@ public final class TabSelectLambda extends W1.k_2 implements V1.a_2 {
             case 0:
                 DispatchAdapter dispatchAdapter = this.$captured0;
                 MainTab mainTab = MainTab.Resumes;
-                dispatchAdapter.k(mainTab);
+                dispatchAdapter.selectTab(mainTab);
                 return J1.n_2.a;
             case 1:
                 DispatchAdapter dispatchAdapter2 = this.$captured0;
                 MainTab mainTab2 = MainTab.Radar;
-                dispatchAdapter2.k(mainTab2);
+                dispatchAdapter2.selectTab(mainTab2);
                 return J1.n_2.a;
             case 2:
                 DispatchAdapter dispatchAdapter3 = this.$captured0;
                 MainTab mainTab3 = MainTab.Generations;
-                dispatchAdapter3.k(mainTab3);
+                dispatchAdapter3.selectTab(mainTab3);
                 return J1.n_2.a;
             default:
                 DispatchAdapter dispatchAdapter4 = this.$captured0;
                 MainTab mainTab4 = MainTab.Account;
-                dispatchAdapter4.k(mainTab4);
+                dispatchAdapter4.selectTab(mainTab4);
                 return J1.n_2.a;
         }
     }
