@@ -48,6 +48,31 @@ public class a_2 {
         return null;
     }
 
+    /**
+     * The avatar crop screen: an app composable that R8 merged into this class. It remembers the
+     * crop frame's size, the zoom and the pan, and draws AvatarCropContent on a full-size surface.
+     */
+    public static void b(android.graphics.Bitmap bitmap, V1.a_2 close, app.resume.ui.ResumeComposeLambda cropOptions,
+            K.p_2 composer, int changed) {
+        Object size = composer.G();
+        if (size == K.l_2.a) {
+            size = K.d_2.H(new P0.j_2(0L), K.V_2.i);
+            composer.a0(size);
+        }
+        Object scale = composer.G();
+        if (scale == K.l_2.a) {
+            scale = new K.e0_2.Impl(1f);
+            composer.a0(scale);
+        }
+        Object offset = composer.G();
+        if (offset == K.l_2.a) {
+            offset = K.d_2.H(new c0.e_2(0L), K.V_2.i);
+            composer.a0(offset);
+        }
+        new app.resume.AvatarCropContent(bitmap, (runtime.MutableObservedValue) size, (runtime.MutableObservedFloat) scale, 1f,
+                (runtime.MutableObservedValue) offset, 1f, close, cropOptions, 1).invoke(composer, 0);
+    }
+
     /** OkHttp internal (dead branch). */
     public Object j(Object first, Object second) {
         return null;

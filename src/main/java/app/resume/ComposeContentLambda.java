@@ -51,7 +51,7 @@ public final class ComposeContentLambda extends W1.k_2 implements V1.e_2 {
                 int boxFlags = K.d_2.S(this.$flags0 | 1);
                 Object boxContent = this.$captured1;
                 int boxDefaults = this.$flags1;
-                ResumeScreens.ContentBox((W.q_2) this.$captured0, (S.a_2) boxContent, composerImpl, boxFlags, boxDefaults);
+                ResumeScreens.ContentBox((ui.ComposeNode) this.$captured0, (S.a_2) boxContent, composerImpl, boxFlags, boxDefaults);
                 return J1.n_2.a;
             default:
                 // In this branch $flags1 carries the flags and $flags0 the index, the reverse of

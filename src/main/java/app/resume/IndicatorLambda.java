@@ -23,7 +23,7 @@ public final class IndicatorLambda extends W1.k_2 implements V1.e_2 {
         } else if (this.kind == 0) {
             H.B0_2.j(this.action, null, !this.isDownloading, null, null, null, null, null, null, S.f_2.b(-1129570155, new ButtonLabel(this.isDownloading ? "下载中…" : "立即更新", 1), composer), composer, 805306368, 506);
         } else {
-            H.B0_2.h(this.action, null, !this.isDownloading, null, null, null, null, null, null, S.f_2.b(-1129570156, new ButtonLabel("稍后再说", 0), composer), composer, 805306368, 506);
+            H.B0_2.h(this.action, null, !this.isDownloading, null, null, null, null, null, null, ComposableLambdas.laterButton, composer, 805306368, 506);
         }
         return J1.n_2.a;
     }

@@ -50,7 +50,7 @@ public final class JobListItem extends W1.k_2 implements Function3 {
                     // value gets the second.
                     String str = Intrinsics.areEqual((String) mutableState.getValue(), "all") ? "还没有简历作品" : "这个分类暂时为空";
 
-                    ResumeScreens.InfoCard(3456, 0, composer, new CareerNavigationAction(resumeViewModel, 8), jVar, str, "完成一次岗位适配后，生成的 Word 和 PDF 会统一出现在这里。", "去岗位适配");
+                    ResumeScreens.InfoCard(3456, 0, composer, new CareerNavigationAction(resumeViewModel, 8), (vector.ImageVector) jVar, str, "完成一次岗位适配后，生成的 Word 和 PDF 会统一出现在这里。", "去岗位适配");
                 }
                 return kVar;
             default:
@@ -62,7 +62,7 @@ public final class JobListItem extends W1.k_2 implements Function3 {
 
                     // The button action receives the same filter state, so it can reset what the
                     // list is filtered by.
-                    ResumeScreens.InfoCard(3504, 0, composer, new AccountSecurityAction(resumeViewModel, mutableState, 4), searchOffIcon, "暂时没有匹配岗位", "仅展示近 30 天发布的岗位；可调整城市、发布时间、岗位来源或搜索词。", "清空筛选");
+                    ResumeScreens.InfoCard(3504, 0, composer, new AccountSecurityAction(resumeViewModel, mutableState, 4), (vector.ImageVector) searchOffIcon, "暂时没有匹配岗位", "仅展示近 30 天发布的岗位；可调整城市、发布时间、岗位来源或搜索词。", "清空筛选");
                 }
                 return kVar;
         }

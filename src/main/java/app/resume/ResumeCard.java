@@ -62,7 +62,7 @@ public final class ResumeCard extends W1.k_2 implements Function2 {
                 flags = this.flags;
                 isEnabled = this.enabled;
                 onClick = this.onClick;
-                ResumeScreens.IconLabelRow(icon, title, subtitle, isEnabled, onClick, composer, i, flags);
+                ResumeScreens.IconLabelRow((vector.ImageVector) icon, title, subtitle, isEnabled, (V1.a_2) onClick, composer, i, flags);
                 return Unit.INSTANCE;
         }
     }

@@ -114,11 +114,11 @@ public final class ResumeReportLambda extends W1.k_2 implements Function3 {
                     }
                     K.d_2.O(composer, setModifier, scoresModifier);
                     W.q_2 matchModifier = t.T_2.a();
-                    ResumeScreens.countLabel("岗位匹配", item.jobMatchScore, matchModifier, composer, 6);
+                    ResumeScreens.countLabel("岗位匹配", item.jobMatchScore, (ui.ComposeNode) matchModifier, composer, 6);
                     W.q_2 keywordModifier = t.T_2.a();
-                    ResumeScreens.countLabel("关键词", item.keywordCoverageScore, keywordModifier, composer, 6);
+                    ResumeScreens.countLabel("关键词", item.keywordCoverageScore, (ui.ComposeNode) keywordModifier, composer, 6);
                     W.q_2 visualModifier = t.T_2.a();
-                    ResumeScreens.countLabel("视觉", item.visualScore, visualModifier, composer, 6);
+                    ResumeScreens.countLabel("视觉", item.visualScore, (ui.ComposeNode) visualModifier, composer, 6);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;

@@ -457,7 +457,7 @@ public final class ResumeSectionLambda extends W1.k_2 implements V1.f_2 {
                     }
                     V1.a_2 onClick4 = (V1.a_2) remembered14;
                     composer18.p(false);
-                    ResumeScreens.InfoCard(28080, 0, composer18, onClick4, emptyIcon, "还没有基础简历", "上传 Word、PDF 或在线创建一份，之后就能开始岗位适配。", "立即创建");
+                    ResumeScreens.InfoCard(28080, 0, composer18, onClick4, (vector.ImageVector) emptyIcon, "还没有基础简历", "上传 Word、PDF 或在线创建一份，之后就能开始岗位适配。", "立即创建");
                     break;
                 }
             default:

@@ -366,7 +366,7 @@ public final class ResumeSlotLambda extends W1.k_2 implements Function3 {
                         icon = vectorBuilder.b();
                         w2.d_2.i = icon;
                     }
-                    ResumeScreens.InfoCard(432, 24, composer, null, icon, "还没有投递记录", "把准备投递和已经投递的岗位统一放在这里。", null);
+                    ResumeScreens.InfoCard(432, 24, composer, null, (vector.ImageVector) icon, "还没有投递记录", "把准备投递和已经投递的岗位统一放在这里。", null);
                 }
                 return unit;
             }

@@ -337,7 +337,7 @@ public final class ResumeComposeLambda extends ComposeLambdaBase implements Comp
                         DesignTheme designTheme = (DesignTheme) fourthArg;
                         // The fixed integer keys the remembered content lambda, so the same lambda
                         // instance is found again across compositions.
-                        ResumeScreens.ContentBox(inspectable,
+                        ResumeScreens.ContentBox((ui.ComposeNode) inspectable,
                                 ComposableLambdaFactory.remember(-2052739161, new ResumeContentLambda(8, resumeTemplate, designTheme), columnComposer2),
                                 columnComposer2, 48, 0);
                     }
