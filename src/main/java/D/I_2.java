@@ -1,13 +1,16 @@
 package D;
 
 import app.resume.CertificateCallback;
+import app.resume.ResumeComponents;
 import app.resume.ResumeItem;
 import app.resume.ResumeScreens;
 import app.resume.ResumeSectionLambda2;
+import app.resume.ResumeViewModel;
 import app.resume.UiState;
+import app.resume.UpdateAction;
 import com.zhiday.resume.MainActivity;
 
-// App lambdas (R8 named them into this package): 2 the Scaffold body (the current tab), 7 the
+// App lambdas (R8 named them into this package): 2 the Scaffold body (login form or the current tab), 7 the
 // base-resume card of the match screen, which opens the resume sheet.
 public final class I_2 extends W1.k_2 implements V1.f_2 {
     public final int kind;
@@ -30,7 +33,21 @@ public final class I_2 extends W1.k_2 implements V1.f_2 {
                 composer.L();
             } else {
                 MainActivity activity = (MainActivity) this.first;
-                ResumeScreens.resumeScreen((UiState) ((K.b0_2) this.second).getValue(), MainActivity.getViewModel(activity), composer, 0);
+                UiState state = (UiState) ((K.b0_2) this.second).getValue();
+                ResumeViewModel vm = MainActivity.getViewModel(activity);
+                // The login form until a token is ready, then the current tab; the update dialog on top.
+                composer.Q(state.tokenReady ? 1 : 0);
+                if (state.tokenReady) {
+                    ResumeScreens.resumeScreen(state, vm, composer, 0);
+                } else {
+                    ResumeComponents.LoginForm(vm, composer, 0);
+                }
+                composer.p(false);
+                if (state.showUpdateDialog && state.updateInfo != null) {
+                    ResumeComponents.TooltipPopup(state.updateInfo, state.updateDownloading, state.updateProgress, state.updateError,
+                            new UpdateAction(0, vm, ResumeViewModel.class, "startUpdate", "startUpdate()V", 0, 0),
+                            new UpdateAction(0, vm, ResumeViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 1), composer, 0);
+                }
             }
         } else if ((changed & 81) == 16 && composer.x()) {
             composer.L();
