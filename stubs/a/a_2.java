@@ -1,6 +1,6 @@
 package a;
 
-/** Stand-in: material icons getters (named placeholders), R8 merged with internals. */
+/** Stand-in: material icons getters (named placeholders), R8 merged with the avatar crop screen and internals. */
 public class a_2 {
     /** Cache of the Filled.Star icon, set by its builder. */
     public static j0.e_2 k;
@@ -48,33 +48,51 @@ public class a_2 {
         return null;
     }
 
-    /**
-     * The avatar crop screen: an app composable that R8 merged into this class. It remembers the
-     * crop frame's size, the zoom and the pan, and draws AvatarCropContent on a full-size surface.
-     */
-    public static void b(android.graphics.Bitmap bitmap, V1.a_2 close, app.resume.ui.ResumeComposeLambda cropOptions,
-            K.p_2 composer, int changed) {
-        Object size = composer.G();
-        if (size == K.l_2.a) {
-            size = K.d_2.H(new P0.j_2(0L), K.V_2.i);
-            composer.a0(size);
-        }
-        Object scale = composer.G();
-        if (scale == K.l_2.a) {
-            scale = new K.e0_2.Impl(1f);
-            composer.a0(scale);
-        }
-        Object offset = composer.G();
-        if (offset == K.l_2.a) {
-            offset = K.d_2.H(new c0.e_2(0L), K.V_2.i);
-            composer.a0(offset);
-        }
-        new app.resume.AvatarCropContent(bitmap, (runtime.MutableObservedValue) size, (runtime.MutableObservedFloat) scale, 1f,
-                (runtime.MutableObservedValue) offset, 1f, close, cropOptions, 1).invoke(composer, 0);
-    }
-
     /** OkHttp internal (dead branch). */
     public Object j(Object first, Object second) {
         return null;
+    }
+
+    /**
+     * The avatar crop screen (an app composable R8 merged here): keeps the crop state (frame size, zoom,
+     * offset) and shows AvatarCropContent. Nothing is measured in the stand-in, so the frame is taken as
+     * the screen width less the 20dp padding on each side.
+     */
+    public static void b(android.graphics.Bitmap bitmap, Object onCancel, Object onSave, Object composer, int changed) {
+        K.p_2 c = (K.p_2) composer;
+        android.util.DisplayMetrics metrics = ((android.content.Context) c.k(v0.S_2.b)).getResources().getDisplayMetrics();
+        int frame = Math.max(1, metrics.widthPixels - 2 * Math.round(20 * metrics.density));
+        c.Q(0x43524f50);
+        Object size = c.G();
+        if (size == K.l_2.a) {
+            size = K.d_2.H(new P0.j_2(((long) frame << 32) | frame), K.V_2.i);
+            c.a0(size);
+        }
+        Object scale = c.G();
+        if (scale == K.l_2.a) {
+            scale = new K.e0_2.Impl(1f);
+            c.a0(scale);
+        }
+        Object offset = c.G();
+        if (offset == K.l_2.a) {
+            offset = K.d_2.H(new c0.e_2(0L), K.V_2.i);
+            c.a0(offset);
+        }
+        c.p(false);
+        long packed = ((P0.j_2) ((runtime.MutableObservedValue) size).getValue()).a;
+        float initialScale = Math.max((int) (packed >> 32) / (float) bitmap.getWidth(), (int) packed / (float) bitmap.getHeight());
+        float cropRatio = initialScale * ((K.e0_2) scale).g();
+        new app.resume.AvatarCropContent(bitmap, (runtime.MutableObservedValue) size, (runtime.MutableObservedFloat) scale, initialScale,
+                (runtime.MutableObservedValue) offset, cropRatio, asFunction0(onCancel),
+                (app.resume.ui.ResumeComposeLambda) onSave, 1).invoke(composer, 0);
+    }
+
+    /** The close action in the Function0 spelling that AvatarCropContent takes. */
+    @SuppressWarnings("unchecked")
+    private static functions.ComposeFunction0<Object> asFunction0(Object action) {
+        if (action instanceof functions.ComposeFunction0) {
+            return (functions.ComposeFunction0<Object>) action;
+        }
+        return () -> ((kotlin.jvm.functions.Function0<Object>) action).invoke();
     }
 }

@@ -248,10 +248,18 @@ public final class Screen {
         }
     }
 
+    private static long lastSettle;
+
     /** Lets the main looper run what is due (Robolectric's, when present) and recomposes. */
     public static void settle() {
+        // Robolectric's clock stands still between settles: move it on by the real time that passed,
+        // so that delays (polling, snackbar timeouts) come due as on a phone.
+        long now = System.currentTimeMillis();
+        long passed = lastSettle == 0 ? 0 : Math.min(now - lastSettle, 1000);
+        lastSettle = now;
         try {
-            Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+            Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper", long.class,
+                    java.util.concurrent.TimeUnit.class).invoke(null, passed, java.util.concurrent.TimeUnit.MILLISECONDS);
         } catch (ReflectiveOperationException | LinkageError e) {
             // not under Robolectric: the looper runs by itself
         }

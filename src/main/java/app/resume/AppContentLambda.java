@@ -71,7 +71,7 @@ public final class AppContentLambda extends W1.k_2 implements V1.e_2 {
                         composer.a0(effectScopeState);
                         objRememberedValue5 = effectScopeState;
                     }
-                    K.d_2.d(composer, new ResumeSyncEffect(((K.x_2) objRememberedValue5).d, this.activity, mutableState, screenState, null), ((UiState) mutableState.getValue()).selectedJd);
+                    K.d_2.d(composer, new ResumeSyncEffect(((K.x_2) objRememberedValue5).d, this.activity, mutableState, screenState, null), ((UiState) mutableState.getValue()).message);
                     long j = ResumeComponents.WarningColor;
                     H.O1_2.a(null, null, S.f_2.b(-1673578253, new app.resume.ui2.ResumeComposable(7, mainActivity, mutableState), composer), S.f_2.b(-418796236, new D0.a_2(3, screenState), composer), null, 0, j, 0L, null, S.f_2.b(159873085, new D.I_2(2, mainActivity, mutableState), composer), composer, 806882688);
                 } else {

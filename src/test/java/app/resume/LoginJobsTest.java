@@ -1,0 +1,108 @@
+package app.resume;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import device.Device;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.Screen;
+
+/** Jobs 1 to 7: sign-in, registration and password reset, from the start against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginJobsTest {
+    private Device device;
+
+    @Before
+    public void start() throws Exception {
+        device = Device.start();
+    }
+
+    @After
+    public void stop() {
+        device.server.stop();
+    }
+
+    private Screen screen() {
+        return device.screen();
+    }
+
+    private void run(String... commands) {
+        for (String command : commands) {
+            device.run(command);
+        }
+    }
+
+    /** Registers an account on the server stand-in directly, as another phone would. */
+    private void registerOnServer(String username, String phone, String password) throws Exception {
+        post("auth/sms-code", new JSONObject().put("phone", phone).put("scene", "register"));
+        post("auth/register", new JSONObject().put("username", username).put("phone", phone)
+                .put("code", device.server.code(phone)).put("password", password).put("confirm_password", password));
+    }
+
+    private void post(String path, JSONObject body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(device.server.url() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, c.getResponseCode());
+    }
+
+    private void shows(String label) {
+        assertTrue(screen().print(), screen().waitFor(label, 20000));
+    }
+
+    private void fillPhoneRegistration(String username, String phone, String password, String confirm) {
+        run("tap 注册", "type 1 " + username, "type 2 " + phone, "tap 发送");
+        for (int i = 0; i < 100 && device.server.code(phone) == null; i++) {
+            device.settle(100);
+        }
+        run("type 3 " + device.server.code(phone), "type 4 " + password, "type 5 " + confirm);
+    }
+
+    @Test
+    public void registerByPhoneLogsInAndShowsTheRadar() {
+        fillPhoneRegistration("alice", "13800138000", "secret123", "secret123");
+        run("toggle 我已阅读并同意", "tap 注册并登录");
+        shows("为你找到");
+        assertTrue(screen().shows("我的"));
+    }
+
+    @Test
+    public void registrationChecksTheAgreementAndTheRepeatedPassword() {
+        fillPhoneRegistration("bob", "13900139000", "secret123", "secret999");
+        run("tap 注册并登录");
+        shows("请先阅读并勾选同意《用户服务协议》与《隐私保护政策》");
+        run("toggle 我已阅读并同意", "tap 注册并登录");
+        shows("两次输入的密码不一致");
+        assertFalse(screen().shows("为你找到"));
+    }
+
+    @Test
+    public void logInWithAccountAndPassword() throws Exception {
+        registerOnServer("carol", "13700137000", "pass1234");
+        run("type 1 carol", "type 2 pass1234", "toggle 我已阅读并同意", "tap 进入工作台");
+        shows("为你找到");
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheServersMessage() throws Exception {
+        registerOnServer("dave", "13600136000", "pass1234");
+        run("type 1 dave", "type 2 wrong999", "toggle 我已阅读并同意", "tap 进入工作台");
+        device.settle(3000);
+        assertFalse(screen().shows("为你找到"));
+        assertTrue(screen().shows("欢迎回来"));
+    }
+}
