@@ -66,9 +66,7 @@ public class LoginJobsTest {
 
     private void fillPhoneRegistration(String username, String phone, String password, String confirm) {
         run("tap 注册", "type 1 " + username, "type 2 " + phone, "tap 发送");
-        for (int i = 0; i < 100 && device.server.code(phone) == null; i++) {
-            device.settle(100);
-        }
+        waitForCode(phone);
         run("type 3 " + device.server.code(phone), "type 4 " + password, "type 5 " + confirm);
     }
 
@@ -104,5 +102,39 @@ public class LoginJobsTest {
         device.settle(3000);
         assertFalse(screen().shows("为你找到"));
         assertTrue(screen().shows("欢迎回来"));
+    }
+
+    @Test
+    public void logInWithAnSmsCode() throws Exception {
+        registerOnServer("erin", "13500135000", "pass1234");
+        run("tap 手机验证", "type 1 13500135000", "tap 发送");
+        waitForCode("13500135000");
+        run("type 2 " + device.server.code("13500135000"), "toggle 我已阅读并同意", "tap 进入工作台");
+        shows("为你找到");
+    }
+
+    @Test
+    public void resetThePasswordByPhoneThenLogInWithIt() throws Exception {
+        registerOnServer("frank", "13400134000", "old12345");
+        run("tap 忘记密码", "type 1 13400134000", "tap 发送");
+        waitForCode("13400134000");
+        run("type 2 " + device.server.code("13400134000"), "type 3 new12345", "type 4 new12345", "tap 重置密码");
+        shows("密码已重置，请重新登录");
+        run("tap 返回登录", "type 1 frank", "type 2 new12345", "toggle 我已阅读并同意", "tap 进入工作台");
+        shows("为你找到");
+    }
+
+    @Test
+    public void readTheUserAgreement() {
+        run("tap 《用户服务协议》");
+        assertTrue(screen().print(), screen().nodes().stream().anyMatch(n -> n.kind.equals("dialog")));
+        run("back");
+        assertFalse(screen().nodes().stream().anyMatch(n -> n.kind.equals("dialog")));
+    }
+
+    private void waitForCode(String phone) {
+        for (int i = 0; i < 100 && device.server.code(phone) == null; i++) {
+            device.settle(100);
+        }
     }
 }
