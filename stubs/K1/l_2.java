@@ -5,14 +5,14 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in: obfuscated spelling of kotlin.collections.CollectionsKt (first, joinToString, take, toSet). */
+/** Stand-in: obfuscated spelling of kotlin.collections.CollectionsKt (firstOrNull, joinToString, take, toSet). */
 public final class l_2 {
     private l_2() {
     }
 
-    /** first(list) */
+    /** firstOrNull(list) */
     public static Object k0(List list) {
-        return CollectionsKt.first(list);
+        return CollectionsKt.firstOrNull(list);
     }
 
     /** joinToString(separator, prefix, postfix, transform); null arguments take the defaults. */

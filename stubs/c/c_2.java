@@ -10,7 +10,7 @@ public class c_2 {
         K.p_2 c = (K.p_2) composer;
         Object remembered = c.G();
         if (remembered == K.l_2.a) {
-            remembered = new f_2(Material.activity(c.k(v0.S_2.b)), contract);
+            remembered = new ExternalState(Material.activity(c.k(v0.S_2.b)), contract);
             c.a0(remembered);
         }
         f_2 launcher = (f_2) remembered;

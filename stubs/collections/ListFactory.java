@@ -3,7 +3,7 @@ package collections;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in: invented spelling of kotlin.collections.CollectionsKt.listOf (of = listOf). */
+/** Stand-in: invented spelling of kotlin.collections.CollectionsKt.listOf (of = listOf, listOf = listOfNotNull). */
 public final class ListFactory {
     private ListFactory() {
     }
@@ -13,6 +13,6 @@ public final class ListFactory {
     }
 
     public static List listOf(Object[] elements) {
-        return CollectionsKt.listOf(elements);
+        return CollectionsKt.listOfNotNull(elements);
     }
 }

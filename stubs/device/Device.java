@@ -38,7 +38,13 @@ public final class Device {
 
     /** Starts the server stand-in and the app; the login screen shows once it has settled. */
     public static Device start() throws Exception {
+        return start(device -> { });
+    }
+
+    /** As start(), with settings (the server stand-in's, the phone's) made before the app starts. */
+    public static Device start(java.util.function.Consumer<Device> settings) throws Exception {
         Device device = new Device(Server.start(0));
+        settings.accept(device);
         device.app.getSharedPreferences("zhiday_resume", 0).edit().putString("api_base_url", device.server.url()).commit();
         device.stack.add(Robolectric.buildActivity(MainActivity.class).setup().get());
         device.settle(1500);

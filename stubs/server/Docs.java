@@ -306,7 +306,7 @@ final class Docs {
                 p.y -= 8;
             }
             p.cs.close();
-            doc.save(out);
+            doc.save(out, org.apache.pdfbox.pdfwriter.compress.CompressParameters.NO_COMPRESSION);
             return out.toByteArray();
         }
     }

@@ -134,9 +134,30 @@ public final class Screen {
         return fields;
     }
 
-    /** The first node whose label is {@code label}, else the first whose label contains it; null if none. */
+    /**
+     * The first node whose label is {@code label}, else the first whose label contains it; null if none.
+     * The top dialog or sheet is searched first, as it covers the screen beneath it.
+     */
     public UiNode find(String label) {
         List<UiNode> all = nodes();
+        UiNode top = null;
+        for (UiNode node : all) {
+            if (node.kind.equals("dialog") || node.kind.equals("sheet") || node.kind.equals("menu")) {
+                top = node;
+            }
+        }
+        if (top != null) {
+            List<UiNode> covering = new ArrayList<>();
+            collect(top, covering);
+            UiNode found = find(covering, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return find(all, label);
+    }
+
+    private static UiNode find(List<UiNode> all, String label) {
         for (UiNode node : all) {
             String l = label(node);
             if (l != null && l.trim().equals(label)) {
@@ -260,6 +281,9 @@ public final class Screen {
         try {
             Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper", long.class,
                     java.util.concurrent.TimeUnit.class).invoke(null, passed, java.util.concurrent.TimeUnit.MILLISECONDS);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            // the app's own work on the main looper threw: show it, as the phone's log would
+            e.getCause().printStackTrace(System.out);
         } catch (ReflectiveOperationException | LinkageError e) {
             // not under Robolectric: the looper runs by itself
         }

@@ -35,7 +35,7 @@ public final class I_2 extends W1.k_2 implements V1.f_2 {
                 MainActivity activity = (MainActivity) this.first;
                 UiState state = (UiState) ((K.b0_2) this.second).getValue();
                 ResumeViewModel vm = MainActivity.getViewModel(activity);
-                // The login form until a token is ready, then the current tab; the update dialog on top.
+                // The login form until a token is ready, then the current tab; the update dialog on top (kept while downloading, to show the progress).
                 composer.Q(state.tokenReady ? 1 : 0);
                 if (state.tokenReady) {
                     ResumeScreens.resumeScreen(state, vm, composer, 0);
@@ -43,7 +43,7 @@ public final class I_2 extends W1.k_2 implements V1.f_2 {
                     ResumeComponents.LoginForm(vm, composer, 0);
                 }
                 composer.p(false);
-                if (state.showUpdateDialog && state.updateInfo != null) {
+                if ((state.showUpdateDialog || state.updateDownloading) && state.updateInfo != null) {
                     ResumeComponents.TooltipPopup(state.updateInfo, state.updateDownloading, state.updateProgress, state.updateError,
                             new UpdateAction(0, vm, ResumeViewModel.class, "startUpdate", "startUpdate()V", 0, 0),
                             new UpdateAction(0, vm, ResumeViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 1), composer, 0);

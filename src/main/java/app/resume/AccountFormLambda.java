@@ -104,7 +104,7 @@ public final class AccountFormLambda extends W1.k_2 implements V1.e_2 {
 
                     W.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     // Passes the state holder itself, not the email string read above.
-                    ResumeScreens.renderActionButton(390, 10, composer, new AccountSecurityAction(model, primaryState, 1), buttonModifier, null, "发送验证码", false);
+                    ResumeScreens.renderActionButton(390, 6, composer, new AccountSecurityAction(model, primaryState, 1), buttonModifier, null, "发送验证码", false);
 
                     composer.p(true);
                 }
@@ -163,7 +163,7 @@ public final class AccountFormLambda extends W1.k_2 implements V1.e_2 {
                     ResumeScreens.renderLabeledInput("短信验证码", code, 0, 3, null, onCodeChange, composer, 199686, 20);
 
                     W.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                    ResumeScreens.renderActionButton(390, 10, composer, new AccountSecurityAction(model, primaryState, 3), buttonModifier, null, "发送验证码", false);
+                    ResumeScreens.renderActionButton(390, 6, composer, new AccountSecurityAction(model, primaryState, 3), buttonModifier, null, "发送验证码", false);
 
                     composer.p(true);
                 }

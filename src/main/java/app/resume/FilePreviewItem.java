@@ -161,8 +161,7 @@ public final class FilePreviewItem extends W1.k_2 implements Function3 {
                         }
                         GenerationItem document = this.template;
                         // This is the only button argument that depends on the document. It is
-                        // true exactly when pdfFile is non-null, while the Word button always gets
-                        // false.
+                        // true exactly when pdfFile is non-null; the other buttons stay enabled.
                         boolean hasPdf = document.pdfKey != null;
                         W.q_2 pdfModifier = t.T_2.a();
                         // Action codes 1 and 2 belong to the preview buttons. The download branch
@@ -170,7 +169,7 @@ public final class FilePreviewItem extends W1.k_2 implements Function3 {
                         ResumeScreens.renderActionButton(6, 0, composer, new ExportMenuAction(scope, document, 1), pdfModifier, pdfIcon, "\u9884\u89c8 PDF", hasPdf);
                         j0.e_2 wordIcon = Y1.a_2.I();
                         W.q_2 wordModifier = t.T_2.a();
-                        ResumeScreens.renderActionButton(6, 8, composer, new ExportMenuAction(scope, document, 2), wordModifier, wordIcon, "\u9884\u89c8 Word", false);
+                        ResumeScreens.renderActionButton(6, 12, composer, new ExportMenuAction(scope, document, 2), wordModifier, wordIcon, "\u9884\u89c8 Word", false);
                         // Runs after both buttons, so they are emitted between composer.U() and
                         // this call.
                         composer.p(true);
@@ -212,10 +211,10 @@ public final class FilePreviewItem extends W1.k_2 implements Function3 {
                         GenerationItem document;
                         // document is assigned inside the argument list so the Word button below
                         // reuses the same template reference.
-                        ResumeScreens.renderActionButton(6, 8, composer, new ExportMenuAction(scope, document = this.template, 3), pdfModifier, pdfDownloadIcon, "\u4e0b\u8f7d PDF", false);
+                        ResumeScreens.renderActionButton(6, 12, composer, new ExportMenuAction(scope, document = this.template, 3), pdfModifier, pdfDownloadIcon, "\u4e0b\u8f7d PDF", false);
                         j0.e_2 wordDownloadIcon = a.a_2.r();
                         W.q_2 wordModifier = t.T_2.a();
-                        ResumeScreens.renderActionButton(6, 8, composer, new ExportMenuAction(scope, document, 4), wordModifier, wordDownloadIcon, "\u4e0b\u8f7d Word", false);
+                        ResumeScreens.renderActionButton(6, 12, composer, new ExportMenuAction(scope, document, 4), wordModifier, wordDownloadIcon, "\u4e0b\u8f7d Word", false);
                         composer.p(true);
                     }
                     return Unit.INSTANCE;

@@ -1648,7 +1648,7 @@ public abstract class ResumeScreens {
     // The tab builder is created once around the category state, so lazyRow gets the same instance
     // on every recomposition.
     if (nextSlot4 == obj) {
-      nextSlot4 = new app.auth.LoginActionLambda(mutableState, 25);
+      nextSlot4 = new TabStateLambda(mutableState, 25);
       composer.updateRememberedValue(nextSlot4);
     }
     functions.ComposeFunction1 tabContent = (functions.ComposeFunction1) nextSlot4;

@@ -53,10 +53,11 @@ public final class ResumeSyncEffect extends P1.j_2 implements V1.e_2 {
             ResumeViewModel accountViewModel = MainActivity.getViewModel(this.activity);
             // Clear the shown message with a compare-and-set retry loop.
             do {
-                // The state is re-read on every pass, so a retry copies the newest value and a
-                // concurrent change is not overwritten.
+                // The state is re-read on every pass, so a retry copies the newest value, and a
+                // newer message set meanwhile is left for its own effect.
                 i2.G_2 uiState = accountViewModel.uiState;
                 Object object = uiState.getValue();
+                if (!message.equals(((UiState) object).message)) break;
                 if (uiState.f(object, UiState.copy((UiState) object, false, null, false, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, false, null, null, 0, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, false, false, 0.0F, null, -3, 511))) {

@@ -73,7 +73,7 @@ public final class TemplateSheetContent extends W1.k_2 implements Function3 {
                         // loading and error states in that order. Its kind 0 branch clears the
                         // first and third, sets the second to "auto" and stores the template in
                         // the fourth.
-                        ResumeScreens.renderActionButton(390, 8, composer, new TemplateStateUpdater(scope, template, templateState, previewState, loadingState, errorState, 0), modifier, icon, "\u6362\u6a21\u677f\u518d\u751f\u6210", false);
+                        ResumeScreens.renderActionButton(390, 12, composer, new TemplateStateUpdater(scope, template, templateState, previewState, loadingState, errorState, 0), modifier, icon, "\u6362\u6a21\u677f\u518d\u751f\u6210", false);
                     }
                     return unit;
                 }

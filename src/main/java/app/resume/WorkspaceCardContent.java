@@ -129,6 +129,8 @@ public final class WorkspaceCardContent extends W1.k_2 implements V1.f_2 {
             c.p(true);
             t.d_2 topArrangement = t.l_2.a;
             c0.c_2.d(null, null, null, false, new t.i_2(7), null, null, false, new D.x_2(10, card, viewModel), c, 24576, 239);
+            // The card's delete button (case 0) follows the status chips.
+            new WorkspaceCardContent(viewModel, card).h(null, c, 0);
         }
         return unitValue;
     }

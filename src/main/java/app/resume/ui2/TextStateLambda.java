@@ -21,8 +21,10 @@ public final class TextStateLambda extends W1.k_2 implements V1.e_2 {
             composer.L();
         } else {
             composer.Q(790331854 + this.kind);
+            // Keyed on the state: a new search keyword replaces the query cell.
+            boolean stateChanged = composer.f(this.state);
             Object onClick = composer.G();
-            if (onClick == K.l_2.a) {
+            if (stateChanged || onClick == K.l_2.a) {
                 onClick = new CertificateCallback(this.state, this.kind == 7 ? 9 : 6);
                 composer.a0(onClick);
             }
