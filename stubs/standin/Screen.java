@@ -282,8 +282,11 @@ public final class Screen {
             Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper", long.class,
                     java.util.concurrent.TimeUnit.class).invoke(null, passed, java.util.concurrent.TimeUnit.MILLISECONDS);
         } catch (java.lang.reflect.InvocationTargetException e) {
-            // the app's own work on the main looper threw: show it, as the phone's log would
-            e.getCause().printStackTrace(System.out);
+            // the app's own work on the main looper threw: it fails here, as the app would crash on a phone
+            if (e.getCause() instanceof Error) {
+                throw (Error) e.getCause();
+            }
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
         } catch (ReflectiveOperationException | LinkageError e) {
             // not under Robolectric: the looper runs by itself
         }

@@ -52,7 +52,7 @@ public final class ComposeLambdaWrapper extends W1.k_2 implements V1.c_2, V1.f_2
         RadarJob job = this.job;
         ResumeScreens.JobInfoCard(job, composer, 8);
         if (W1.j_2.a(this.uiState.radarJobDetailLoadingId, job.id)) {
-            ThemeStyles.completingCardLambda.h(obj, composer, 6);
+            ResumeScreens.ContentBox(null, ThemeStyles.completingCardLambda, composer, 48, 1);
         }
         ResumeScreens.JobSectionsList(job, composer, 8);
         if (job.adapted) {

@@ -9,6 +9,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Objects;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -44,9 +45,13 @@ public class LoginJobsTest {
 
     /** Registers an account on the server stand-in directly, as another phone would. */
     private void registerOnServer(String username, String phone, String password) throws Exception {
-        post("auth/sms-code", new JSONObject().put("phone", phone).put("scene", "register"));
-        post("auth/register", new JSONObject().put("username", username).put("phone", phone)
-                .put("code", device.server.code(phone)).put("password", password).put("confirm_password", password));
+        registerOnServer(username, "phone", phone, password);
+    }
+
+    private void registerOnServer(String username, String kind, String target, String password) throws Exception {
+        post(kind.equals("phone") ? "auth/sms-code" : "auth/email-code", new JSONObject().put(kind, target).put("scene", "register"));
+        post("auth/register", new JSONObject().put("username", username).put(kind, target)
+                .put("code", device.server.code(target)).put("password", password).put("confirm_password", password));
     }
 
     private void post(String path, JSONObject body) throws Exception {
@@ -65,8 +70,8 @@ public class LoginJobsTest {
     }
 
     private void fillPhoneRegistration(String username, String phone, String password, String confirm) {
-        run("tap 注册", "type 1 " + username, "type 2 " + phone, "tap 发送");
-        waitForCode(phone);
+        run("tap 注册", "type 1 " + username, "type 2 " + phone);
+        sendCode(phone);
         run("type 3 " + device.server.code(phone), "type 4 " + password, "type 5 " + confirm);
     }
 
@@ -107,8 +112,8 @@ public class LoginJobsTest {
     @Test
     public void logInWithAnSmsCode() throws Exception {
         registerOnServer("erin", "13500135000", "pass1234");
-        run("tap 手机验证", "type 1 13500135000", "tap 发送");
-        waitForCode("13500135000");
+        run("tap 手机验证", "type 1 13500135000");
+        sendCode("13500135000");
         run("type 2 " + device.server.code("13500135000"), "toggle 我已阅读并同意", "tap 进入工作台");
         shows("为你找到");
     }
@@ -116,11 +121,43 @@ public class LoginJobsTest {
     @Test
     public void resetThePasswordByPhoneThenLogInWithIt() throws Exception {
         registerOnServer("frank", "13400134000", "old12345");
-        run("tap 忘记密码", "type 1 13400134000", "tap 发送");
-        waitForCode("13400134000");
+        run("tap 忘记密码", "type 1 13400134000");
+        sendCode("13400134000");
         run("type 2 " + device.server.code("13400134000"), "type 3 new12345", "type 4 new12345", "tap 重置密码");
         shows("密码已重置，请重新登录");
         run("tap 返回登录", "type 1 frank", "type 2 new12345", "toggle 我已阅读并同意", "tap 进入工作台");
+        shows("为你找到");
+    }
+
+    @Test
+    public void logInWithAnEmailCodeAfterAWrongOne() throws Exception {
+        registerOnServer("gina", "email", "gina@example.com", "pass1234");
+        run("tap 邮箱验证", "type 1 gina@example.com");
+        sendCode("gina@example.com");
+        run("type 2 000000", "toggle 我已阅读并同意", "tap 进入工作台");
+        shows("验证码错误或已过期");
+        assertFalse(screen().shows("为你找到"));
+        run("type 2 " + device.server.code("gina@example.com"), "tap 进入工作台");
+        shows("为你找到");
+    }
+
+    @Test
+    public void registerByEmailLogsIn() {
+        run("tap 注册", "tap 邮箱注册", "type 1 henry", "type 2 henry@example.com");
+        sendCode("henry@example.com");
+        run("type 3 " + device.server.code("henry@example.com"), "type 4 secret123", "type 5 secret123",
+                "toggle 我已阅读并同意", "tap 注册并登录");
+        shows("为你找到");
+    }
+
+    @Test
+    public void resetThePasswordByEmailThenLogInWithIt() throws Exception {
+        registerOnServer("iris", "email", "iris@example.com", "old12345");
+        run("tap 忘记密码", "tap 邮箱找回", "type 1 iris@example.com");
+        sendCode("iris@example.com");
+        run("type 2 " + device.server.code("iris@example.com"), "type 3 new12345", "type 4 new12345", "tap 重置密码");
+        shows("密码已重置，请重新登录");
+        run("tap 返回登录", "type 1 iris@example.com", "type 2 new12345", "toggle 我已阅读并同意", "tap 进入工作台");
         shows("为你找到");
     }
 
@@ -132,8 +169,11 @@ public class LoginJobsTest {
         assertFalse(screen().nodes().stream().anyMatch(n -> n.kind.equals("dialog")));
     }
 
-    private void waitForCode(String phone) {
-        for (int i = 0; i < 100 && device.server.code(phone) == null; i++) {
+    /** Taps 发送 and waits for a code newer than the one the server last issued to the target. */
+    private void sendCode(String target) {
+        String before = device.server.code(target);
+        run("tap 发送");
+        for (int i = 0; i < 100 && Objects.equals(device.server.code(target), before); i++) {
             device.settle(100);
         }
     }

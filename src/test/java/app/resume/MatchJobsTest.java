@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.zhiday.resume.MainActivity;
 import device.Device;
 import java.io.File;
 import java.io.OutputStream;
@@ -176,6 +177,15 @@ public class MatchJobsTest {
         shows("岗位解析已提交后台，可离开页面");
         shows("已选岗位");
         shows("生成优化版简历");
+        // the poll that found the task done picked its result and stopped
+        UiState state = viewModel().uiState.getValue();
+        assertEquals(state.jdTasks.get(0).result, state.selectedJd);
+        device.settle(500);
+        assertFalse(viewModel().pollingJob.isActive());
+    }
+
+    private ResumeViewModel viewModel() {
+        return MainActivity.getViewModel((MainActivity) device.top());
     }
 
     @Test

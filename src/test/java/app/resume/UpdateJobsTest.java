@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
 import android.net.Uri;
 import com.zhiday.resume.MainActivity;
 import device.Device;
@@ -26,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowSigningInfo;
 import standin.Screen;
 
 /** Jobs 49 and 50 and the background work: the update check and dialog, a resumed system download, tabs and the load after login. */
@@ -152,6 +156,26 @@ public class UpdateJobsTest {
         assertEquals("更新下载或校验失败：更新包签名校验失败，已拒绝安装（可能被篡改）", failedInstall(APK, downloadedPackage("com.zhiday.resume", 46)));
         assertFalse(updateFile(device).exists());
         assertEquals("更新下载或校验失败：更新包下载失败：404", failedInstall(new byte[0], d -> { }));
+    }
+
+    @Test
+    public void aNewerPackageWithTheAppsSignerGoesToTheInstaller() throws Exception {
+        start(offering(APK).andThen(installsAllowed(true)).andThen(d -> {
+            SigningInfo signer = Shadow.newInstanceOf(SigningInfo.class);
+            ((ShadowSigningInfo) Shadow.extract(signer)).setSignatures(new Signature[]{new Signature("c0ffee")});
+            ShadowPackageManager phone = Shadows.shadowOf(d.app.getPackageManager());
+            phone.getInternalMutablePackageInfo(d.app.getPackageName()).signingInfo = signer;
+            PackageInfo apk = new PackageInfo();
+            apk.packageName = d.app.getPackageName();
+            apk.setLongVersionCode(46);
+            apk.signingInfo = signer;
+            phone.setPackageArchiveInfo(updateFile(d).getAbsolutePath(), apk);
+        }));
+        shows("最新版本 1.9.0");
+        run("tap 立即更新");
+        shows("更新包已校验，正在打开安装界面");
+        assertEquals(null, state().updateError);
+        assertArrayEquals(APK, Files.readAllBytes(updateFile(device).toPath()));
     }
 
     @Test
