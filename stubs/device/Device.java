@@ -141,10 +141,13 @@ public final class Device {
                     System.out.println("[device] not shown: " + arg);
                 }
                 break;
+            case "allow-installs": // what the user does on the phone's settings page that the app opens for installing updates
+                Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+                break;
             case "quit":
                 return false;
             default:
-                System.out.println("[device] commands: screen, tap <label>, type <n> <text>, toggle <label>, pick <file>..., back, wait [<label>], quit");
+                System.out.println("[device] commands: screen, tap <label>, type <n> <text>, toggle <label>, pick <file>..., back, wait [<label>], allow-installs, quit");
         }
         settle(3000);
         return true;

@@ -1,8 +1,12 @@
 package device;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +17,20 @@ import org.robolectric.RobolectricTestRunner;
 public class Session {
     @Test
     public void run() throws Exception {
-        Device device = Device.start();
+        // -Dupdate.version=<code> -Dupdate.name=<name> -Dupdate.apk=<file>: the server stand-in offers that release of the app
+        Device device = Device.start(d -> {
+            if (System.getProperty("update.version") != null) {
+                d.server.latestVersionCode = Integer.parseInt(System.getProperty("update.version"));
+                d.server.latestVersionName = System.getProperty("update.name", System.getProperty("update.version"));
+            }
+            if (System.getProperty("update.apk") != null) {
+                try {
+                    d.server.apkBytes = Files.readAllBytes(Paths.get(System.getProperty("update.apk")));
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            }
+        });
         System.out.println(device.screen().print());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
