@@ -1,17 +1,11 @@
 package app.resume;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import device.Device;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -33,9 +27,7 @@ public class AccountJobsTest {
     @Before
     public void start() throws Exception {
         device = Device.start();
-        post("auth/sms-code", new JSONObject().put("phone", "13800138000").put("scene", "register"));
-        post("auth/register", new JSONObject().put("username", "alice").put("phone", "13800138000")
-                .put("code", device.server.code("13800138000")).put("password", "pass1234").put("confirm_password", "pass1234"));
+        new OtherPhone(device.server).register("alice", "phone", "13800138000", "pass1234");
         logIn("alice", "pass1234");
         run("tap 我的");
         shows("账号与安全");
@@ -54,17 +46,6 @@ public class AccountJobsTest {
         for (String command : commands) {
             device.run(command);
         }
-    }
-
-    private void post(String path, JSONObject body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(device.server.url() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, c.getResponseCode());
     }
 
     private void logIn(String username, String password) {

@@ -5,11 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import device.Device;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -27,11 +22,12 @@ public class CareerJobsTest {
     private static final String JD = "Java 后端工程师\n岗位职责：负责 Java 服务开发，熟悉 Spring、MySQL、Redis、Kafka";
 
     private Device device;
-    private String token;
+    private OtherPhone otherPhone;
 
     @Before
     public void start() throws Exception {
         device = Device.start();
+        otherPhone = new OtherPhone(device.server);
     }
 
     @After
@@ -58,39 +54,16 @@ public class CareerJobsTest {
         assertTrue(screen().print(), screen().shows(label));
     }
 
-    /** Calls the server stand-in directly, as the account's other device would; returns the body. */
-    private String call(String method, String path, JSONObject body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(device.server.url() + path).openConnection();
-        c.setRequestMethod(method);
-        c.setRequestProperty("Content-Type", "application/json");
-        if (token != null) {
-            c.setRequestProperty("Authorization", "Bearer " + token);
-        }
-        if (body != null) {
-            c.setDoOutput(true);
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        assertEquals(path, 200, c.getResponseCode());
-        try (InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-    }
-
     /** An account on the server with, if asked, a base resume and a parsed JD; the app is not logged in yet. */
     private void account(boolean resume, boolean jd) throws Exception {
         String phone = "13800138000";
-        call("POST", "auth/sms-code", new JSONObject().put("phone", phone).put("scene", "register"));
-        token = new JSONObject(call("POST", "auth/register", new JSONObject().put("username", "alice").put("phone", phone)
-                .put("code", device.server.code(phone)).put("password", "secret123").put("confirm_password", "secret123")))
-                .getString("token");
+        otherPhone.register("alice", "phone", phone, "secret123");
         if (resume) {
-            call("POST", "resumes", new JSONObject().put("content", new JSONObject(RESUME)));
+            otherPhone.call("POST", "resumes", new JSONObject().put("content", new JSONObject(RESUME)));
         }
         if (jd) {
-            call("POST", "jd/tasks", new JSONObject().put("source_type", "text").put("content", JD));
-            for (int i = 0; i < 100 && !call("GET", "jd/tasks", null).contains("\"completed\""); i++) {
+            otherPhone.call("POST", "jd/tasks", new JSONObject().put("source_type", "text").put("content", JD));
+            for (int i = 0; i < 100 && !otherPhone.call("GET", "jd/tasks", null).contains("\"completed\""); i++) {
                 device.settle(100);
             }
         }
@@ -111,7 +84,7 @@ public class CareerJobsTest {
     }
 
     private JSONObject first(String path) throws Exception {
-        return new JSONArray(call("GET", path, null)).getJSONObject(0);
+        return new JSONArray(otherPhone.call("GET", path, null)).getJSONObject(0);
     }
 
     @Test
@@ -136,7 +109,7 @@ public class CareerJobsTest {
     @Test
     public void confirmThenRejectAFact() throws Exception {
         account(true, false);
-        call("POST", "career/facts/rebuild", new JSONObject().put("resume_id", first("resumes").getString("id")));
+        otherPhone.call("POST", "career/facts/rebuild", new JSONObject().put("resume_id", first("resumes").getString("id")));
         openCareer(null);
         shows("熟悉 Java 与 Spring");
         run("tap 接受");
@@ -163,14 +136,14 @@ public class CareerJobsTest {
         openCareer("岗位审阅");
         run("tap 基于当前岗位创建审阅");
         shows("请先解析并选择一个岗位");
-        assertEquals(0, new JSONArray(call("GET", "reviews", null)).length());
+        assertEquals(0, new JSONArray(otherPhone.call("GET", "reviews", null)).length());
     }
 
     @Test
     public void acceptThenRejectAReviewProposal() throws Exception {
         account(true, true);
         JSONObject jd = first("jd/tasks").getJSONObject("result");
-        call("POST", "reviews", new JSONObject().put("resume_id", first("resumes").getString("id")).put("jd", jd));
+        otherPhone.call("POST", "reviews", new JSONObject().put("resume_id", first("resumes").getString("id")).put("jd", jd));
         openCareer("岗位审阅");
         shows("岗位审阅：");
         run("tap 接受");
@@ -207,7 +180,7 @@ public class CareerJobsTest {
     @Test
     public void updateThenDeleteAnApplication() throws Exception {
         account(false, false);
-        call("POST", "applications", new JSONObject().put("job_title", "数据分析师").put("company", "示例数据"));
+        otherPhone.call("POST", "applications", new JSONObject().put("job_title", "数据分析师").put("company", "示例数据"));
         openCareer("投递追踪");
         shows("数据分析师");
         run("tap 已投递");
@@ -216,13 +189,13 @@ public class CareerJobsTest {
         run("tap 删除");
         shows("投递记录已删除");
         shows("还没有投递记录");
-        assertEquals(0, new JSONArray(call("GET", "applications", null)).length());
+        assertEquals(0, new JSONArray(otherPhone.call("GET", "applications", null)).length());
     }
 
     @Test
     public void viewQuotaPlansAndPurchaseHistory() throws Exception {
         account(false, false);
-        call("POST", "billing/orders", new JSONObject().put("plan_code", "standard"));
+        otherPhone.call("POST", "billing/orders", new JSONObject().put("plan_code", "standard"));
         openCareer("套餐额度");
         shows("剩余生成额度");
         shows("创建订单后管理员确认到账；生成消耗 1 次，失败退回");
@@ -236,12 +209,12 @@ public class CareerJobsTest {
         account(false, false);
         openCareer("套餐额度");
         shows("入门包 10 次");
-        int before = new JSONObject(call("GET", "billing", null)).getInt("available");
+        int before = new JSONObject(otherPhone.call("GET", "billing", null)).getInt("available");
         run("tap 购买");
         shows("已打开支付页面，付款完成后额度自动到账");
         device.settle(4000);
         assertFalse(screen().shows("支付成功，额度已到账"));
-        JSONObject order = new JSONObject(call("GET", "billing", null)).getJSONArray("orders").getJSONObject(0);
+        JSONObject order = new JSONObject(otherPhone.call("GET", "billing", null)).getJSONArray("orders").getJSONObject(0);
         assertTrue(device.server.markPaid(order.getString("id")));
         shows("支付成功，额度已到账");
         shows((before + 10) + " 次");

@@ -5,10 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import device.Device;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -24,7 +20,7 @@ import standin.UiNode;
 @RunWith(RobolectricTestRunner.class)
 public class GenerationJobsTest {
     private Device device;
-    private String token;
+    private OtherPhone otherPhone;
 
     @Before
     public void start() throws Exception {
@@ -34,11 +30,8 @@ public class GenerationJobsTest {
     /** Registers erin on the server stand-in, as another phone would, and signs in over HTTP. */
     private void register() throws Exception {
         String phone = "13800138000";
-        send("POST", "auth/sms-code", new JSONObject().put("phone", phone).put("scene", "register"));
-        send("POST", "auth/register", new JSONObject().put("username", "erin").put("phone", phone)
-                .put("code", device.server.code(phone)).put("password", "pass1234").put("confirm_password", "pass1234"));
-        token = new JSONObject(send("POST", "auth/login", new JSONObject().put("identify", "erin").put("password", "pass1234")))
-                .getString("token");
+        otherPhone = new OtherPhone(device.server);
+        otherPhone.register("erin", "phone", phone, "pass1234");
     }
 
     @After
@@ -56,25 +49,8 @@ public class GenerationJobsTest {
         }
     }
 
-    private String send(String method, String path, JSONObject body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(device.server.url() + path).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) {
-            c.setRequestProperty("Authorization", "Bearer " + token);
-        }
-        if (body != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        assertEquals(200, c.getResponseCode());
-        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    }
-
     private JSONArray generations() throws Exception {
-        return new JSONArray(send("GET", "generations", null));
+        return new JSONArray(otherPhone.call("GET", "generations", null));
     }
 
     /**
@@ -82,19 +58,19 @@ public class GenerationJobsTest {
      * waits until the server has built it unless the server is made slow first.
      */
     private void generate(JSONObject content, long delayMillis) throws Exception {
-        if (token == null) {
+        if (otherPhone == null) {
             register();
         }
         device.server.delayMillis = 50;
-        String resume = new JSONObject(send("POST", "resumes", new JSONObject().put("name", "erin").put("content", content))).getString("id");
-        send("POST", "jd/tasks", new JSONObject().put("source_type", "text").put("content", "Java 开发工程师\n熟悉 Java、SQL、Spring"));
+        String resume = new JSONObject(otherPhone.call("POST", "resumes", new JSONObject().put("name", "erin").put("content", content))).getString("id");
+        otherPhone.call("POST", "jd/tasks", new JSONObject().put("source_type", "text").put("content", "Java 开发工程师\n熟悉 Java、SQL、Spring"));
         JSONObject jd = null;
         for (int i = 0; i < 200 && jd == null; i++) {
             Thread.sleep(50);
-            jd = new JSONArray(send("GET", "jd/tasks", null)).getJSONObject(0).optJSONObject("result");
+            jd = new JSONArray(otherPhone.call("GET", "jd/tasks", null)).getJSONObject(0).optJSONObject("result");
         }
         device.server.delayMillis = delayMillis;
-        send("POST", "generations", new JSONObject().put("resume_id", resume).put("jd", jd).put("design_theme", "auto"));
+        otherPhone.call("POST", "generations", new JSONObject().put("resume_id", resume).put("jd", jd).put("design_theme", "auto"));
         for (int i = 0; i < 200 && delayMillis < 1000 && generations().getJSONObject(0).getString("status").equals("processing"); i++) {
             Thread.sleep(50);
         }

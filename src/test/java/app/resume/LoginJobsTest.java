@@ -1,16 +1,10 @@
 package app.resume;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import device.Device;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Objects;
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -43,28 +37,6 @@ public class LoginJobsTest {
         }
     }
 
-    /** Registers an account on the server stand-in directly, as another phone would. */
-    private void registerOnServer(String username, String phone, String password) throws Exception {
-        registerOnServer(username, "phone", phone, password);
-    }
-
-    private void registerOnServer(String username, String kind, String target, String password) throws Exception {
-        post(kind.equals("phone") ? "auth/sms-code" : "auth/email-code", new JSONObject().put(kind, target).put("scene", "register"));
-        post("auth/register", new JSONObject().put("username", username).put(kind, target)
-                .put("code", device.server.code(target)).put("password", password).put("confirm_password", password));
-    }
-
-    private void post(String path, JSONObject body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(device.server.url() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, c.getResponseCode());
-    }
-
     private void shows(String label) {
         assertTrue(screen().print(), screen().waitFor(label, 20000));
     }
@@ -95,14 +67,14 @@ public class LoginJobsTest {
 
     @Test
     public void logInWithAccountAndPassword() throws Exception {
-        registerOnServer("carol", "13700137000", "pass1234");
+        new OtherPhone(device.server).register("carol", "phone", "13700137000", "pass1234");
         run("type 1 carol", "type 2 pass1234", "toggle 我已阅读并同意", "tap 进入工作台");
         shows("为你找到");
     }
 
     @Test
     public void aWrongPasswordShowsTheServersMessage() throws Exception {
-        registerOnServer("dave", "13600136000", "pass1234");
+        new OtherPhone(device.server).register("dave", "phone", "13600136000", "pass1234");
         run("type 1 dave", "type 2 wrong999", "toggle 我已阅读并同意", "tap 进入工作台");
         device.settle(3000);
         assertFalse(screen().shows("为你找到"));
@@ -111,7 +83,7 @@ public class LoginJobsTest {
 
     @Test
     public void logInWithAnSmsCode() throws Exception {
-        registerOnServer("erin", "13500135000", "pass1234");
+        new OtherPhone(device.server).register("erin", "phone", "13500135000", "pass1234");
         run("tap 手机验证", "type 1 13500135000");
         sendCode("13500135000");
         run("type 2 " + device.server.code("13500135000"), "toggle 我已阅读并同意", "tap 进入工作台");
@@ -120,7 +92,7 @@ public class LoginJobsTest {
 
     @Test
     public void resetThePasswordByPhoneThenLogInWithIt() throws Exception {
-        registerOnServer("frank", "13400134000", "old12345");
+        new OtherPhone(device.server).register("frank", "phone", "13400134000", "old12345");
         run("tap 忘记密码", "type 1 13400134000");
         sendCode("13400134000");
         run("type 2 " + device.server.code("13400134000"), "type 3 new12345", "type 4 new12345", "tap 重置密码");
@@ -131,7 +103,7 @@ public class LoginJobsTest {
 
     @Test
     public void logInWithAnEmailCodeAfterAWrongOne() throws Exception {
-        registerOnServer("gina", "email", "gina@example.com", "pass1234");
+        new OtherPhone(device.server).register("gina", "email", "gina@example.com", "pass1234");
         run("tap 邮箱验证", "type 1 gina@example.com");
         sendCode("gina@example.com");
         run("type 2 000000", "toggle 我已阅读并同意", "tap 进入工作台");
@@ -152,7 +124,7 @@ public class LoginJobsTest {
 
     @Test
     public void resetThePasswordByEmailThenLogInWithIt() throws Exception {
-        registerOnServer("iris", "email", "iris@example.com", "old12345");
+        new OtherPhone(device.server).register("iris", "email", "iris@example.com", "old12345");
         run("tap 忘记密码", "tap 邮箱找回", "type 1 iris@example.com");
         sendCode("iris@example.com");
         run("type 2 " + device.server.code("iris@example.com"), "type 3 new12345", "type 4 new12345", "tap 重置密码");

@@ -8,9 +8,6 @@ import static org.junit.Assert.assertTrue;
 import com.zhiday.resume.MainActivity;
 import device.Device;
 import java.io.File;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import kotlin.jvm.functions.Function0;
@@ -30,11 +27,12 @@ import standin.UiNode;
 public class MatchJobsTest {
     private static final String JD = "职位名称：Java 后端工程师\n岗位职责：负责后端服务开发\n任职要求：熟悉 Java、Spring、MySQL";
     private Device device;
-    private String token;
+    private OtherPhone otherPhone;
 
     @Before
     public void start() throws Exception {
         device = Device.start();
+        otherPhone = new OtherPhone(device.server);
         device.server.delayMillis = 100;
     }
 
@@ -59,12 +57,8 @@ public class MatchJobsTest {
 
     /** Registers an account and uploads a resume over HTTP, as another phone would. */
     private void accountWithResume() throws Exception {
-        http("POST", "auth/sms-code", new JSONObject().put("phone", "13800138000").put("scene", "register"));
-        http("POST", "auth/register", new JSONObject().put("username", "alice").put("phone", "13800138000")
-                .put("code", device.server.code("13800138000")).put("password", "secret123").put("confirm_password", "secret123"));
-        token = new JSONObject(http("POST", "auth/login", new JSONObject().put("identify", "alice").put("password", "secret123")))
-                .getString("token");
-        http("POST", "resumes", new JSONObject().put("name", "Alice 简历")
+        otherPhone.register("alice", "phone", "13800138000", "secret123");
+        otherPhone.call("POST", "resumes", new JSONObject().put("name", "Alice 简历")
                 .put("content", new JSONObject().put("name", "Alice").put("title", "后端工程师").put("skills", new JSONArray().put("Java"))));
     }
 
@@ -76,27 +70,10 @@ public class MatchJobsTest {
         shows("目标岗位");
     }
 
-    private String http(String method, String path, JSONObject body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(device.server.url() + path).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) {
-            c.setRequestProperty("Authorization", "Bearer " + token);
-        }
-        if (body != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        assertEquals(200, c.getResponseCode());
-        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    }
-
     /** Submits a job text on the server and waits until its parse is done. */
     private void parsedJd(String text) throws Exception {
-        http("POST", "jd/tasks", new JSONObject().put("source_type", "text").put("content", text));
-        for (int i = 0; i < 100 && http("GET", "jd/tasks", null).contains("processing"); i++) {
+        otherPhone.call("POST", "jd/tasks", new JSONObject().put("source_type", "text").put("content", text));
+        for (int i = 0; i < 100 && otherPhone.call("GET", "jd/tasks", null).contains("processing"); i++) {
             Thread.sleep(50);
         }
     }
@@ -206,7 +183,7 @@ public class MatchJobsTest {
         run("tap 截图", "tap 选择岗位截图", "pick " + image("jd-front.png") + " " + image("jd-back.png"));
         shows("岗位截图已提交后台解析，可离开页面");
         shows("jd-front");
-        assertTrue(http("GET", "jd/tasks", null).contains("2 张岗位截图：jd-front.png、jd-back.png"));
+        assertTrue(otherPhone.call("GET", "jd/tasks", null).contains("2 张岗位截图：jd-front.png、jd-back.png"));
     }
 
     @Test
@@ -224,7 +201,7 @@ public class MatchJobsTest {
         tapIn("产品经理", "删除");
         shows("岗位解析记录已删除");
         shows("Java 后端工程师");
-        assertFalse(http("GET", "jd/tasks", null).contains("产品经理"));
+        assertFalse(otherPhone.call("GET", "jd/tasks", null).contains("产品经理"));
         tapIn("Java 后端工程师", "删除");
         shows("暂无解析记录");
     }
@@ -232,7 +209,7 @@ public class MatchJobsTest {
     @Test
     public void aFailedLinkParseShowsItsErrorAndCannotBeUsed() throws Exception {
         accountWithResume();
-        http("POST", "jd/tasks", new JSONObject().put("source_type", "url").put("content", device.server.url() + "radar/source/job-0"));
+        otherPhone.call("POST", "jd/tasks", new JSONObject().put("source_type", "url").put("content", device.server.url() + "radar/source/job-0"));
         Thread.sleep(1000);
         openMatch();
         run("tap 历史");
@@ -255,7 +232,7 @@ public class MatchJobsTest {
             device.settle(200);
         }
         assertFalse(screen().print(), screen().shows("处理中"));
-        JSONObject generation = new JSONArray(http("GET", "generations", null)).getJSONObject(0);
+        JSONObject generation = new JSONArray(otherPhone.call("GET", "generations", null)).getJSONObject(0);
         assertEquals("tpl-executive-navy", generation.getString("template_id"));
         assertEquals("executive_navy", generation.getString("design_theme"));
         assertNotNull(generation.optString("pdf_key", null));
@@ -269,6 +246,6 @@ public class MatchJobsTest {
         openMatch();
         run("tap 生成优化版简历");
         shows("生成额度不足，请先购买套餐");
-        assertEquals("[]", http("GET", "generations", null));
+        assertEquals("[]", otherPhone.call("GET", "generations", null));
     }
 }

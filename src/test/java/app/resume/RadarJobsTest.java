@@ -1,16 +1,10 @@
 package app.resume;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import device.Device;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import kotlin.jvm.functions.Function0;
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -29,9 +23,7 @@ public class RadarJobsTest {
     @Before
     public void start() throws Exception {
         device = Device.start();
-        post("auth/sms-code", new JSONObject().put("phone", "13500135000").put("scene", "register"));
-        post("auth/register", new JSONObject().put("username", "radar").put("phone", "13500135000")
-                .put("code", device.server.code("13500135000")).put("password", "pass1234").put("confirm_password", "pass1234"));
+        new OtherPhone(device.server).register("radar", "phone", "13500135000", "pass1234");
         run("type 1 radar", "type 2 pass1234", "toggle 我已阅读并同意", "tap 进入工作台");
         shows("为你找到 22 个合适岗位");
     }
@@ -49,17 +41,6 @@ public class RadarJobsTest {
         for (String command : commands) {
             device.run(command);
         }
-    }
-
-    private void post(String path, JSONObject body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(device.server.url() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, c.getResponseCode());
     }
 
     /** Waits for a label, swiping away snackbars of earlier messages that stand before it. */

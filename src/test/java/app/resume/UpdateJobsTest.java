@@ -14,13 +14,9 @@ import android.net.Uri;
 import com.zhiday.resume.MainActivity;
 import device.Device;
 import java.io.File;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.function.Consumer;
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,22 +70,9 @@ public class UpdateJobsTest {
         return MainActivity.getViewModel((MainActivity) device.top()).uiState.getValue();
     }
 
-    private void post(String path, JSONObject body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(device.server.url() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, c.getResponseCode());
-    }
-
     /** Registers an account on the server stand-in directly, then logs in with it through the app. */
     private void logIn(String username, String phone) throws Exception {
-        post("auth/sms-code", new JSONObject().put("phone", phone).put("scene", "register"));
-        post("auth/register", new JSONObject().put("username", username).put("phone", phone)
-                .put("code", device.server.code(phone)).put("password", "pass1234").put("confirm_password", "pass1234"));
+        new OtherPhone(device.server).register(username, "phone", phone, "pass1234");
         run("type 1 " + username, "type 2 pass1234", "toggle 我已阅读并同意", "tap 进入工作台");
         shows("为你找到");
     }
