@@ -60,7 +60,7 @@ class ResumeActionCoroutine(
             val remaining = state.jdTasks.filter { it.id != id }
             var currentDetail = state.selectedJd
             // 被删任务正是当前展示的解析结果时一并清空
-            if (currentDetail != null && state.jdTasks.any { it.id == id && it.result == currentDetail }) {
+            if (currentDetail != null && state.jdTasks.any { it.id == id && it.result?.toString() == currentDetail.toString() }) {
                 currentDetail = null
             }
             state.copy(

@@ -4797,9 +4797,9 @@ public abstract class ResumeScreens {
                 2062768812,
                 new ResumeEditSheet(
                         (K.b0_2) name,
-                        (K.b0_2) targetJob,
-                        (K.b0_2) salary,
                         (K.b0_2) fullName,
+                        (K.b0_2) salary,
+                        (K.b0_2) targetJob,
                         (K.b0_2) phone,
                         (K.b0_2) email,
                         (K.b0_2) summary,

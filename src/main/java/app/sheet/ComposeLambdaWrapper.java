@@ -13,7 +13,7 @@ import app.resume.ThemeStyles;
 import app.resume.UiState;
 import material.ButtonLabel;
 
-// The job detail sheet: 1 its list, 3 the job's card with its actions, 2 opens the original posting.
+// The job detail sheet: 1 its list, 3 the job's card (title, company, details, actions), 2 opens the original posting.
 public final class ComposeLambdaWrapper extends W1.k_2 implements V1.c_2, V1.f_2, V1.a_2 {
     public final int kind;
     public final RadarJob job;
@@ -50,6 +50,8 @@ public final class ComposeLambdaWrapper extends W1.k_2 implements V1.c_2, V1.f_2
             return J1.n_2.a;
         }
         RadarJob job = this.job;
+        H.B2_2.b(job.title, null, 0L, w2.l_2.w(18), null, I0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        H.B2_2.b(job.company, null, 0L, w2.l_2.w(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         ResumeScreens.JobInfoCard(job, composer, 8);
         if (W1.j_2.a(this.uiState.radarJobDetailLoadingId, job.id)) {
             ResumeScreens.ContentBox(null, ThemeStyles.completingCardLambda, composer, 48, 1);

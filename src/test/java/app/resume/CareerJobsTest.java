@@ -147,11 +147,11 @@ public class CareerJobsTest {
         openCareer("岗位审阅");
         shows("岗位审阅：");
         run("tap 接受");
-        device.settle(2000);
+        shows("accepted");
         JSONObject proposal = first("reviews").getJSONArray("proposals").getJSONObject(0);
         assertEquals("accepted", proposal.getString("decision"));
         run("tap 拒绝");
-        device.settle(2000);
+        shows("rejected");
         proposal = first("reviews").getJSONArray("proposals").getJSONObject(0);
         assertEquals("rejected", proposal.getString("decision"));
     }

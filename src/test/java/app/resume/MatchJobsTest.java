@@ -202,8 +202,16 @@ public class MatchJobsTest {
         shows("岗位解析记录已删除");
         shows("Java 后端工程师");
         assertFalse(otherPhone.call("GET", "jd/tasks", null).contains("产品经理"));
+        tapIn("Java 后端工程师", "选用");
+        // coming back reloads the records: the one in use is deleted by its content
+        run("tap 记录", "tap 去岗位适配");
+        shows("目标岗位");
+        run("tap 历史");
         tapIn("Java 后端工程师", "删除");
         shows("暂无解析记录");
+        run("back");
+        shows("解析岗位信息");
+        assertFalse(screen().shows("已选岗位"));
     }
 
     @Test

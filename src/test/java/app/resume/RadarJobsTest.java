@@ -115,6 +115,22 @@ public class RadarJobsTest {
         run("tap 公司介绍");
         shows("桂和贸易从事东盟水果进出口业务。");
         assertTrue(screen().shows("查看原岗位并投递"));
+        assertTrue(screen().print(), sheetShows("会计") && sheetShows("桂和贸易"));
+        run("back", "tap 护士");
+        shows("原岗位完整信息");
+        assertTrue(screen().print(), sheetShows("护士") && sheetShows("康宁社区医院") && !sheetShows("会计"));
+    }
+
+    /** Whether the open sheet itself shows the text (the list beneath it shows each job's title and company too). */
+    private boolean sheetShows(String text) {
+        for (UiNode node : screen().nodes()) {
+            for (UiNode n = node; text.equals(node.text) && n != null; n = n.parent) {
+                if (n.kind.equals("sheet")) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     @Test

@@ -78,6 +78,7 @@ public final class ResumeComposeLambda extends W1.k_2 implements V1.f_2, V1.a_2 
                     ReviewProposal proposal = (ReviewProposal) item;
                     text(proposal.proposalText, w2.l_2.w(14), null, composer);
                     text(proposal.reason, w2.l_2.w(12), null, composer);
+                    text(proposal.decision, w2.l_2.w(12), null, composer);
                     H.B0_2.j(new ApplicationDecisionLambda(viewModel, review, proposal, 0), null, false, null, null, null, null, null, null, S.f_2.b(-392510036, new ButtonLabel("接受", 1), composer), composer, 805306368, 510);
                     H.B0_2.h(new ApplicationDecisionLambda(viewModel, review, proposal, 1), null, false, null, null, null, null, null, null, S.f_2.b(-392510037, new ButtonLabel("拒绝", 0), composer), composer, 805306368, 510);
                 }

@@ -6,6 +6,7 @@ import android.widget.ScrollView
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.lifecycleScope
+import java.util.zip.InflaterInputStream
 import java.util.zip.ZipInputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -45,8 +46,18 @@ class DocumentPreviewActivity : ComponentActivity() {
         "docx" -> docxText(bytes)
         "image" -> BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
             ?.let { "图片 ${it.width}×${it.height}" } ?: "图片无法解码"
-        "pdf" -> "PDF · ${Regex("/Type\\s*/Page[^s]").findAll(bytes.toString(Charsets.ISO_8859_1)).count()} 页 · ${bytes.size / 1024} KB"
+        "pdf" -> "PDF · ${pdfPages(bytes)} 页 · ${bytes.size / 1024} KB"
         else -> "文件 · ${bytes.size / 1024} KB"
+    }
+
+    /** Counts the page objects in the file's text and in its compressed streams, where object streams keep them. */
+    private fun pdfPages(bytes: ByteArray): Int {
+        val raw = bytes.toString(Charsets.ISO_8859_1)
+        val streams = Regex("(?<!end)stream\r?\n").findAll(raw).mapNotNull { start ->
+            val from = start.range.last + 1
+            runCatching { InflaterInputStream(bytes.inputStream(from, bytes.size - from)).readBytes().toString(Charsets.ISO_8859_1) }.getOrNull()
+        }
+        return (sequenceOf(raw) + streams).sumOf { Regex("/Type\\s*/Page[^s]").findAll(it).count() }
     }
 
     /** The paragraphs of a Word file's main part, one a line. */
