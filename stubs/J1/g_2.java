@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Objects;
 
 /** Stand-in: obfuscated spelling of kotlin.Pair (d = first, e = second). */
-public final class g_2 implements Serializable {
+public final class g_2 implements Serializable, results.ActionResult {
     public final Object d;
     public final Object e;
 

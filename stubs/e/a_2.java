@@ -3,7 +3,7 @@ package e;
 import android.content.Intent;
 
 /** Stand-in for androidx ActivityResult: d = resultCode, e = data. */
-public class a_2 implements results.ActionResult {
+public class a_2 {
     public final int d;
     public final Intent e;
 

@@ -1,5 +1,5 @@
 package results;
 
-/** Stand-in for androidx ActivityResult under another name; e.a_2 implements it. */
+/** Stand-in: another spelling of kotlin.Pair, the type of the action dialog's result; J1.g_2 implements it. */
 public interface ActionResult {
 }

@@ -2,8 +2,8 @@ package app.actions;
 
 import kotlin.jvm.functions.Function0;
 
-// App click handlers of a generation card: 8 opens the card's preview sheet; 3, 4 and 5 close the
-// card's menu and run the chosen item's action.
+// App click handlers: 8 puts first in the state (a generation card's preview sheet, a filter, a legal
+// document); 3, 4 and 5 close a generation card's menu and run the chosen item's action.
 public final class ActionLambda extends W1.k_2 implements V1.a_2 {
     public final int kind;
     public final Object first;

@@ -134,11 +134,20 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void readTheUserAgreement() {
+    public void readTheLegalDocuments() throws Exception {
         run("tap 《用户服务协议》");
         assertTrue(screen().print(), screen().nodes().stream().anyMatch(n -> n.kind.equals("dialog")));
         run("back");
         assertFalse(screen().nodes().stream().anyMatch(n -> n.kind.equals("dialog")));
+        new OtherPhone(device.server).register("judy", "phone", "13300133000", "pass1234");
+        run("type 1 judy", "type 2 pass1234", "toggle 我已阅读并同意", "tap 进入工作台");
+        shows("为你找到");
+        run("tap 我的", "tap 法律协议与隐私政策", "tap 隐私保护政策");
+        shows("2.3身份二要素核验信息");
+        run("back");
+        assertFalse(screen().print(), screen().shows("2.3身份二要素核验信息"));
+        run("tap 实名认证服务协议与授权书");
+        shows("敏感个人信息处理单独同意书");
     }
 
     /** Taps 发送 and waits for a code newer than the one the server last issued to the target. */
