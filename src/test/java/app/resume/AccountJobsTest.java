@@ -1,5 +1,6 @@
 package app.resume;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -97,15 +98,21 @@ public class AccountJobsTest {
     @Test
     public void changeTheAccountAvatarThroughTheCropScreen() throws Exception {
         File picture = File.createTempFile("face", ".png");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(300, 200, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF3366CC);
         try (FileOutputStream out = new FileOutputStream(picture)) {
-            android.graphics.Bitmap.createBitmap(300, 200, android.graphics.Bitmap.Config.ARGB_8888)
-                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
         }
         run("tap 编辑头像", "pick " + picture.getPath());
         shows("裁剪简历头像");
         run("tap 保存头像");
         shows("账号头像已更新");
         assertTrue(screen().print(), screen().shows("avatars"));
+        // the server stand-in holds the picked picture's colour, not a black square
+        int uploaded = javax.imageio.ImageIO.read(new java.net.URL(screen().find("avatars").text)).getRGB(540, 540);
+        for (int shift = 0; shift < 24; shift += 8) {
+            assertEquals(Integer.toHexString(uploaded), 0x3366CC >> shift & 255, uploaded >> shift & 255, 8);
+        }
     }
 
     @Test
