@@ -18,6 +18,7 @@ import app.util.PathEncoder
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import com.zhiday.resume.DocumentPreviewActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -69,7 +70,7 @@ class JobActionTask(
                     // Rejects an archive for another package or one older than the advertised
                     // version. The file is deleted before throwing, so a rejected package is not
                     // left on disk.
-                    if (apk.packageName != app.packageName || apk.longVersionCode < latest.latestVersionCode) {
+                    if (apk.packageName != app.packageName || (if (Build.VERSION.SDK_INT >= 28) apk.longVersionCode else apk.versionCode.toLong()) < latest.latestVersionCode) {
                         file.delete()
                         throw IllegalStateException("更新包版本校验失败，已拒绝安装旧包")
                     }
@@ -93,6 +94,7 @@ class JobActionTask(
                     val uri = FileProvider.d(viewModel.getApplication<Application>(), file)
                     viewModel.installUpdate(uri)
                 } catch (error: Throwable) {
+                    if (error is CancellationException) throw error
                     viewModel.mutableState.update {
                         it.copy(
                             message = "更新失败，可重试",
