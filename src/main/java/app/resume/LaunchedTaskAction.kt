@@ -1,6 +1,7 @@
 package app.resume
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -18,6 +19,10 @@ class ErrorHandlingAction(
     // Failures become a user message instead of propagating.
     runCatching { delegate() }
       .onFailure { error ->
+        if (error is CancellationException) {
+          viewModel.mutableState.update { it.copy(loading = false) }
+          throw error
+        }
         val value = ErrorMessages.toUserMessage(error)
         viewModel.mutableState.update {
           it.copy(message = value)
