@@ -4439,7 +4439,7 @@ public abstract class ResumeScreens {
                     isMatched ? "匹配到 " : "为你找到 ",
                     isMatched ? " 个岗位" : " 个合适岗位"
             );
-            TextBlock.draw(title, null, backgroundColor, IconUtils.packInt(14), null, ColorTokens.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            TextBlock.draw(title, null, TitleColor, IconUtils.packInt(14), null, ColorTokens.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             final StringList subtitleList = new StringList(10);
             // The subtitle starts with the shown count when the results are matched, followed by
             // the filters. For example, displayedCount 20, keyword "Java" and "7d" give "已按匹配度展示前
@@ -4573,7 +4573,7 @@ public abstract class ResumeScreens {
                 helpers.StringJoiner.resetGroup(compoundKey, composer, compoundKey, block);
             }
             ComposerUpdater.set(composer, UiNodeKeys.setModifier, modifier5);
-            TextBlock.draw(String.valueOf(number), null, backgroundColor, IconUtils.packInt(18), null, ColorTokens.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            TextBlock.draw(String.valueOf(number), null, TitleColor, IconUtils.packInt(18), null, ColorTokens.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // The label's own dirty bits (the low group) are forwarded, so the text can skip work
             // when only the number changed.
             TextBlock.draw(label, null, AccentColor, IconUtils.packInt(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, $dirty & 0xe | 0xd80, 0, 131058);
@@ -4815,7 +4815,7 @@ public abstract class ResumeScreens {
                 composer
         );
         // The same shift forwards onBack's change bits to the surface's first parameter.
-        SurfaceKit.surface(onBack, null, null, 0.0f, null, TitleColor, 0L, 0.0f, 0L, null, null, null, content, composer, ($changed >> 3 & 14) | 196608, 384);
+        SurfaceKit.surface(onBack, null, null, 0.0f, null, sheetContainerColor, 0L, 0.0f, 0L, null, null, null, content, composer, ($changed >> 3 & 14) | 196608, 384);
 
         ScopeUpdater scope = composer.currentScopeUpdater();
         if (scope != null) {
