@@ -2,6 +2,7 @@ package app.resume
 
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -24,8 +25,10 @@ class VerifyRealName(
             viewModel.viewModelScope.launch(block = UpdateInfoLoader(viewModel, null))
         }
         callback(success, message)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any exception becomes a failed result, with fixed text when it has no message.
+        // Any other exception becomes a failed result, with fixed text when it has no message.
         callback(false, e.message ?: "实名认证失败")
     }
 }
