@@ -30,7 +30,7 @@ public final class ResumeComposeLambda extends W1.k_2 implements V1.f_2, V1.a_2 
     }
 
     private static void text(String text, long size, I0.k_2 weight, K.p_2 composer) {
-        H.B2_2.b(text, null, 0L, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        H.B2_2.b(text, null, 0L, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131030);
     }
 
     @Override
