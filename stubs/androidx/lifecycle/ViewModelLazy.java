@@ -1,7 +1,9 @@
 package androidx.lifecycle;
 
 import kotlin.Lazy;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 
 /** Stand-in for androidx.lifecycle.ViewModelLazy: the owner's view model of a class, made on first use. */
 public class ViewModelLazy<VM extends ViewModel> implements Lazy<VM> {
@@ -10,8 +12,8 @@ public class ViewModelLazy<VM extends ViewModel> implements Lazy<VM> {
     private final Function0<U_2> factoryProducer;
     private VM cached;
 
-    public ViewModelLazy(Class<VM> viewModelClass, Function0<ViewModelStore> storeProducer, Function0<U_2> factoryProducer) {
-        this.viewModelClass = viewModelClass;
+    public ViewModelLazy(KClass<VM> viewModelClass, Function0<ViewModelStore> storeProducer, Function0<U_2> factoryProducer) {
+        this.viewModelClass = JvmClassMappingKt.getJavaClass(viewModelClass);
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;
     }

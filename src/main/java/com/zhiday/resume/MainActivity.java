@@ -6,6 +6,8 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.ViewModelLazy;
 
+import kotlin.jvm.JvmClassMappingKt;
+
 import app.resume.ActivityLambda;
 import app.resume.AppContentLambda;
 import app.resume.ResumeViewModel;
@@ -14,7 +16,7 @@ import app.resume.ResumeViewModel;
 public final class MainActivity extends ComponentActivity {
     @SuppressWarnings({"rawtypes", "unchecked"})
     private final ViewModelLazy<ResumeViewModel> viewModel =
-            new ViewModelLazy(ResumeViewModel.class, new ActivityLambda(this, 1), new ActivityLambda(this, 0));
+            new ViewModelLazy(JvmClassMappingKt.getKotlinClass(ResumeViewModel.class), new ActivityLambda(this, 1), new ActivityLambda(this, 0));
 
     public static ResumeViewModel getViewModel(MainActivity activity) {
         return activity.viewModel.getValue();
@@ -23,6 +25,6 @@ public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent(this, () -> new AppContentLambda(this, 1));
+        ComponentActivityKt.setContent(this, null, new AppContentLambda(this, 1));
     }
 }
