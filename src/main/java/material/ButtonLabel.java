@@ -17,7 +17,7 @@ public final class ButtonLabel extends W1.k_2 implements V1.f_2 {
         if ((((Number) obj3).intValue() & 81) == 16 && composer.x()) {
             composer.L();
         } else {
-            H.B2_2.b(this.text, null, 0L, 0L, null, this.kind == 0 ? null : I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            H.B2_2.b(this.text, null, 0L, 0L, null, this.kind == 0 ? null : I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
         }
         return J1.n_2.a;
     }

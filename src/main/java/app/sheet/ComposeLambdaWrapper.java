@@ -50,8 +50,8 @@ public final class ComposeLambdaWrapper extends W1.k_2 implements V1.c_2, V1.f_2
             return J1.n_2.a;
         }
         RadarJob job = this.job;
-        H.B2_2.b(job.title, null, 0L, w2.l_2.w(18), null, I0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        H.B2_2.b(job.company, null, 0L, w2.l_2.w(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        H.B2_2.b(job.title, null, 0L, w2.l_2.w(18), null, I0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131030);
+        H.B2_2.b(job.company, null, 0L, w2.l_2.w(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
         ResumeScreens.JobInfoCard(job, composer, 8);
         if (W1.j_2.a(this.uiState.radarJobDetailLoadingId, job.id)) {
             ResumeScreens.ContentBox(null, ThemeStyles.completingCardLambda, composer, 48, 1);
