@@ -6,6 +6,7 @@ import android.net.Uri
 import androidx.activity.compose.setContent
 import app.resume.ui2.ResumeComposable
 import com.zhiday.resume.CropAvatarActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,7 +17,7 @@ internal suspend fun loadAvatarCrop(activity: CropAvatarActivity, uri: Uri) {
     // Any decode exception becomes null, so a failure and a null bitmap take the same cancel path.
     val bitmapOrNull = runCatching {
         withContext(Dispatchers.IO, LoadAvatarCoroutine(activity, uri, null) as suspend CoroutineScope.() -> Any?) as Bitmap?
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
     if (bitmapOrNull == null) {
         // On failure the caller gets RESULT_CANCELED with no data.

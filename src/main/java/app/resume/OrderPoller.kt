@@ -1,6 +1,7 @@
 package app.resume
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -33,7 +34,7 @@ class OrderPoller(
                 )
                 if (stateFlow.compareAndSet(current, updated)) break
             }
-        }
+        }.onFailure { if (it is CancellationException) throw it }
         val currentJdTasks = repository.mutableState.value.jdTasks
         // Stops early once neither tasks nor generations are "processing". The !! throws if either
         // list is null.

@@ -1,5 +1,6 @@
 package app.resume
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -19,6 +20,8 @@ internal suspend fun pollPaymentOrder(orderId: String, deadlineMillis: Long, vie
                 viewModel.mutableState.update { it.copy(billing = summary, message = "支付成功，额度已到账") }
                 return
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (ignored: Exception) {
             // 出错不中断轮询
         }

@@ -1,6 +1,7 @@
 package app.resume
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -47,6 +48,10 @@ class UpdateCheckCoroutine(
             }
         }
             .onFailure { e ->
+                if (e is CancellationException) {
+                    if (userInitiated) viewModel.mutableState.update { it.copy(loading = false) }
+                    throw e
+                }
                 if (userInitiated) {
                     viewModel.mutableState.update {
                         it.copy(message = e.message ?: "检查更新失败")
