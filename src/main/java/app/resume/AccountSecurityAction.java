@@ -27,7 +27,7 @@ public final class AccountSecurityAction extends W1.k_2 implements kotlin.jvm.fu
                 state.setValue("verify");
                 // The loader starts only when a token is stored. Without one, state still becomes
                 // "verify" but nothing loads.
-                if (((SharedPreferences) viewModel.apiClient.preferences).getString("token", null) != null) {
+                if (viewModel.apiClient.preferences.getString("token", null) != null) {
                     async.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateInfoLoader(viewModel, null), 3);
                 }
                 return unit;

@@ -276,7 +276,7 @@ public final class JobRecordSheet extends W1.k_2 implements V1.f_2 {
                long headerColor = ResumeScreens.TitleColor;
                I0.k_2 headerWeight = I0.k_2.i;
                H.B2_2.b("系统版式模板（真实预览后选用）", null, headerColor, w2.l_2.w(13), null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-               for(ResumeTemplate template : (List<ResumeTemplate>)state.templates) {
+               for(ResumeTemplate template : state.templates) {
                   // Unlike the theme callbacks, this click handler is created anew on every pass
                   // without caching. It receives both selectedTemplate and selectedDesign.
                   W.q_2 clickable = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.e(m0.c_2.r(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), y.e_2.a(14)), false, null, new app.resume.ui2.ActionLambda(template, selectedTemplate, selectedDesign, 3), 7), W1.j_2.a((String)selectedTemplate.getValue(), template.id) ? ResumeScreens.accentTintColor : d0.v_2.f, backgroundShape);

@@ -2690,7 +2690,7 @@ public abstract class ResumeScreens {
             String jobId = job.id;
             // Prefers the fuller record loaded into jobDetails for this id. If no record has been
             // loaded yet, it falls back to the list item, so the sheet never waits for a load.
-            RadarJob detail = (RadarJob) uiState.radarJobDetails.get(jobId);
+            RadarJob detail = uiState.radarJobDetails.get(jobId);
             if (detail == null) {
                 detail = job;
             }
@@ -4338,19 +4338,19 @@ public abstract class ResumeScreens {
         // into that parameter's slot. For example, totalItems sits in slot 1, so it records 32 or
         // 16.
         if (($changed & 0xe) == 0) {
-            $dirty |= (composer.changed((int) displayedCount) ? 4 : 2);
+            $dirty |= (composer.changed(displayedCount) ? 4 : 2);
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= (composer.changed((int) totalItems) ? 32 : 16);
+            $dirty |= (composer.changed(totalItems) ? 32 : 16);
         }
         if (($changed & 0x380) == 0) {
             $dirty |= (composer.changed(isMatched) ? 256 : 128);
         }
         if (($changed & 0x1c00) == 0) {
-            $dirty |= (composer.changed((int) currentPage) ? 2048 : 1024);
+            $dirty |= (composer.changed(currentPage) ? 2048 : 1024);
         }
         if (($changed & 0xe000) == 0) {
-            $dirty |= (composer.changed((int) totalPages) ? 16384 : 8192);
+            $dirty |= (composer.changed(totalPages) ? 16384 : 8192);
         }
         if (($changed & 0x70000) == 0) {
             $dirty |= (composer.changed(keyword) ? 131072 : 65536);
@@ -4509,7 +4509,7 @@ public abstract class ResumeScreens {
             $dirty |= (composer.changed(label) ? 4 : 2);
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= (composer.changed((int) number) ? 32 : 16);
+            $dirty |= (composer.changed(number) ? 32 : 16);
         }
         if (($changed & 0x380) == 0) {
             $dirty |= (composer.changed(modifier) ? 256 : 128);

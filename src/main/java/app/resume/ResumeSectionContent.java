@@ -237,7 +237,7 @@ public final class ResumeSectionContent extends W1.k_2 implements Function3 {
                     // One clickable row per resume, in list order. Each node opened with U() is
                     // closed by p(true), and each Q(...) by p(false). These pairs must stay
                     // balanced and in this nesting order.
-                    for (ResumeItem resumeItem : (List<ResumeItem>) uiState.resumes) {
+                    for (ResumeItem resumeItem : uiState.resumes) {
                         W.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(m0.c_2.r(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), y.e_2.a(14)), false, null, new ResumeActionLambda(resumeViewModel, resumeItem, mutableState, 0), 7), 0.0f, 10, 1);
                         W.h_2 centerVertically = W.b_2.n;
                         t.d_2 rowArrangement = t.l_2.a;
@@ -458,7 +458,7 @@ public final class ResumeSectionContent extends W1.k_2 implements Function3 {
                     long headerColor = ResumeScreens.TitleColor;
                     I0.k_2 headerWeight = I0.k_2.i;
                     H.B2_2.b("系统真实版式模板（预览=生成结构）", null, headerColor, w2.l_2.w(13), null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200070, 0, 131026);
-                    for (ResumeTemplate resumeTemplate : (List<ResumeTemplate>) uiState.templates) {
+                    for (ResumeTemplate resumeTemplate : uiState.templates) {
                         // The row click goes through H.X0_2 with 6, while the button below uses
                         // ResumeSectionContentLambda with 1. Tapping the row and tapping the
                         // button are separate actions.

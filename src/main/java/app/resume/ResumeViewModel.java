@@ -51,7 +51,7 @@ public final class ResumeViewModel extends androidx.lifecycle.a_2 {
         client.baseUrls = K1.m_2.Z(new String[]{"https://service.example/api/", "http://203.0.113.10/api/"});
         this.apiClient = client;
         this.prefs = app.getSharedPreferences("zhiday_resume", 0);
-        SharedPreferences preferences = (SharedPreferences) this.apiClient.preferences;
+        SharedPreferences preferences = this.apiClient.preferences;
         boolean loggedIn = preferences.getString("token", null) != null;
         i2.G_2 stateFlow = i2.w_2.b(new UiState(null, loggedIn, -5));
         this.mutableState = stateFlow;
@@ -183,7 +183,7 @@ public final class ResumeViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void changePage(int delta) {
-        RadarPagination radarPagination = ((UiState) this.mutableState.getValue()).radarPagination;
+        RadarPagination radarPagination = this.mutableState.getValue().radarPagination;
         int page = b2.e_2.m(radarPagination.page + delta, 1, radarPagination.totalPages);
         if (page != radarPagination.page) {
             launchAction(null, new DownloadInfoUpdater(this, Integer.valueOf(page), null));

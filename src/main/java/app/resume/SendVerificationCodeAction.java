@@ -60,7 +60,7 @@ public final class SendVerificationCodeAction extends W1.k_2 implements Function
                 if (num != null) {
                     int intValue = num;
                     ResumeViewModel accountViewModel = this.viewModel;
-                    RadarPagination pagination = ((UiState) accountViewModel.mutableState.getValue()).radarPagination;
+                    RadarPagination pagination = accountViewModel.mutableState.getValue().radarPagination;
                     // Clamp the entered page to 1..totalPages and only load when it differs from the current page.
                     int target = b2.e_2.m(intValue, 1, pagination.totalPages);
                     if (target != pagination.page) {
