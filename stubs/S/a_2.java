@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * Stand-in: the Compose ComposableLambdaImpl (obfuscated spelling; the invented spellings are its
  * interfaces and subclasses). Invoking it runs the block inside a restart group with its key.
  */
-public class a_2 implements V1.e_2, V1.f_2, V1.g_2, app.composable.ComposableLambda, composable.TextStyle,
+public class a_2 implements V1.e_2, V1.f_2, V1.g_2, app.composable.ComposableLambda,
         composables.ComposableBlock, lambdas.ComposableLambda, lambdas.ComposableLambdaBase {
     public final int key;
     public final Object block;

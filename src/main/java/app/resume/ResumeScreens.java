@@ -35,7 +35,6 @@ import collections.ListFactory;
 import collections.Lists;
 import colors.Colors;
 import components.ResumeDetailBlock;
-import composable.TextStyle;
 import composer.StringJoiner;
 import composition.CompositeKeys;
 import contracts.ResultContract;
@@ -4602,13 +4601,13 @@ public abstract class ResumeScreens {
         composer.startRestartGroup(-1844999412);
         // The lambdas are created with fixed keys, so the same instances are kept across
         // recompositions and only their captured values update.
-        TextStyle bodyBlock = composable.ComposableLambdaFactory.create(-1583664700, new PreviewActionBarContent(
+        ComposableLambda bodyBlock = composable.ComposableLambdaFactory.create(-1583664700, new PreviewActionBarContent(
                 onBack,
                 1), composer);
-        TextStyle title = composable.ComposableLambdaFactory.create(-1551398848, new ResumeTitleLambda(
+        ComposableLambda title = composable.ComposableLambdaFactory.create(-1551398848, new ResumeTitleLambda(
                 resume,
                 0), composer);
-        TextStyle topBar = composable.ComposableLambdaFactory.create(-469590561, new ResumeTitleLambda(
+        ComposableLambda topBar = composable.ComposableLambdaFactory.create(-469590561, new ResumeTitleLambda(
                 resume,
                 1), composer);
         // ($changed >> 3 & 14) moves onBack's bits from slot 1 of this function into slot 0 of
@@ -4793,7 +4792,7 @@ public abstract class ResumeScreens {
         composer.endGroup(false);
         // The sheet receives all twelve states together with the resume, onBack and state. Any
         // field added above must also be passed here.
-        TextStyle content = composable.ComposableLambdaFactory.create(
+        ComposableLambda content = composable.ComposableLambdaFactory.create(
                 2062768812,
                 new ResumeEditSheet(
                         (K.b0_2) name,
