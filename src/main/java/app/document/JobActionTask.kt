@@ -108,14 +108,14 @@ class JobActionTask(
             }
             2 -> {
                 val viewModel = holder as ResumeViewModel
-                val kind = input as ResumeItem
+                val resume = input as ResumeItem
                 // A resume without a sourceKey fails here, before any URL is built.
-                val sourceKey = kind.sourceKey ?: throw ApiException("这份简历没有原始文件", 0)
-                val url = viewModel.apiClient.resolveFileUrl(if (kind.sourceType == "image") "c" else "b", sourceKey)
+                val sourceKey = resume.sourceKey ?: throw ApiException("这份简历没有原始文件", 0)
+                val url = viewModel.apiClient.resolveFileUrl(if (resume.sourceType == "image") "c" else "b", sourceKey)
                 // The image source type wins over the extension. Extensions match
                 // case-insensitively, so "CV.PDF" becomes "pdf".
                 val fileKind = when {
-                    kind.sourceType == "image" -> "image"
+                    resume.sourceType == "image" -> "image"
                     sourceKey.endsWith(".docx", true) -> "docx"
                     sourceKey.endsWith(".pdf", true) -> "pdf"
                     sourceKey.endsWith(".txt", true) -> "text"
@@ -124,7 +124,7 @@ class JobActionTask(
                 val intent = Intent(viewModel.getApplication<Application>(), DocumentPreviewActivity::class.java)
                     .putExtra("preview_url", url)
                     .putExtra("preview_type", fileKind)
-                    .putExtra("preview_title", "${kind.name} · 原文件")
+                    .putExtra("preview_title", "${resume.name} · 原文件")
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 viewModel.getApplication<Application>().startActivity(intent)
             }

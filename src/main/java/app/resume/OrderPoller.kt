@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 
 /** Polls JD tasks and generations until none is processing. */
 class OrderPoller(
-    private val repository: ResumeViewModel,
+    private val viewModel: ResumeViewModel,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(pendingScope: CoroutineScope) {
@@ -18,28 +18,28 @@ class OrderPoller(
         delay(3000L)
         // A failed refresh is ignored; polling goes on with the state as it is
         runCatching {
-            val fetchedTasks = repository.apiClient.listJdTasks()
-            val fetchedGenerations = repository.apiClient.fetchGenerations()
-            val stateFlow = repository.mutableState
+            val fetchedTasks = viewModel.apiClient.listJdTasks()
+            val fetchedGenerations = viewModel.apiClient.fetchGenerations()
+            val stateFlow = viewModel.mutableState
             while (true) {
                 val current = stateFlow.value
                 // An existing selection is kept. Only when there is none is the first completed
                 // task's result picked.
-                val selectedTaskId = current.selectedJd
+                val selectedJd = current.selectedJd
                     ?: fetchedTasks.find { it.status == "completed" && it.result != null }?.result
                 val updated = current.copy(
                     jdTasks = fetchedTasks,
                     generations = fetchedGenerations,
-                    selectedJd = selectedTaskId
+                    selectedJd = selectedJd
                 )
                 if (stateFlow.compareAndSet(current, updated)) break
             }
         }.onFailure { if (it is CancellationException) throw it }
-        val currentJdTasks = repository.mutableState.value.jdTasks
+        val currentJdTasks = viewModel.mutableState.value.jdTasks
         // Stops early once neither tasks nor generations are "processing". The !! throws if either
         // list is null.
         val allComplete = if (currentJdTasks!!.none { it.status == "processing" }) {
-            val currentGenerations = repository.mutableState.value.generations
+            val currentGenerations = viewModel.mutableState.value.generations
             currentGenerations!!.none { it.status == "processing" }
         } else {
             false

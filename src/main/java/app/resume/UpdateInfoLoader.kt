@@ -9,7 +9,7 @@ class UpdateInfoLoader(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
-    val updateInfo = try {
+    val verifyState = try {
         viewModel.apiClient.loadVerifyState()
     } catch (e: Exception) {
         return
@@ -19,7 +19,7 @@ class UpdateInfoLoader(
         val stateFlow = viewModel.mutableState
         while (true) {
             val state0 = stateFlow.value
-            val state = state0.copy(verifyState = updateInfo)
+            val state = state0.copy(verifyState = verifyState)
             if (stateFlow.compareAndSet(state0, state)) break
         }
     } catch (e: Exception) {
