@@ -129,9 +129,9 @@ public final class AvatarCropContent extends ComposeLambdaBase implements Binary
                     ComposerUpdater.set(composer, setModifier, columnModifier);
                     LocalKey textStylesKey = TextStyleLocals.localTextStyles;
                     TextAppearance headerStyle = ((TextStyles) composer.consume(textStylesKey)).headerStyle;
-                    TextBlock.text("裁剪简历头像", null, ColorUtils.fromArgb(4280099632L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 390, 0, 65530);
+                    TextBlock.text("裁剪简历头像", null, ResumeComponents.DarkTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 390, 0, 65530);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, (float) 6));
-                    TextBlock.text("拖动调整位置，双指缩放。保存后会按头像区域自动适配简历。", null, ColorUtils.fromArgb(4285100934L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(textStylesKey)).bodyStyle, composer, 390, 0, 65530);
+                    TextBlock.text("拖动调整位置，双指缩放。保存后会按头像区域自动适配简历。", null, ResumeComponents.AccentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(textStylesKey)).bodyStyle, composer, 390, 0, 65530);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 24));
                     ComposeNode frameModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                     LayoutPolicy framePolicy = BoxPolicies.boxPolicy(Alignments.frameAlignment, false);
@@ -205,7 +205,7 @@ public final class AvatarCropContent extends ComposeLambdaBase implements Binary
                     composer.end(true);
                     composer.end(true);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12));
-                    TextBlock.text("提示：头像会保持正方形，避免在简历中被拉伸成不协调的长方形。", null, ColorUtils.fromArgb(4285100934L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(textStylesKey)).captionStyle, composer, 390, 0, 65530);
+                    TextBlock.text("提示：头像会保持正方形，避免在简历中被拉伸成不协调的长方形。", null, ResumeComponents.AccentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(textStylesKey)).captionStyle, composer, 390, 0, 65530);
                     // The weighted spacer takes the remaining height and pushes the button row to
                     // the bottom of the column.
                     Spacers.spacer(composer, ColumnWeights.fill());

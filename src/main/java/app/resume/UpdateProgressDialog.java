@@ -88,7 +88,7 @@ public final class UpdateProgressDialog extends W1.k_2 implements V1.e_2 {
             String str = this.message;
             // A null message adds no line.
             if (str != null) {
-                H.B2_2.b(str, null, d0.L_2.d(4289995544L), w2.l_2.w(12), null, null, null, 0L, null, null, w2.l_2.w(18), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+                H.B2_2.b(str, null, ResumeScreens.errorColor, w2.l_2.w(12), null, null, null, 0L, null, null, w2.l_2.w(18), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
             }
             composer.p(false);
             composer.p(true);
