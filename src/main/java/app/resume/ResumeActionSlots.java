@@ -9,7 +9,7 @@ import app.resume.compose.Composer;
 import app.resume.compose.ComposerUpdater;
 import app.resume.compose.CompositionLocalMap;
 import app.resume.compose.PathBuilder;
-import app.resume.core.Unit;
+import kotlin.Unit;
 import app.resume.draw.ClipKt;
 import app.resume.graphics.ColorUtils;
 import app.resume.graphics.Shapes;
