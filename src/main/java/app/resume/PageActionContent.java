@@ -1,6 +1,6 @@
 package app.resume;
 
-import units.UnitValue;
+import kotlin.Unit;
 import runtime.ComposerUpdater;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
@@ -98,7 +98,7 @@ public final class PageActionContent extends ComposeLambdaBase implements Binary
     @Override
     public final Object invoke(Object o, Object o1) {
         // Every branch returns this same UnitValue instance, so the caller never gets null back.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 Composer composer = (Composer) o;
