@@ -45,7 +45,7 @@ import app.graphics.icons.IconUtils;
 import app.icons.AppIcons;
 import app.kotlin.ComposeLambdaBase;
 import app.kotlin.Intrinsics;
-import app.kotlin.UnitValue;
+import kotlin.Unit;
 import app.resume.ui2.ImageComposable;
 import app.resume.ui2.Scaffold;
 import app.resume.ui2.TextBlock;
@@ -446,6 +446,6 @@ public final class IdentityVerifyPage extends ComposeLambdaBase implements Binar
             composer.endGroup(true);
 
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

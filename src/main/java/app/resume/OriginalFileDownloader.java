@@ -9,7 +9,7 @@ import app.coroutine.SuspendLambda;
 import app.coroutines.CoroutineScopeType;
 import app.function.BinaryFunction;
 import app.graphics.icons.ResultKt;
-import app.kotlin.UnitValue;
+import kotlin.Unit;
 import app.util.PathEncoder;
 import app.util.StringUtils;
 
@@ -29,7 +29,7 @@ public final class OriginalFileDownloader extends SuspendLambda implements Binar
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OriginalFileDownloader)create((Continuation)obj2, (CoroutineScopeType)obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((OriginalFileDownloader)create((Continuation)obj2, (CoroutineScopeType)obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

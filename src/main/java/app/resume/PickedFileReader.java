@@ -12,7 +12,7 @@ import app.coroutines.CoroutineScopeType;
 import app.function.BinaryFunction;
 import app.graphics.icons.IconUtils;
 import app.graphics.icons.ResultKt;
-import app.kotlin.UnitValue;
+import kotlin.Unit;
 import app.util.StringUtils;
 
 import java.io.InputStream;
@@ -33,7 +33,7 @@ public final class PickedFileReader extends SuspendLambda implements BinaryFunct
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PickedFileReader)create((Continuation)obj2, (CoroutineScopeType)obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PickedFileReader)create((Continuation)obj2, (CoroutineScopeType)obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
