@@ -1,6 +1,6 @@
 package app.resume;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.functions.ComposeFunction3;
 import app.graphics.GraphicsHelper;
 import app.jvm.ComposeLambdaBase;
@@ -54,7 +54,7 @@ public final class ResultListItemContent extends ComposeLambdaBase implements Co
                     ButtonComposable.button(new GenerationItemAction(accountviewmodel, generationitem, mutablestate, 0), androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), false,
                             null, null, null, null, null, null, ThemeStyles.deleteRecordButtonLambda, composer, 805306416, 508);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
@@ -73,7 +73,7 @@ public final class ResultListItemContent extends ComposeLambdaBase implements Co
                     // ResultItemLambda variant 1 behind the retry label.
                     ResumeScreens.renderActionButton(3078, 4, composer2, new GenerationItemAction(accountviewmodel, generationitem, mutablestate, 1), modifier, retryIcon, "重试生成", false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.resume;
 import android.content.Context;
 import app.actions.ActionLambda;
 import app.auth.LoginActionLambda;
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.common.ComposeCommon;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaFactory;
@@ -126,7 +126,7 @@ public final class ResultPanelContent extends ComposeLambdaBase implements Compo
     public final Object renderItems(Object scope, Object composerArg, Object bitmaskValue) {
         EmptyValue empty = ComposerEmpty.empty;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object secondaryValue = secondary;
         Object itemValue = item;
         Object tertiaryValue = this.tertiary;

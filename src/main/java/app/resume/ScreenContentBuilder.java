@@ -1,6 +1,6 @@
 package app.resume;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.functions.BinaryFunction;
 import app.jvm.ComposeLambdaBase;
 import app.runtime.Composer;
@@ -35,12 +35,12 @@ public final class ScreenContentBuilder extends ComposeLambdaBase implements Bin
                 // every restart starts from the same value.
                 int newFlags = ComposerUpdater.updateChangedFlags(this.flags | 0x1);
                 ResumeScreens.JobInfoCard(holder, composer, newFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int newFlags = ComposerUpdater.updateChangedFlags(this.flags | 0x1);
                 ResumeScreens.JobSectionsList(holder, composer, newFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
