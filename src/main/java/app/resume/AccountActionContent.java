@@ -1,6 +1,6 @@
 package app.resume;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposeFunction0;
 import lang.ComposeLambdaBase;
 import lang.Intrinsics;
@@ -32,7 +32,7 @@ public final class AccountActionContent extends ComposeLambdaBase implements Com
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposeFunction0 onDone = this.onDone;
         ObservedValue confirmValue = this.confirmInput;
         ObservedValue currentValue = this.currentInput;

@@ -15,7 +15,7 @@ import base.TextAppearance;
 import canvas.CanvasView;
 import composables.ComposableBlock;
 import composables.ComposableLambdaFactory;
-import core.UnitValue;
+import kotlin.Unit;
 import draw.IconCache;
 import functions.BinaryFunction;
 import functions.ComposeFunction0;
@@ -90,7 +90,7 @@ public final class AvatarCropContent extends ComposeLambdaBase implements Binary
     @Override
     public final Object invoke(Object obj, Object obj2) {
         long surfaceColor;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 UiComposer composer = (UiComposer) obj;

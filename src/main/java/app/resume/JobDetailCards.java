@@ -42,7 +42,7 @@ public final class JobDetailCards extends internal.ComposeLambdaBase implements 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-        core.UnitValue unitValue = core.UnitValue.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 layout.CardScope CardScope = (layout.CardScope) p0;

@@ -58,6 +58,6 @@ public final class JobListContent extends internal.ComposeLambdaBase implements 
         // Appended after the job rows and any empty-state row, so it is always the last item in
         // the column.
         lazy.LazyListBuilder.item(scrollState, ThemeStyles.spacerItemThirdLambda);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.resume;
 import app.resume.ui2.ActionLambda;
 import app.resume.ui2.ButtonStyles;
 import app.resume.ui2.Scaffold;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.BinaryFunction;
 import functions.ComposeFunction0;
 import app.graphics.icons.IconUtils;
@@ -53,7 +53,7 @@ public final class JobMatchContent extends ComposeLambdaBase implements BinaryFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object secondary = this.secondaryArg;
         Object primary = this.primaryArg;
         switch (this.caseIndex) {

@@ -6,7 +6,7 @@ import lang.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 import runtime.CompositionLocalMap;
-import core.UnitValue;
+import kotlin.Unit;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.Modifier;
@@ -102,7 +102,7 @@ public final class ResumeAlignmentLambda extends ComposeLambdaBase implements Bi
                     // child.
                     composer.endReplaceableGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -163,7 +163,7 @@ public final class ResumeAlignmentLambda extends ComposeLambdaBase implements Bi
 
                     composer.endReplaceableGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 2:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -222,7 +222,7 @@ public final class ResumeAlignmentLambda extends ComposeLambdaBase implements Bi
 
                     composer.endReplaceableGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 3:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -279,7 +279,7 @@ public final class ResumeAlignmentLambda extends ComposeLambdaBase implements Bi
 
                     composer.endReplaceableGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -289,7 +289,7 @@ public final class ResumeAlignmentLambda extends ComposeLambdaBase implements Bi
                     // caller's node.
                     content.invoke(composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -24,7 +24,7 @@ import animation.SpringSpec;
 import callbacks.RowStateLambda;
 import composable.ComposableLambdaFactory;
 import composition.CompositeKeys;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.BinaryFunction;
 import functions.ComposeFunction0;
 import functions.ComposeFunction1;
@@ -105,7 +105,7 @@ public final class ResumeComposeLambda extends ComposeLambdaBase implements Comp
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         StateMergePolicy empty = ComposerEmpty.EMPTY;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
 
             // Every branch of each case, including the skip branch, must leave the group and node
             // nesting balanced. Otherwise later slots are read from the wrong place.
