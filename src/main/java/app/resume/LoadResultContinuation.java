@@ -1,16 +1,16 @@
 package app.resume;
 
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.data.ApiClient;
 
-public final class LoadResultContinuation extends ContinuationBase {
+public final class LoadResultContinuation extends ContinuationImpl {
 
     public Object result;
     public int resultFlags;
     public final ApiClient source;
     public ApiClient loader;
 
-    public LoadResultContinuation(ApiClient source, ContinuationBase continuation) {
+    public LoadResultContinuation(ApiClient source, ContinuationImpl continuation) {
         super(continuation);
         this.source = source;
     }

@@ -4,13 +4,13 @@ import app.data.ApiClient;
 
 import org.json.JSONException;
 
-public final class ProcessContinuation extends P1.ContinuationBase {
+public final class ProcessContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ApiClient this$0;
 
     public int label;
     public Object result;
 
-    public ProcessContinuation(ApiClient this$0, P1.ContinuationBase continuation) {
+    public ProcessContinuation(ApiClient this$0, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

@@ -3,13 +3,13 @@ package app.resume;
 import app.data.ApiClient;
 
 // Continuation for the suspending ApiClient.createOrder call.
-public final class QueryContinuation extends P1.ContinuationBase {
+public final class QueryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ApiClient owner;
 
     public int label;
     public Object result;
 
-    public QueryContinuation(ApiClient owner, P1.ContinuationBase cont) {
+    public QueryContinuation(ApiClient owner, kotlin.coroutines.jvm.internal.ContinuationImpl cont) {
         super(cont);
         this.owner = owner;
     }

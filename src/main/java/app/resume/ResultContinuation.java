@@ -1,14 +1,14 @@
 package app.resume;
 
 import app.data.ApiClient;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends ContinuationBase {
+public final class ResultContinuation extends ContinuationImpl {
     public final ApiClient owner;
     public int label;
     public Object result;
 
-    public ResultContinuation(ApiClient apiClient, ContinuationBase completion) {
+    public ResultContinuation(ApiClient apiClient, ContinuationImpl completion) {
         super(completion);
         this.owner = apiClient;
     }

@@ -1,14 +1,14 @@
 package app.resume;
 
 import app.data.ApiClient;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallContinuation2 extends ContinuationBase {
+public final class SuspendCallContinuation2 extends ContinuationImpl {
     public final ApiClient owner;
     public int label;
     public Object result;
 
-    public SuspendCallContinuation2(ApiClient apiClient, ContinuationBase completion) {
+    public SuspendCallContinuation2(ApiClient apiClient, ContinuationImpl completion) {
         super(completion);
         this.owner = apiClient;
     }
