@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Stand-in: obfuscated spelling of kotlin.coroutines.jvm.internal.ContinuationImpl (n = invokeSuspend). */
-public abstract class c_2 extends ContinuationImpl implements app.coroutine.Continuation<Object> {
+public abstract class c_2 extends ContinuationImpl implements N1.d_2<Object> {
 
     public c_2(Continuation completion) {
         super(completion);

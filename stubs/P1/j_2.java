@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendFunction;
  * It is a ContinuationImpl marked SuspendFunction like the real class, without the real class's
  * FunctionBase<Object>, so that Java classes can add the raw V1 function types.
  */
-public abstract class j_2 extends ContinuationImpl implements SuspendFunction, app.coroutine.Continuation<Object> {
+public abstract class j_2 extends ContinuationImpl implements SuspendFunction, N1.d_2<Object> {
 
     public j_2(int arity, Continuation completion) {
         super(completion);

@@ -13,7 +13,7 @@ public final class DownloadStatusQuery extends P1.SuspendLambda implements V1.Bi
     public final DownloadManager downloadManager;
     public final long downloadId;
 
-    public DownloadStatusQuery(ResumeViewModel owner, DownloadManager downloadManager, long downloadId, N1.Continuation continuation) {
+    public DownloadStatusQuery(ResumeViewModel owner, DownloadManager downloadManager, long downloadId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.downloadManager = downloadManager;
@@ -22,12 +22,12 @@ public final class DownloadStatusQuery extends P1.SuspendLambda implements V1.Bi
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DownloadStatusQuery) create((N1.Continuation) continuation, (f2.CoroutineScopeType) scope))
+        return ((DownloadStatusQuery) create((kotlin.coroutines.Continuation) continuation, (f2.CoroutineScopeType) scope))
                 .invokeSuspend(J1.UnitValue.instance);
     }
 
     @Override
-    public final N1.Continuation create(N1.Continuation completion, Object receiver) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object receiver) {
         return new DownloadStatusQuery(owner, downloadManager, downloadId, completion);
     }
 

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.os.Environment;
 
 import app.data.ApiClient;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendLambda;
 import app.coroutines.CoroutineScopeType;
 import app.function.BinaryFunction;

@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import app.api.ApiException;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendLambda;
 import app.coroutines.CoroutineScopeType;
 import app.function.BinaryFunction;
