@@ -35,7 +35,7 @@ public final class y_2 {
 
     /** The job of a launched coroutine; it is also the scope and the completion its block sees. */
     static final class Launched extends AbstractCoroutine<Object>
-            implements n0_2, app.coroutines.CoroutineScopeType, N1.d_2<Object> {
+            implements n0_2, w_2, N1.d_2<Object> {
         Launched(CoroutineContext context) {
             super(context, true, true);
         }

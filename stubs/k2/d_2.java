@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in: obfuscated spelling of kotlinx.coroutines.internal.ContextScope, a scope over a context. */
-public class d_2 implements app.coroutines.CoroutineScopeType {
+public class d_2 implements f2.w_2 {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {
@@ -18,7 +18,7 @@ public class d_2 implements app.coroutines.CoroutineScopeType {
 
     /** The receiver itself when it has all the scope spellings, else a scope over its context. */
     public static Object of(Object receiver) {
-        if (receiver instanceof CoroutineScope && !(receiver instanceof app.coroutines.CoroutineScopeType)) {
+        if (receiver instanceof CoroutineScope && !(receiver instanceof f2.w_2)) {
             return new d_2(((CoroutineScope) receiver).getCoroutineContext());
         }
         return receiver;

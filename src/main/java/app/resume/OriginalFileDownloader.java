@@ -6,7 +6,7 @@ import android.os.Environment;
 import app.data.ApiClient;
 import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendLambda;
-import app.coroutines.CoroutineScopeType;
+import kotlinx.coroutines.CoroutineScope;
 import app.function.BinaryFunction;
 import app.graphics.icons.ResultKt;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class OriginalFileDownloader extends SuspendLambda implements Binar
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OriginalFileDownloader)create((Continuation)obj2, (CoroutineScopeType)obj)).invokeSuspend(Unit.INSTANCE);
+        return ((OriginalFileDownloader)create((Continuation)obj2, (CoroutineScope)obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

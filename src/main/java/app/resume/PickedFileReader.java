@@ -8,7 +8,7 @@ import android.net.Uri;
 import app.api.ApiException;
 import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendLambda;
-import app.coroutines.CoroutineScopeType;
+import kotlinx.coroutines.CoroutineScope;
 import app.function.BinaryFunction;
 import app.graphics.icons.IconUtils;
 import app.graphics.icons.ResultKt;
@@ -33,7 +33,7 @@ public final class PickedFileReader extends SuspendLambda implements BinaryFunct
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PickedFileReader)create((Continuation)obj2, (CoroutineScopeType)obj)).invokeSuspend(Unit.INSTANCE);
+        return ((PickedFileReader)create((Continuation)obj2, (CoroutineScope)obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

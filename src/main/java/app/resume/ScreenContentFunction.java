@@ -32,7 +32,7 @@ public final class ScreenContentFunction extends W1.ComposeLambdaBase implements
      * Builds case 3: override state, transition, scale holder and scope go to selectedIndex,
      * viewModelStore, viewModel and preferencesFlag, as case 3 reads them.
      */
-    public ScreenContentFunction(K.MutableState playTimeOverride, o.LoopingTransition transition, W1.FloatHolder durationScale, f2.CoroutineScopeType coroutineScope) {
+    public ScreenContentFunction(K.MutableState playTimeOverride, o.LoopingTransition transition, W1.FloatHolder durationScale, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(1);
         this.caseIndex = 3;
         this.selectedIndex = playTimeOverride;
@@ -176,7 +176,7 @@ public final class ScreenContentFunction extends W1.ComposeLambdaBase implements
                 o.LoopingTransition transition = (o.LoopingTransition) viewModelStore;
                 long startTime = transition.startTimeNanos;
                 M.ObjectVector animations = transition.animations;
-                f2.CoroutineScopeType coroutineScope = (f2.CoroutineScopeType) preferencesFlag;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) preferencesFlag;
                 int index = 0;
                 W1.FloatHolder scale = (W1.FloatHolder) viewModel;
                 // Long.MIN_VALUE marks a transition with no start time; a changed duration scale
