@@ -32,37 +32,37 @@ public final class ComposableUpdateScope extends W1.ComposeLambdaBase implements
                 // becomes 7.
                 int changed1 = K.ComposerUpdater.updateChangedFlags(changedFlags | 1);
                 ResumeScreens.SettingsScreen(owner, viewModel, composer, changed1);
-                return J1.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changed1 = K.ComposerUpdater.updateChangedFlags(changedFlags | 1);
                 ResumeScreens.ProfileScreen(owner, viewModel, composer, changed1);
-                return J1.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int changed1 = K.ComposerUpdater.updateChangedFlags(changedFlags | 1);
                 ResumeScreens.ResumeList(owner, viewModel, composer, changed1);
-                return J1.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int changed1 = K.ComposerUpdater.updateChangedFlags(changedFlags | 1);
                 ResumeScreens.ResumeDetail(owner, viewModel, composer, changed1);
-                return J1.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int changed1 = K.ComposerUpdater.updateChangedFlags(changedFlags | 1);
                 ResumeScreens.JobCard(owner, viewModel, composer, changed1);
-                return J1.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 int changed1 = K.ComposerUpdater.updateChangedFlags(changedFlags | 1);
                 ResumeScreens.resumeEditorSection(owner, viewModel, composer, changed1);
-                return J1.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed1 = K.ComposerUpdater.updateChangedFlags(changedFlags | 1);
                 ResumeScreens.resumeScreen(owner, viewModel, composer, changed1);
-                return J1.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,7 +23,7 @@ public final class DownloadStatusQuery extends P1.SuspendLambda implements V1.Bi
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((DownloadStatusQuery) create((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope))
-                .invokeSuspend(J1.UnitValue.instance);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -75,6 +75,6 @@ public final class IdCardVerifier extends W1.ComposeLambdaBase implements V1.Com
                         3);
             }
         }
-        return J1.UnitValue.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

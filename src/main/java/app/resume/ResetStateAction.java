@@ -26,13 +26,13 @@ public final class ResetStateAction extends W1.ComposeLambdaBase implements V1.C
                 // this order on every call.
                 errorState.setValue(null);
                 dataState.setValue(target);
-                return J1.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int iconSize = ResumeScreens.ICON_SIZE;
                 errorState.setValue(null);
                 dataState.setValue(target);
-                return J1.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

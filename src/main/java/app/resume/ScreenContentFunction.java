@@ -70,7 +70,7 @@ public final class ScreenContentFunction extends W1.ComposeLambdaBase implements
                 u.ScrollState.item(p$, new S.TextStyle(894599319, new ResumeSectionLambda(selection, 14), true));
                 u.ScrollState.item(p$, new S.TextStyle(534139608, new SettingsItemContent(model, 0), true));
                 u.ScrollState.item(p$, ThemeStyles.titleItemLambda);
-                return J1.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Content depends on the selected tab; unknown tabs show the overview
@@ -92,7 +92,7 @@ public final class ScreenContentFunction extends W1.ComposeLambdaBase implements
                         }
                         // Every tab ends with the same footer item.
                         u.ScrollState.item(p$, ThemeStyles.slotSpacerItemLambda);
-                        return J1.UnitValue.instance;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case "applications": {
                         u.ScrollState.item(p$, new S.TextStyle(-895307797, new ResumeSectionLambda((K.b0_2) viewModelStore, 15), true));
@@ -102,7 +102,7 @@ public final class ScreenContentFunction extends W1.ComposeLambdaBase implements
                             u.ScrollState.item(p$, ThemeStyles.emptySubmissionNoticeLambda);
                         }
                         u.ScrollState.item(p$, ThemeStyles.slotSpacerItemLambda);
-                        return J1.UnitValue.instance;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case "facts": {
                         u.ScrollState.item(p$, new S.TextStyle(-342480141, new SettingsItemContent(model, 1), true));
@@ -112,7 +112,7 @@ public final class ScreenContentFunction extends W1.ComposeLambdaBase implements
                             u.ScrollState.item(p$, ThemeStyles.emptyExperienceNoticeLambda);
                         }
                         u.ScrollState.item(p$, ThemeStyles.slotSpacerItemLambda);
-                        return J1.UnitValue.instance;
+                        return kotlin.Unit.INSTANCE;
                     }
                     default:
                         break;
@@ -139,7 +139,7 @@ public final class ScreenContentFunction extends W1.ComposeLambdaBase implements
                     u.ScrollState.item(p$, new S.TextStyle(1882084047, new OrderListContent(1, extras), true));
                 }
                 u.ScrollState.item(p$, ThemeStyles.slotSpacerItemLambda);
-                return J1.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Keeps the animated value inside its bounds and stops the run once it had to be clamped
@@ -165,7 +165,7 @@ public final class ScreenContentFunction extends W1.ComposeLambdaBase implements
                 } else if (block != null) {
                     block.invoke(animatable);
                 }
-                return J1.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // Advances every child animation to the current frame, scaled by the duration scale
@@ -244,7 +244,7 @@ public final class ScreenContentFunction extends W1.ComposeLambdaBase implements
                     Boolean running = !allFinished;
                     transition.runningState.setValue(running);
                 }
-                return J1.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 // Scrolls by the animated delta and cancels when not all of it was consumed
@@ -265,7 +265,7 @@ public final class ScreenContentFunction extends W1.ComposeLambdaBase implements
                     scope.runningState.setValue(Boolean.FALSE);
                     ((V1.ComposeFunction0) scope.onCancel).invoke();
                 }
-                return J1.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 // The callbacks are installed on the controller, and the returned DisposeAction is
