@@ -56,8 +56,7 @@ import image.ModelEquality;
 import image.PainterTransform;
 import imageloader.ImageLoader;
 import imageloader.ImageLoaderHolder;
-import intrinsics.Intrinsics;
-import intrinsics.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaBase;
 import lambdas.ComposableLambdaFactory;
@@ -2467,7 +2466,7 @@ public abstract class ResumeScreens {
         NodeSetter setCompositeKeyHash = UiNodeKeys.setCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the stored value. This
         // avoids an update on every pass.
-        if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), columnHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             composing.StringJoiner.applyKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
         }
 
@@ -2497,7 +2496,7 @@ public abstract class ResumeScreens {
 
         ComposerUpdater.set(composer, setMeasurePolicy, searchRowPolicy);
         ComposerUpdater.set(composer, setLocalMap, searchRowLocals);
-        if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), searchRowHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), searchRowHash)) {
             composing.StringJoiner.applyKeyHash(searchRowHash, composer, searchRowHash, setCompositeKeyHash);
         }
 
@@ -2582,7 +2581,7 @@ public abstract class ResumeScreens {
 
         ComposerUpdater.set(composer, setMeasurePolicy, summaryRowPolicy);
         ComposerUpdater.set(composer, setLocalMap, summaryRowLocals);
-        if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), summaryRowHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), summaryRowHash)) {
             composing.StringJoiner.applyKeyHash(summaryRowHash, composer, summaryRowHash, setCompositeKeyHash);
         }
 
