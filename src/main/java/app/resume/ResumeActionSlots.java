@@ -16,7 +16,7 @@ import app.resume.graphics.Shapes;
 import app.resume.graphics.SolidColor;
 import app.graphics.icons.IconUtils;
 import app.resume.lambda.ComposeLambdaBase;
-import app.resume.lambda.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.resume.layout.Arrangements;
 import app.resume.layout.ButtonScope;
 import app.resume.layout.CardScope;
