@@ -2,7 +2,7 @@ package app.resume;
 
 import app.function.ComposeFunction1;
 import app.kotlin.ComposeLambdaBase;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.StringUtils;
 
 /**

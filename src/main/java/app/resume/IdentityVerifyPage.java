@@ -44,7 +44,7 @@ import app.function.ComposeFunction1;
 import app.graphics.icons.IconUtils;
 import app.icons.AppIcons;
 import app.kotlin.ComposeLambdaBase;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.resume.ui2.ImageComposable;
 import app.resume.ui2.Scaffold;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.functions.ComposeFunction3;
 import app.graphics.GraphicsHelper;
 import app.jvm.ComposeLambdaBase;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyItemScope;
 import app.resume.ui2.ButtonComposable;
 import app.runtime.Composer;

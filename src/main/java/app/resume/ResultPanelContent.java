@@ -14,7 +14,7 @@ import app.graphics.GraphicsHelper;
 import app.icons.done.DoneIcon;
 import app.icons.pending.PendingIcon;
 import app.jvm.ComposeLambdaBase;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.BoxMeasurer;
 import app.layout.CardScope;
