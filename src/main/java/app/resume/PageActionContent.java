@@ -12,7 +12,7 @@ import ui.ComposedModifiers;
 import ui.ModifierCompanion;
 import ui.UiModifier;
 import lambdas.ComposeLambdaBase;
-import lambdas.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.BinaryFunction;
 import vectors.PathEncoder;
 import glyphs.IconStore;
@@ -138,9 +138,9 @@ public final class PageActionContent extends ComposeLambdaBase implements Binary
                     ComposerUpdater.set(composer, UiNodeKeys.setMeasurePolicy, measurePolicy);
                     ComposerUpdater.set(composer, UiNodeKeys.setCompositionLocals, compositionLocalMap);
                     NodeSetter setCompositeKeyHash = UiNodeKeys.setCompositeKeyHash;
-                    // The key hash is written when composer.O is true, or when Intrinsics.a
+                    // The key hash is written when composer.O is true, or when Intrinsics.areEqual
                     // returns false for composer.G() and key. Otherwise the write is skipped.
-                    if (composer.O || !Intrinsics.a(composer.G(), key)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), key)) {
                         CompositeKeys.update(key, composer, key, setCompositeKeyHash);
                     }
                     // The modifier is set after the measure policy, locals and key hash, and
@@ -426,7 +426,7 @@ public final class PageActionContent extends ComposeLambdaBase implements Binary
                     ComposerUpdater.set(composer, UiNodeKeys.setMeasurePolicy, boxPolicy);
                     ComposerUpdater.set(composer, UiNodeKeys.setCompositionLocals, compositionLocalMap2);
                     NodeSetter setCompositeKeyHash2 = UiNodeKeys.setCompositeKeyHash;
-                    if (composer.O || !Intrinsics.a(composer.G(), key2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), key2)) {
                         CompositeKeys.update(key2, composer, key2, setCompositeKeyHash2);
                     }
                     ComposerUpdater.set(composer, UiNodeKeys.setModifier, composedModifier);
