@@ -1340,7 +1340,7 @@ public abstract class ResumeScreens {
     node.NodeSetter setKeyHash = node.NodeUpdaters.setCompositeKeyHash;
     // The key hash is written only when the node is new or the remembered hash differs, which
     // avoids a redundant update on recomposition.
-    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
       helpers.ComposerHelpers.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
     }
     runtime.ComposerUpdater.set(composer, node.NodeUpdaters.setModifier, columnModifier);
@@ -1578,7 +1578,7 @@ public abstract class ResumeScreens {
     node.NodeSetter setCompositionLocals = node.NodeUpdaters.setCompositionLocals;
     runtime.ComposerUpdater.set(composer, setCompositionLocals, localValues);
     node.NodeSetter setKeyHash = node.NodeUpdaters.setCompositeKeyHash;
-    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
       helpers.ComposerHelpers.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
     }
     node.NodeSetter setModifier = node.NodeUpdaters.setModifier;
@@ -1600,7 +1600,7 @@ public abstract class ResumeScreens {
     }
     runtime.ComposerUpdater.set(composer, setMeasurePolicy, rowPolicy);
     runtime.ComposerUpdater.set(composer, setCompositionLocals, rowLocalValues);
-    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
       helpers.ComposerHelpers.applyCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
     }
     runtime.ComposerUpdater.set(composer, setModifier, rowModifier);
@@ -1620,7 +1620,7 @@ public abstract class ResumeScreens {
     }
     runtime.ComposerUpdater.set(composer, setMeasurePolicy, innerColumnPolicy);
     runtime.ComposerUpdater.set(composer, setCompositionLocals, innerLocalValues);
-    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
       helpers.ComposerHelpers.applyCompoundKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
     }
     runtime.ComposerUpdater.set(composer, setModifier, innerColumnModifier);
