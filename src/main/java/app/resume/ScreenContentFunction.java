@@ -149,7 +149,7 @@ public final class ScreenContentFunction extends W1.ComposeLambdaBase implements
                 K.ValueState valueState = scope.valueState;
                 // Equality with the current value means it was already inside the bounds.
                 Object clamped = o.AnimatableValue.clampToBounds(animatable, valueState.getValue());
-                boolean unchanged = W1.Intrinsics.areEqual(clamped, valueState.getValue());
+                boolean unchanged = kotlin.jvm.internal.Intrinsics.areEqual(clamped, valueState.getValue());
                 V1.ComposeFunction1 block = (V1.ComposeFunction1) preferencesFlag;
                 if (!unchanged) {
                     // The clamped value goes to both states, block sees it, and then the run is

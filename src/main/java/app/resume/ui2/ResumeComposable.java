@@ -89,7 +89,7 @@ public final class ResumeComposable extends W1.k_2 implements V1.e_2 {
                     u0.h_2 setCompositeKeyHash = u0.i_2.f;
                     // The key hash is written when composer.O is true or the value read back by
                     // composer.G() differs. An equal stored value skips the write.
-                    if (composer.O || !W1.Intrinsics.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         C.j_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.O(composer, u0.i_2.c, materializedModifier);
@@ -131,7 +131,7 @@ public final class ResumeComposable extends W1.k_2 implements V1.e_2 {
                     K.d_2.O(composer, u0.i_2.e, lambdaMeasurePolicy);
                     K.d_2.O(composer, u0.i_2.d, compositionScope);
                     u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                    if (composer.O || !W1.Intrinsics.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         C.j_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.O(composer, u0.i_2.c, materializedModifier);
@@ -163,7 +163,7 @@ public final class ResumeComposable extends W1.k_2 implements V1.e_2 {
                     K.d_2.O(composer, u0.i_2.e, columnMeasurePolicy);
                     K.d_2.O(composer, u0.i_2.d, compositionScope);
                     u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                    if (composer.O || !W1.Intrinsics.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         C.j_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.O(composer, u0.i_2.c, materializedModifier);
@@ -189,7 +189,7 @@ public final class ResumeComposable extends W1.k_2 implements V1.e_2 {
                     composer.L();
                 } else {
                     e2_2 layout = (e2_2) second;
-                    W1.Intrinsics.b(layout);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(layout);
                     ((V1.f_2) first).h(layout, composer, 0);
                 }
                 return unit;
@@ -275,7 +275,7 @@ public final class ResumeComposable extends W1.k_2 implements V1.e_2 {
                     K.d_2.O(composer, u0.i_2.e, columnMeasurePolicy);
                     K.d_2.O(composer, u0.i_2.d, compositionScope);
                     u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                    if (composer.O || !W1.Intrinsics.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         C.j_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.O(composer, u0.i_2.c, materializedModifier);
@@ -409,7 +409,7 @@ public final class ResumeComposable extends W1.k_2 implements V1.e_2 {
                     K.d_2.O(composer, u0.i_2.e, rowMeasurePolicy);
                     K.d_2.O(composer, u0.i_2.d, compositionScope);
                     u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                    if (composer.O || !W1.Intrinsics.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         C.j_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.O(composer, u0.i_2.c, materializedModifier);
@@ -475,7 +475,7 @@ public final class ResumeComposable extends W1.k_2 implements V1.e_2 {
                     K.d_2.O(composer, u0.i_2.e, materializePolicy);
                     K.d_2.O(composer, u0.i_2.d, compositionScope);
                     u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                    if (composer.O || !W1.Intrinsics.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         C.j_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.O(composer, u0.i_2.c, materializedModifier);
