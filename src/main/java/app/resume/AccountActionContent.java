@@ -3,7 +3,7 @@ package app.resume;
 import kotlin.Unit;
 import functions.ComposeFunction0;
 import lang.ComposeLambdaBase;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableObservedValue;
 import runtime.ObservedValue;
 

@@ -23,7 +23,7 @@ import functions.ComposeFunction1;
 import graphics.ColorUtils;
 import helpers.StringJoiner;
 import lang.ComposeLambdaBase;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layoutkit.Arrangements;
 import layoutkit.BoxPolicies;
 import layoutkit.ColumnPolicies;

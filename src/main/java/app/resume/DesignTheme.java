@@ -1,6 +1,6 @@
 package app.resume;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DesignTheme {
     public final String code;

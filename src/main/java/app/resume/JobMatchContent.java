@@ -8,7 +8,7 @@ import functions.BinaryFunction;
 import functions.ComposeFunction0;
 import app.graphics.icons.IconUtils;
 import lang.ComposeLambdaBase;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layoutkit.PaddingSpec;
 import modifier.ComposeNode;
 import modifier.ModifierCompanion;

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import hashing.Hashes;
 import helpers.StringJoiner;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable job record. equals compares all 21 fields and hashCode mixes the same fields. A field

@@ -1853,7 +1853,7 @@ public abstract class ResumeScreens {
         NodeSetter setKeyHash = UiNodeKeys.setCompositeKeyHash;
         // The composite key hash is written only on insertion or when it differs from the
         // remembered one, which avoids a node update on every recomposition.
-        if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             StringJoiner.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposerUpdater.set(composer, UiNodeKeys.setModifier, columnModifier);
@@ -2015,7 +2015,7 @@ public abstract class ResumeScreens {
             NodeSetter setLocals = UiNodeKeys.setCompositionLocals;
             ComposerUpdater.set(composer, setLocals, rowLocals);
             NodeSetter setKeyHash = UiNodeKeys.setCompositeKeyHash;
-            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringJoiner.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeKeys.setModifier;
@@ -2033,7 +2033,7 @@ public abstract class ResumeScreens {
             }
             ComposerUpdater.set(composer, setMeasurePolicy, columnPolicy);
             ComposerUpdater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringJoiner.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerUpdater.set(composer, setModifier, columnMaterialized);
@@ -2236,7 +2236,7 @@ public abstract class ResumeScreens {
         ComposerUpdater.set(composer, UiNodeKeys.setMeasurePolicy, columnPolicy);
         ComposerUpdater.set(composer, UiNodeKeys.setCompositionLocals, localMap);
         NodeSetter setKeyHash = UiNodeKeys.setCompositeKeyHash;
-        if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             StringJoiner.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposerUpdater.set(composer, UiNodeKeys.setModifier, columnModifier);

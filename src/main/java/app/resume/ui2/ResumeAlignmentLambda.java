@@ -2,7 +2,7 @@ package app.resume.ui2;
 
 import functions.BinaryFunction;
 import lang.ComposeLambdaBase;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 import runtime.CompositionLocalMap;

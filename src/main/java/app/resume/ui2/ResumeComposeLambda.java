@@ -35,7 +35,7 @@ import graphics.SolidFill;
 import iconset.ImageIcons;
 import icons.IconCache;
 import lang.ComposeLambdaBase;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import launcher.ImportActions;
 import layout.Arrangements;
 import layout.BoxLayouts;
