@@ -871,7 +871,7 @@ public abstract class ResumeScreens {
         node.NodeSetter setCompositeKeyHash = node.UiNodeKeys.setCompositeKeyHash;
         // The key hash is written only for a new node or when it differs from the remembered one,
         // so an unchanged node skips this update.
-        if ($composer.inserting || !jvm.Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
+        if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
             helpers.StringJoiner.updateNode(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash);
         }
 
@@ -1056,7 +1056,7 @@ public abstract class ResumeScreens {
         node.NodeSetter setResolvedCompositionLocals = node.UiNodeKeys.setCompositionLocals;
         runtime.ComposerUpdater.set($composer, setResolvedCompositionLocals, localMap$iv);
         node.NodeSetter setCompositeKeyHash = node.UiNodeKeys.setCompositeKeyHash;
-        if ($composer.inserting || !jvm.Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
+        if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
             helpers.StringJoiner.updateNode(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash);
         }
 
@@ -1132,7 +1132,7 @@ public abstract class ResumeScreens {
             node.NodeSetter setResolvedCompositionLocals = node.UiNodeKeys.setCompositionLocals;
             runtime.ComposerUpdater.set($composer, setResolvedCompositionLocals, localMap$iv);
             node.NodeSetter setCompositeKeyHash = node.UiNodeKeys.setCompositeKeyHash;
-            if ($composer.inserting || !jvm.Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
                 helpers.StringJoiner.updateNode(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash);
             }
 
@@ -1219,7 +1219,7 @@ public abstract class ResumeScreens {
             node.NodeSetter setResolvedCompositionLocals = node.UiNodeKeys.setCompositionLocals;
             runtime.ComposerUpdater.set($composer, setResolvedCompositionLocals, localMap$iv$iv);
             node.NodeSetter setCompositeKeyHash = node.UiNodeKeys.setCompositeKeyHash;
-            if ($composer.inserting || !jvm.Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv$iv)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv$iv)) {
                 helpers.StringJoiner.updateNode(compoundKeyHash$iv$iv, $composer, compoundKeyHash$iv$iv, setCompositeKeyHash);
             }
 
@@ -1244,7 +1244,7 @@ public abstract class ResumeScreens {
 
             runtime.ComposerUpdater.set($composer, setMeasurePolicy, boxMeasurePolicy$iv);
             runtime.ComposerUpdater.set($composer, setResolvedCompositionLocals, localMap$iv$iv2);
-            if ($composer.inserting || !jvm.Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv$iv2)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv$iv2)) {
                 helpers.StringJoiner.updateNode(compoundKeyHash$iv$iv2, $composer, compoundKeyHash$iv$iv2, setCompositeKeyHash);
             }
 
@@ -1268,7 +1268,7 @@ public abstract class ResumeScreens {
 
             runtime.ComposerUpdater.set($composer, setMeasurePolicy, measurePolicy$iv2);
             runtime.ComposerUpdater.set($composer, setResolvedCompositionLocals, localMap$iv2);
-            if ($composer.inserting || !jvm.Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv$iv3)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv$iv3)) {
                 helpers.StringJoiner.updateNode(compoundKeyHash$iv$iv3, $composer, compoundKeyHash$iv$iv3, setCompositeKeyHash);
             }
 
@@ -4285,7 +4285,7 @@ public abstract class ResumeScreens {
         SetterKey block = UiNodeKeys.setBlockKey;
         // The block setter runs only when the node is new or the compound key stored in the slot
         // differs from the current one.
-        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.nextSlot(), compoundKey)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), compoundKey)) {
             helpers.StringJoiner.resetGroup(compoundKey, composer, compoundKey, block);
         }
         ComposerUpdater.set(composer, UiNodeKeys.setModifier, modifier4);
@@ -4410,7 +4410,7 @@ public abstract class ResumeScreens {
             ComposerUpdater.set(composer, UiNodeKeys.setMeasurePolicy, measurePolicy);
             ComposerUpdater.set(composer, UiNodeKeys.setDensity, density);
             SetterKey block = UiNodeKeys.setBlockKey;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.nextSlot(), compoundKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), compoundKey)) {
                 helpers.StringJoiner.resetGroup(compoundKey, composer, compoundKey, block);
             }
             ComposerUpdater.set(composer, UiNodeKeys.setModifier, modifier5);
@@ -4427,7 +4427,7 @@ public abstract class ResumeScreens {
             }
             ComposerUpdater.set(composer, UiNodeKeys.setMeasurePolicy, row);
             ComposerUpdater.set(composer, UiNodeKeys.setDensity, density2);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.nextSlot(), compoundKey2)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), compoundKey2)) {
                 helpers.StringJoiner.resetGroup(compoundKey2, composer, compoundKey2, block);
             }
             ComposerUpdater.set(composer, UiNodeKeys.setModifier, modifier7);
@@ -4567,7 +4567,7 @@ public abstract class ResumeScreens {
             ComposerUpdater.set(composer, UiNodeKeys.setMeasurePolicy, row);
             ComposerUpdater.set(composer, UiNodeKeys.setDensity, density);
             SetterKey block = UiNodeKeys.setBlockKey;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.nextSlot(), compoundKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), compoundKey)) {
                 helpers.StringJoiner.resetGroup(compoundKey, composer, compoundKey, block);
             }
             ComposerUpdater.set(composer, UiNodeKeys.setModifier, modifier5);
