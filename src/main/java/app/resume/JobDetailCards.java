@@ -48,7 +48,7 @@ public final class JobDetailCards extends internal.ComposeLambdaBase implements 
                 layout.CardScope CardScope = (layout.CardScope) p0;
                 Composer composer = (Composer) p1;
                 int flags = ((Number) p2).intValue();
-                internal.Intrinsics.checkNotNullParameter(CardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CardScope, "$this$Card");
                 // The body is skipped only when the masked flags equal 0x10 and the composer
                 // reports skipping. skipToGroupEnd then keeps the previous output, so nothing
                 // inside may hold work that must run on every pass.
@@ -84,7 +84,7 @@ public final class JobDetailCards extends internal.ComposeLambdaBase implements 
                     node.NodeSetter setBlock = node.UiNodeProperties.SetCompositeKeyHash;
                     // The composite key hash is written only on insert or when the remembered hash
                     // differs, so an unchanged node is not rewritten on every recomposition.
-                    if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), densityScope)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), densityScope)) {
                         helpers.NodeKeyHelper.updateCompositeKeyHash(densityScope, composer, densityScope, setBlock);
                     }
                     node.NodeSetter setModifier = node.UiNodeProperties.SetModifier;
@@ -102,7 +102,7 @@ public final class JobDetailCards extends internal.ComposeLambdaBase implements 
                     }
                     runtime.ComposerUpdater.set(composer, setPolicy, row);
                     runtime.ComposerUpdater.set(composer, setLocals, currentLocals2);
-                    if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), densityScope2)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), densityScope2)) {
                         helpers.NodeKeyHelper.updateCompositeKeyHash(densityScope2, composer, densityScope2, setBlock);
                     }
                     runtime.ComposerUpdater.set(composer, setModifier, modifier9);
@@ -124,7 +124,7 @@ public final class JobDetailCards extends internal.ComposeLambdaBase implements 
                     }
                     runtime.ComposerUpdater.set(composer, setPolicy, startAlign);
                     runtime.ComposerUpdater.set(composer, setLocals, currentLocals4);
-                    if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), densityScope3)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), densityScope3)) {
                         helpers.NodeKeyHelper.updateCompositeKeyHash(densityScope3, composer, densityScope3, setBlock);
                     }
                     runtime.ComposerUpdater.set(composer, setModifier, modifier11);
@@ -140,7 +140,7 @@ public final class JobDetailCards extends internal.ComposeLambdaBase implements 
                     }
                     runtime.ComposerUpdater.set(composer, setPolicy, spacedRow);
                     runtime.ComposerUpdater.set(composer, setLocals, currentLocals5);
-                    if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), densityScope4)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), densityScope4)) {
                         helpers.NodeKeyHelper.updateCompositeKeyHash(densityScope4, composer, densityScope4, setBlock);
                     }
                     runtime.ComposerUpdater.set(composer, setModifier, modifier12);
@@ -199,7 +199,7 @@ public final class JobDetailCards extends internal.ComposeLambdaBase implements 
                     }
                     runtime.ComposerUpdater.set(composer, setPolicy, columnArrangement);
                     runtime.ComposerUpdater.set(composer, setLocals, currentLocals6);
-                    if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), densityScope5)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), densityScope5)) {
                         helpers.NodeKeyHelper.updateCompositeKeyHash(densityScope5, composer, densityScope5, setBlock);
                     }
                     runtime.ComposerUpdater.set(composer, setModifier, modifier13);
@@ -222,7 +222,7 @@ public final class JobDetailCards extends internal.ComposeLambdaBase implements 
                 layout.CardScope CardScope2 = (layout.CardScope) p0;
                 Composer composer2 = (Composer) p1;
                 int flags2 = ((Number) p2).intValue();
-                internal.Intrinsics.checkNotNullParameter(CardScope2, "$this$WorkspaceCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CardScope2, "$this$WorkspaceCard");
                 if ((flags2 & 0x51) != 0x10 || !composer2.getSkipping()) {
                     ui.VerticalAlignment headerAlign = ui.Alignments.centerVertically;
                     layout.RowPolicy spacedRow2 = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start, headerAlign, composer2, 48);
@@ -239,7 +239,7 @@ public final class JobDetailCards extends internal.ComposeLambdaBase implements 
                     }
                     runtime.ComposerUpdater.set(composer2, node.UiNodeProperties.SetMeasurePolicy, spacedRow2);
                     runtime.ComposerUpdater.set(composer2, node.UiNodeProperties.SetCompositionLocalMap, currentLocals7);
-                    if (composer2.inserting || !internal.Intrinsics.areEqual(composer2.rememberedValue(), densityScope6)) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), densityScope6)) {
                         helpers.NodeKeyHelper.updateCompositeKeyHash(densityScope6, composer2, densityScope6, node.UiNodeProperties.SetCompositeKeyHash);
                     }
                     runtime.ComposerUpdater.set(composer2, node.UiNodeProperties.SetModifier, modifier14);
@@ -256,7 +256,7 @@ public final class JobDetailCards extends internal.ComposeLambdaBase implements 
                     }
                     runtime.ComposerUpdater.set(composer2, node.UiNodeProperties.SetMeasurePolicy, columnPolicy);
                     runtime.ComposerUpdater.set(composer2, node.UiNodeProperties.SetCompositionLocalMap, currentLocals8);
-                    if (composer2.inserting || !internal.Intrinsics.areEqual(composer2.rememberedValue(), densityScope7)) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), densityScope7)) {
                         helpers.NodeKeyHelper.updateCompositeKeyHash(densityScope7, composer2, densityScope7, node.UiNodeProperties.SetCompositeKeyHash);
                     }
                     runtime.ComposerUpdater.set(composer2, node.UiNodeProperties.SetModifier, modifier16);
@@ -315,7 +315,7 @@ public final class JobDetailCards extends internal.ComposeLambdaBase implements 
                         }
                         runtime.ComposerUpdater.set(composer2, node.UiNodeProperties.SetMeasurePolicy, textAlign);
                         runtime.ComposerUpdater.set(composer2, node.UiNodeProperties.SetCompositionLocalMap, currentLocals10);
-                        if (composer2.inserting || !internal.Intrinsics.areEqual(composer2.rememberedValue(), densityScope9)) {
+                        if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), densityScope9)) {
                             helpers.NodeKeyHelper.updateCompositeKeyHash(densityScope9, composer2, densityScope9, node.UiNodeProperties.SetCompositeKeyHash);
                         }
                         runtime.ComposerUpdater.set(composer2, node.UiNodeProperties.SetModifier, modifier17);
@@ -333,7 +333,7 @@ public final class JobDetailCards extends internal.ComposeLambdaBase implements 
                 layout.CardScope ColumnScope3 = (layout.CardScope) p0;
                 Composer composer3 = (Composer) p1;
                 int flags3 = ((Number) p2).intValue();
-                internal.Intrinsics.checkNotNullParameter(ColumnScope3, "$this$WorkspaceCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ColumnScope3, "$this$WorkspaceCard");
                 if ((flags3 & 0x51) != 0x10 || !composer3.getSkipping()) {
                     ui.VerticalAlignment headerAlign2 = ui.Alignments.centerVertically;
                     layout.RowPolicy headerRow = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start, headerAlign2, composer3, 48);
@@ -350,7 +350,7 @@ public final class JobDetailCards extends internal.ComposeLambdaBase implements 
                     }
                     runtime.ComposerUpdater.set(composer3, node.UiNodeProperties.SetMeasurePolicy, headerRow);
                     runtime.ComposerUpdater.set(composer3, node.UiNodeProperties.SetCompositionLocalMap, currentLocals11);
-                    if (composer3.inserting || !internal.Intrinsics.areEqual(composer3.rememberedValue(), densityScope10)) {
+                    if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), densityScope10)) {
                         helpers.NodeKeyHelper.updateCompositeKeyHash(densityScope10, composer3, densityScope10, node.UiNodeProperties.SetCompositeKeyHash);
                     }
                     runtime.ComposerUpdater.set(composer3, node.UiNodeProperties.SetModifier, modifier18);
@@ -367,7 +367,7 @@ public final class JobDetailCards extends internal.ComposeLambdaBase implements 
                     }
                     runtime.ComposerUpdater.set(composer3, node.UiNodeProperties.SetMeasurePolicy, headerColumnPolicy);
                     runtime.ComposerUpdater.set(composer3, node.UiNodeProperties.SetCompositionLocalMap, currentLocals12);
-                    if (composer3.inserting || !internal.Intrinsics.areEqual(composer3.rememberedValue(), densityScope11)) {
+                    if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), densityScope11)) {
                         helpers.NodeKeyHelper.updateCompositeKeyHash(densityScope11, composer3, densityScope11, node.UiNodeProperties.SetCompositeKeyHash);
                     }
                     runtime.ComposerUpdater.set(composer3, node.UiNodeProperties.SetModifier, modifier20);
@@ -431,7 +431,7 @@ public final class JobDetailCards extends internal.ComposeLambdaBase implements 
 
                     runtime.ComposerUpdater.set(composer3, node.UiNodeProperties.SetMeasurePolicy, buttonRowComposable);
                     runtime.ComposerUpdater.set(composer3, node.UiNodeProperties.SetCompositionLocalMap, buttonLocals);
-                    if (composer3.inserting || !internal.Intrinsics.areEqual(composer3.rememberedValue(), buttonDensity)) {
+                    if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), buttonDensity)) {
                         helpers.NodeKeyHelper.updateCompositeKeyHash(buttonDensity, composer3, buttonDensity, node.UiNodeProperties.SetCompositeKeyHash);
                     }
 
@@ -491,7 +491,7 @@ public final class JobDetailCards extends internal.ComposeLambdaBase implements 
                 lazy.ItemScope p0Scope = (lazy.ItemScope) p0;
                 Composer composer4 = (Composer) p1;
                 int flags4 = ((Number) p2).intValue();
-                internal.Intrinsics.checkNotNullParameter(p0Scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0Scope, "$this$item");
                 if ((flags4 & 0x51) != 0x10 || !composer4.getSkipping()) {
                     int itemFlag = ResumeScreens.ICON_SIZE;
                     runtime.MutableState selectedKey = (runtime.MutableState) this.state;
@@ -499,7 +499,7 @@ public final class JobDetailCards extends internal.ComposeLambdaBase implements 
                     String key = (String) this.secondary;
                     // areEqual tolerates a null selection, so no tab is highlighted until a key is
                     // chosen.
-                    boolean selected = internal.Intrinsics.areEqual(selectedValue, key);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(selectedValue, key);
                     composer4.startReplaceGroup(-301977013);
                     // A non-short-circuit | is used so both changed calls always run. Each call
                     // records its argument for the next comparison, and skipping one would leave a
@@ -526,7 +526,7 @@ public final class JobDetailCards extends internal.ComposeLambdaBase implements 
                 lazy.ItemScope p0Scope2 = (lazy.ItemScope) p0;
                 Composer composer5 = (Composer) p1;
                 int flags5 = ((Number) p2).intValue();
-                internal.Intrinsics.checkNotNullParameter(p0Scope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0Scope2, "$this$item");
                 if ((flags5 & 0x51) != 0x10 || !composer5.getSkipping()) {
                     runtime.MutableState item2 = (runtime.MutableState) this.secondary;
                     ResumeItem header = (ResumeItem) this.subject;

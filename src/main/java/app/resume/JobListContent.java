@@ -32,7 +32,7 @@ public final class JobListContent extends internal.ComposeLambdaBase implements 
     @Override
     public final Object invoke(Object obj) {
         lazy.LazyListBuilder scrollState = (lazy.LazyListBuilder) obj;
-        internal.Intrinsics.checkNotNullParameter(scrollState, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrollState, "$this$LazyColumn");
         ArrayList arrayList = this.jobs;
         // The size is read once. The items call, the key factory and the content-type factory all
         // index into the same list, so the list must not change while the column is built.
