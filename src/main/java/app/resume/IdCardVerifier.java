@@ -32,8 +32,8 @@ public final class IdCardVerifier extends W1.ComposeLambdaBase implements V1.Com
 
         // Both inputs are trimmed, and the ID is upper-cased with Locale.ROOT so the result does
         // not depend on the device locale.
-        String name = e2.StringUtils.trim((String) nameState.getValue()).toString();
-        String idNumber = e2.StringUtils.trim((String) idNumberState.getValue()).toString().toUpperCase(Locale.ROOT);
+        String name = kotlin.text.StringsKt.trim((String) nameState.getValue()).toString();
+        String idNumber = kotlin.text.StringsKt.trim((String) idNumberState.getValue()).toString().toUpperCase(Locale.ROOT);
 
         // Checks run in this order and only the first failure is shown: name length, ID length, ID
         // pattern, age, then agreement.
@@ -46,7 +46,7 @@ public final class IdCardVerifier extends W1.ComposeLambdaBase implements V1.Com
         } else {
             // Check minimum age (18 years) from the birth year
             String birthYearStr = idNumber.substring(6, 14);
-            Integer parsedYear = e2.NumberParser.parseInt(e2.StringUtils.takePrefix(birthYearStr, 4));
+            Integer parsedYear = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.take(birthYearStr, 4));
             // The pattern above guarantees digits at these positions, so parsedYear is never null
             // here.
             int idYear = parsedYear != null ? parsedYear.intValue() : 0;
