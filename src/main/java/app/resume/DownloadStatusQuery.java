@@ -59,7 +59,7 @@ public final class DownloadStatusQuery extends P1.SuspendLambda implements V1.Bi
                 // A zero or unknown total leaves progress at 0 and avoids dividing by zero; 512 of
                 // 2048 bytes gives 0.25.
                 if (totalSize > 0L) {
-                    progress = b2.MathUtils.clamp(bytesSoFar / (float) totalSize, 0.0f, 1.0f);
+                    progress = kotlin.ranges.RangesKt.coerceIn(bytesSoFar / (float) totalSize, 0.0f, 1.0f);
                 }
 
                 downloadSnapshot = new UpdateDownloadSnapshot(progress, status, reason);

@@ -2,7 +2,7 @@ package app.resume.ui2;
 
 import functions.ComposeFunction0;
 import lang.ComposeLambdaBase;
-import math.FloatMath;
+import kotlin.ranges.RangesKt;
 
 /**
  * Cases 0 and 1 run inner only for its effect and always return true. The default case clamps
@@ -32,7 +32,7 @@ public final class ResumeToggleLambda extends ComposeLambdaBase implements Compo
             default:
                 // inner must return a Number here. Example: 1.3 gives 1, -0.2 gives 0, and 0.4
                 // stays 0.4.
-                return FloatMath.clamp(
+                return RangesKt.coerceIn(
                         ((Number) inner.invoke()).floatValue(),
                         0f,
                         1f
