@@ -170,7 +170,7 @@ public final class JobDetailCards extends internal.ComposeLambdaBase implements 
                     }
                     // Null parts are dropped before joining. With no age, only value7.name is
                     // shown, with no trailing " · ".
-                    Iterable parts = collections.CollectionBuilders.listOf(new String[]{value7.name, age != null ? age.concat(" \u5c81") : null});
+                    Iterable parts = kotlin.collections.CollectionsKt.listOf(new String[]{value7.name, age != null ? age.concat(" \u5c81") : null});
                     ArrayList presentParts = new ArrayList<>();
                     for (Object part : parts) {
                         if (part != null) {
