@@ -33,7 +33,7 @@ public final class DownloadStatusQuery extends P1.SuspendLambda implements V1.Bi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        app.graphics.icons.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         // This only raises NullPointerException when owner is null; the result is unused.
         owner.getClass();

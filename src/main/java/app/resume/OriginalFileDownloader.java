@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.function.BinaryFunction;
-import app.graphics.icons.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.util.PathEncoder;
 import app.util.StringUtils;

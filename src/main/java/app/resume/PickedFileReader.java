@@ -11,7 +11,8 @@ import app.coroutine.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.function.BinaryFunction;
 import app.graphics.icons.IconUtils;
-import app.graphics.icons.ResultKt;
+import kotlin.ResultKt;
+import kotlin.io.ByteStreamsKt;
 import kotlin.Unit;
 import app.util.StringUtils;
 
@@ -108,7 +109,7 @@ public final class PickedFileReader extends SuspendLambda implements BinaryFunct
             byte[] bytes;
             try {
                 // The whole content is buffered. Size is not bounded here.
-                bytes = ResultKt.readBytes(inputStream);
+                bytes = ByteStreamsKt.readBytes(inputStream);
             } catch (final Throwable th) {
                 try {
                     throw th;
