@@ -32,7 +32,7 @@ public final class ScreenContentFunction extends W1.ComposeLambdaBase implements
      * Builds case 3: override state, transition, scale holder and scope go to selectedIndex,
      * viewModelStore, viewModel and preferencesFlag, as case 3 reads them.
      */
-    public ScreenContentFunction(K.MutableState playTimeOverride, o.LoopingTransition transition, W1.FloatHolder durationScale, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public ScreenContentFunction(K.MutableState playTimeOverride, o.LoopingTransition transition, kotlin.jvm.internal.Ref.FloatRef durationScale, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(1);
         this.caseIndex = 3;
         this.selectedIndex = playTimeOverride;
@@ -161,7 +161,7 @@ public final class ScreenContentFunction extends W1.ComposeLambdaBase implements
                     }
                     scope.runningState.setValue(Boolean.FALSE);
                     ((V1.ComposeFunction0) scope.onCancel).invoke();
-                    ((W1.BooleanHolder) selectedIndex).value = true;
+                    ((kotlin.jvm.internal.Ref.BooleanRef) selectedIndex).element = true;
                 } else if (block != null) {
                     block.invoke(animatable);
                 }
@@ -178,10 +178,10 @@ public final class ScreenContentFunction extends W1.ComposeLambdaBase implements
                 M.ObjectVector animations = transition.animations;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) preferencesFlag;
                 int index = 0;
-                W1.FloatHolder scale = (W1.FloatHolder) viewModel;
+                kotlin.jvm.internal.Ref.FloatRef scale = (kotlin.jvm.internal.Ref.FloatRef) viewModel;
                 // Long.MIN_VALUE marks a transition with no start time; a changed duration scale
                 // also restarts timing, and every child is flagged to take a new start offset.
-                if (startTime == Long.MIN_VALUE || scale.value != o.AnimationSupport.durationScale(coroutineScope.getCoroutineContext())) {
+                if (startTime == Long.MIN_VALUE || scale.element != o.AnimationSupport.durationScale(coroutineScope.getCoroutineContext())) {
                     transition.startTimeNanos = frameTimeNanos;
                     int size = animations.size;
                     if (size > 0) {
@@ -191,9 +191,9 @@ public final class ScreenContentFunction extends W1.ComposeLambdaBase implements
                             ((o.TransitionAnimation) content[i]).needsReset = true;
                         } while (++i < size);
                     }
-                    scale.value = o.AnimationSupport.durationScale(coroutineScope.getCoroutineContext());
+                    scale.element = o.AnimationSupport.durationScale(coroutineScope.getCoroutineContext());
                 }
-                float durationScale = scale.value;
+                float durationScale = scale.element;
                 // With scale 0, children jump to their target values; runningState is not touched
                 // on this path, and needsReset restarts timing once the scale is nonzero.
                 if (durationScale == 0.0F) {
@@ -250,15 +250,15 @@ public final class ScreenContentFunction extends W1.ComposeLambdaBase implements
                 // Scrolls by the animated delta and cancels when not all of it was consumed
                 o.AnimationRunScope scope = (o.AnimationRunScope) p1;
                 float current = ((Number) scope.valueState.getValue()).floatValue();
-                W1.FloatHolder previous = (W1.FloatHolder) viewModelStore;
+                kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) viewModelStore;
                 // previous holds the last absolute value, so only the change since the last frame
                 // is scrolled.
-                float delta = current - previous.value;
+                float delta = current - previous.element;
                 float consumed = ((r.ScrollHandler) viewModel).scrollBy(delta);
-                previous.value = ((Number) scope.valueState.getValue()).floatValue();
+                previous.element = ((Number) scope.valueState.getValue()).floatValue();
                 // The velocity is stored on every frame, including the one that cancels.
                 float velocity = ((Number) scope.converter.fromVector.invoke(scope.velocityVector)).floatValue();
-                ((W1.FloatHolder) preferencesFlag).value = velocity;
+                ((kotlin.jvm.internal.Ref.FloatRef) preferencesFlag).element = velocity;
                 // A gap over 0.5 between requested and consumed stops the run; for example, delta
                 // 10 with 4 consumed leaves 6.
                 if (Math.abs(delta - consumed) > 0.5F) {
@@ -281,7 +281,7 @@ public final class ScreenContentFunction extends W1.ComposeLambdaBase implements
                 if (fieldState.isFocused()) {
                     // The holder starts empty and is filled only after startInput, so the click
                     // handler reaches the session through it.
-                    W1.ObjectHolder sessionHolder = new W1.ObjectHolder();
+                    kotlin.jvm.internal.Ref.ObjectRef sessionHolder = new kotlin.jvm.internal.Ref.ObjectRef();
                     H.ClickHandler clickHandler = new H.ClickHandler(fieldState.editState, fieldState.valueCallback, sessionHolder, 15);
                     J0.InputService service = (J0.InputService) viewModel;
                     J0.PlatformInputService platformService = service.platformService;
@@ -290,7 +290,7 @@ public final class ScreenContentFunction extends W1.ComposeLambdaBase implements
                     // The service, the holder and the field state all end up referring to this one
                     // session.
                     service.sessionRef.set(session);
-                    sessionHolder.value = session;
+                    sessionHolder.element = session;
                     fieldState.session = session;
                 }
                 return new z.EmptyResult();
