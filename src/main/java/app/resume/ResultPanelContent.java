@@ -45,8 +45,7 @@ import app.runtime.EmptyValue;
 import app.runtime.MutableState;
 import app.shapes.ComposeShape;
 import app.sheet.ComposeLambdaWrapper;
-import app.text.StringReplaceUtils;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.ui.Alignments;
 import app.ui.ComposeModifierHelper;
 import app.ui.Modifier;
@@ -288,7 +287,7 @@ public final class ResultPanelContent extends ComposeLambdaBase implements Compo
                     ComposerUpdater.set(composer2, modifierSetter, columnModifier);
                     String title = item.title;
                     // A blank title falls back to a fixed label.
-                    String titleBlock = StringUtils.isBlank(title) ? "适配简历" : title;
+                    String titleBlock = StringsKt.isBlank(title) ? "适配简历" : title;
                     long titleColor = ResumeScreens.titleColor;
                     long titleStyle = IconUtils.sp(15);
                     FontWeight balanceSpacing = FontWeight.titleWeight;
@@ -300,7 +299,7 @@ public final class ResultPanelContent extends ComposeLambdaBase implements Compo
                             composer2, 3456, 3120, 120818);
                     // This keeps the first 16 characters and replaces "T" with a space. For
                     // example, "YYYY-MM-DDTHH:MM:SS" becomes "YYYY-MM-DD HH:MM".
-                    TextBlock.text(StringReplaceUtils.replace(StringUtils.take(item.createdAt, 16), "T", " "), null, secondaryColor, IconUtils.sp(10), null, null, null,
+                    TextBlock.text(StringsKt.replace(StringsKt.take(item.createdAt, 16), "T", " ", false), null, secondaryColor, IconUtils.sp(10), null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     // This closes the text column node.
                     composer2.end(true);
@@ -405,7 +404,7 @@ public final class ResultPanelContent extends ComposeLambdaBase implements Compo
                     composer2.end(false);
                     String errorMessage = item.error;
                     // A null or blank error is treated as absent, so no error text is emitted.
-                    if (errorMessage == null || StringUtils.isBlank(errorMessage)) {
+                    if (errorMessage == null || StringsKt.isBlank(errorMessage)) {
                         errorMessage = null;
                     }
                     if (errorMessage != null) {
