@@ -15,7 +15,7 @@ import modifier.ModifierCompanion;
 import runtime.MutableObservedValue;
 import runtime.ObservedValue;
 import runtime.UiComposer;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import vector.VectorIcon;
 
 /**
@@ -62,7 +62,7 @@ public final class JobMatchContent extends ComposeLambdaBase implements BinaryFu
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.canSkip()) {
                     // Confirm is enabled only when statusState equals the expected text and
                     // inputState is not blank.
-                    boolean z = Intrinsics.areEqual((String) this.statusState.getValue(), (String) primary) && !StringUtils.isBlank((String) this.inputState.getValue());
+                    boolean z = Intrinsics.areEqual((String) this.statusState.getValue(), (String) primary) && !StringsKt.isBlank((String) this.inputState.getValue());
                     PaddingSpec padding = ButtonStyles.contentPadding;
                     // Runs account action case 0 with inputState as the first value and
                     // statusState as the second, then the passed callback.
@@ -84,7 +84,7 @@ public final class JobMatchContent extends ComposeLambdaBase implements BinaryFu
                     ResumeItem resumeItem = (ResumeItem) secondary;
                     ObservedValue input = this.inputState;
                     // Requires a resume item, plus either a selected JD or non-blank input.
-                    boolean enabled = resumeItem != null && (uiState.selectedJd != null || !StringUtils.isBlank((String) input.getValue()));
+                    boolean enabled = resumeItem != null && (uiState.selectedJd != null || !StringsKt.isBlank((String) input.getValue()));
                     ComposeNode paddedModifier = androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 16, 12);
                     ResumeScreens.renderActionButton(3072, 0, (K.p_2) composer2, (V1.a_2) new ActionLambda(uiState, this.viewModel, this.statusState, input, 2), (W.q_2) paddedModifier, (j0.e_2) icon, label, enabled);
                     break;

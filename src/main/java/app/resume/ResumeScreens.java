@@ -133,7 +133,7 @@ import runtime.StateCell;
 import runtime.StateMergePolicy;
 import shape.CornerShape;
 import shape.ShapeKit;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import style.TextAlign;
 import text.FontWeight;
 import text.StringUtils;
@@ -880,13 +880,13 @@ public abstract class ResumeScreens {
         // Each optional part sits in its own group so that a part appearing or disappearing does
         // not shift the slots of the parts after it.
         $composer.startGroup(-1015123724);
-        if (!strings.StringUtils.isBlank(job.salary)) {
+        if (!kotlin.text.StringsKt.isBlank(job.salary)) {
             app.resume.ui2.TextBlock.Text(job.salary, null, accentColor, app.graphics.icons.IconUtils.packInt(13), null, text.ColorTokens.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
         }
         $composer.endGroup(false);
         $composer.startGroup(-1015119650);
         String location = job.location;
-        if (!strings.StringUtils.isBlank(location)) {
+        if (!kotlin.text.StringsKt.isBlank(location)) {
             vector.ImageVector imageVector = icons.PathEncoder.cachedLocationIcon;
             // Builds the outlined location icon once and caches it.
             if (imageVector == null) {
@@ -929,15 +929,15 @@ public abstract class ResumeScreens {
         $composer.endGroup(false);
         $composer.startGroup(-1015113377);
         String experience = job.experience;
-        if (!strings.StringUtils.isBlank(experience)) {
+        if (!kotlin.text.StringsKt.isBlank(experience)) {
             app.resume.ui2.TextBlock.Text(experience, null, colorMuted, app.graphics.icons.IconUtils.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
         }
         $composer.endGroup(false);
         $composer.startGroup(-1015110030);
         String publishedAt = job.publishedAt;
-        if (!strings.StringUtils.isBlank(publishedAt)) {
+        if (!kotlin.text.StringsKt.isBlank(publishedAt)) {
             // The date text is cut to 10 characters before the fixed prefix is added.
-            String dateText = "\u53d1\u5e03\uff1a".concat(strings.StringUtils.truncate(publishedAt, 10));
+            String dateText = "\u53d1\u5e03\uff1a".concat(kotlin.text.StringsKt.take(publishedAt, 10));
             app.resume.ui2.TextBlock.Text(dateText, null, colorMuted, app.graphics.icons.IconUtils.packInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
         }
         $composer.endGroup(false);
@@ -960,7 +960,7 @@ public abstract class ResumeScreens {
         // added below.
         Map sections = new LinkedHashMap();
         String desc = job.description;
-        if (!strings.StringUtils.isBlank(desc)) {
+        if (!kotlin.text.StringsKt.isBlank(desc)) {
             sections.put("\u5c97\u4f4d\u804c\u8d23\u4e0e\u8be6\u60c5", desc);
         }
         Collection collection = job.requirements;
@@ -2217,7 +2217,7 @@ public abstract class ResumeScreens {
         String title;
         // optString returns "" for a missing key. A null resumeJson, or a missing, empty or blank
         // title, therefore all give a null title.
-        if (resumeJson == null || (title = resumeJson.optString("title")) == null || Strings.isBlank(title)) {
+        if (resumeJson == null || (title = resumeJson.optString("title")) == null || StringsKt.isBlank(title)) {
             title = null;
         }
 
@@ -3140,7 +3140,7 @@ public abstract class ResumeScreens {
 
             // A null or blank URL falls through to the initial. A non-blank URL loads an image
             // that fills the clipped circle.
-            if (str != null && !strings.StringUtils.isBlank(str)) {
+            if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
                 composer.startReplaceableGroup(-291857473);
 
                 ContentScale contentScale = ContentScales.DEFAULT;
@@ -3197,10 +3197,10 @@ public abstract class ResumeScreens {
 
                 // Shows the first character of name. If that is blank, as for an empty or
                 // whitespace name, a fixed fallback character is used instead.
-                String firstChars = strings.StringUtils.take(name, 1);
+                String firstChars = kotlin.text.StringsKt.take(name, 1);
                 // Font size scales with the avatar: size 40 gives 40 * 0.38 = 15.2.
                 Text.render(
-                        strings.StringUtils.isBlank(firstChars) ? "职" : firstChars,
+                        kotlin.text.StringsKt.isBlank(firstChars) ? "职" : firstChars,
                         null,
                         ColorValue.White,
                         IconUtils.packDouble(size * 0.38),
