@@ -31,8 +31,7 @@ import app.resume.ui2.TextStateLambda;
 import brush.Shape;
 import app.auth.LoginActionLambda;
 import collections.Joiner;
-import collections.ListFactory;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import colors.Colors;
 import components.ResumeDetailBlock;
 import composer.StringJoiner;
@@ -2205,7 +2204,7 @@ public abstract class ResumeScreens {
             }
         }
         // Fall back to the first template when the selected one is not known.
-        ResumeTemplate template = matchedTemplate == null ? (ResumeTemplate) Lists.first(uiState.templates) : matchedTemplate;
+        ResumeTemplate template = matchedTemplate == null ? (ResumeTemplate) CollectionsKt.first(uiState.templates) : matchedTemplate;
         DesignTheme selectedOption = null;
         for (Object item : ErrorMessages.THEMES) {
             if (((DesignTheme) item).code.equals(uiState.selectedDesignTheme)) {
@@ -2862,7 +2861,7 @@ public abstract class ResumeScreens {
 
             // ---------- Tabs ----------
 
-            for (TypeOption item : (List<TypeOption>) ListFactory.of(new TypeOption[]{textOption, linkOption, imageOption})) {
+            for (TypeOption item : (List<TypeOption>) CollectionsKt.listOf(new TypeOption[]{textOption, linkOption, imageOption})) {
 
                 // first is the key compared with selected and passed to onSelect, second is the
                 // label, and third is the icon.
@@ -3098,7 +3097,7 @@ public abstract class ResumeScreens {
             Modifier modifierA2 =
                     androidx.compose.foundation.a_2.a(
                             modifierA,
-                            Shape.gradient(ListFactory.of(gradientColors)));
+                            Shape.gradient(CollectionsKt.listOf(gradientColors)));
 
             Alignment center = Alignments.Center;
 
@@ -4294,7 +4293,7 @@ public abstract class ResumeScreens {
         DividerKit.divider(0.0f, 0, 438, borderColor, ColorValue.transparent, composer, modifier5);
 
         // 摘要文字
-        String summary = Joiner.join(                              ListFactory.listOf(new String[]{
+        String summary = Joiner.join(                              CollectionsKt.listOfNotNull(new String[]{
                                 parsingJobs > 0 ? (parsingJobs + " 个岗位正在解析") : null,
                                 parsingGenerations > 0 ? (parsingGenerations + " 份简历正在生成") : null
                         }), " · ", null, null, null, 62);
