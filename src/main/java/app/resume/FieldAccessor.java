@@ -3,7 +3,7 @@ package app.resume;
 import app.function.ComposeFunction1;
 import app.kotlin.ComposeLambdaBase;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Ten shared one-argument functions. kind picks the behaviour, so each constant must keep the kind
@@ -71,13 +71,13 @@ public final class FieldAccessor extends ComposeLambdaBase implements ComposeFun
             case 8:
                 String s1 = (String) it;
                 Intrinsics.checkNotNullParameter(s1, "it");
-                return StringUtils.trim(s1).toString();
+                return StringsKt.trim(s1).toString();
             // Also covers 9 and any unknown kind. The result is a Boolean, unlike the other
             // branches.
             default:
                 String s2 = (String) it;
                 Intrinsics.checkNotNullParameter(s2, "it");
-                return !StringUtils.isBlank(s2);
+                return !StringsKt.isBlank(s2);
         }
     }
 }

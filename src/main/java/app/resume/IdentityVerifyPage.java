@@ -50,8 +50,7 @@ import app.resume.ui2.ImageComposable;
 import app.resume.ui2.Scaffold;
 import app.resume.ui2.TextBlock;
 import app.resume.ui2.ToggleSwitch;
-import app.util.StringReplacements;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.time.OffsetDateTime;
 import java.time.ZoneId;
@@ -233,7 +232,7 @@ public final class IdentityVerifyPage extends ComposeLambdaBase implements Binar
                 if (nameMasked == null) {
                     nameMasked = "";
                 }
-                String nameText = StringUtils.isBlank(nameMasked) ? "-" : nameMasked;
+                String nameText = StringsKt.isBlank(nameMasked) ? "-" : nameMasked;
                 long textColor = ResumeScreens.colorText;
                 FontWeights valueWeight = FontWeights.valueWeight;
                 TextBlock.render(nameText, null, textColor, IconUtils.packInt(13), null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -267,7 +266,7 @@ public final class IdentityVerifyPage extends ComposeLambdaBase implements Binar
                 if (idcardMasked != null) {
                     idText = idcardMasked;
                 }
-                TextBlock.render(StringUtils.isBlank(idText) ? "-" : idText, null, textColor, IconUtils.packInt(13), null, valueWeight, null, 0L, null, null, 0L, 0, false, 0,
+                TextBlock.render(StringsKt.isBlank(idText) ? "-" : idText, null, textColor, IconUtils.packInt(13), null, valueWeight, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 200064, 0, 131026);
                 composer.endGroup(true);
                 Modifier timeRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -298,26 +297,26 @@ public final class IdentityVerifyPage extends ComposeLambdaBase implements Binar
                 String timeText;
                 // An offset timestamp is converted to Asia/Shanghai (UTC+8) and formatted to
                 // minutes. For example, a value at 02:30Z is shown as 10:30.
-                if (verifiedAt != null && !StringUtils.isBlank(verifiedAt)) {
+                if (verifiedAt != null && !StringsKt.isBlank(verifiedAt)) {
                     try {
-                        ZonedDateTime time = OffsetDateTime.parse(StringUtils.trim(verifiedAt).toString()).toInstant()
+                        ZonedDateTime time = OffsetDateTime.parse(StringsKt.trim(verifiedAt).toString()).toInstant()
                                 .atZone(ZoneId.of("Asia/Shanghai"));
                         timeText = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").format(time);
                     } catch (Exception e) {
                         // Not an offset timestamp: show the date plus hours and minutes of the raw value
                         try {
-                            List list = StringUtils.split(verifiedAt, new String[]{"T", " "}, 0, 6);
+                            List list = StringsKt.split(verifiedAt, new String[]{"T", " "}, false, 0);
                             // The fallback joins the part before "T" or a space with the first
                             // five characters after it. For example, a time part of "14:05:33"
                             // gives "14:05".
                             if (list.size() >= 2) {
                                 Object datePart = list.get(0);
-                                String clockPart = StringUtils.take((String) list.get(1), 5);
+                                String clockPart = StringsKt.take((String) list.get(1), 5);
                                 verifiedAt = datePart + " " + clockPart;
                             } else {
                                 // Without a separator, the first 16 characters are kept and every
                                 // "T" becomes a space.
-                                verifiedAt = StringReplacements.replace(StringUtils.take(verifiedAt, 16), "T", " ");
+                                verifiedAt = StringsKt.replace(StringsKt.take(verifiedAt, 16), "T", " ", false);
                             }
                         } catch (Exception e2) {}
                         // If the fallback itself throws, the untrimmed raw value is shown

@@ -11,7 +11,7 @@ import app.function.BinaryFunction;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import app.util.PathEncoder;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 
@@ -47,8 +47,8 @@ public final class OriginalFileDownloader extends SuspendLambda implements Binar
         // blank.
         String s = "bin";
         if (originalName != null) {
-            String substring = StringUtils.replaceExtension(originalName, '.', "bin");
-            if (!StringUtils.isBlank(substring)) {
+            String substring = StringsKt.substringAfterLast(originalName, '.', "bin");
+            if (!StringsKt.isBlank(substring)) {
                 s = substring;
             }
         }

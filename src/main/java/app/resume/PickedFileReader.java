@@ -14,7 +14,7 @@ import app.graphics.icons.IconUtils;
 import kotlin.ResultKt;
 import kotlin.io.ByteStreamsKt;
 import kotlin.Unit;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.io.InputStream;
 
@@ -93,7 +93,7 @@ public final class PickedFileReader extends SuspendLambda implements BinaryFunct
                 // the text after it is kept; otherwise the whole segment stays.
                 displayName = uri.getLastPathSegment();
                 if (displayName != null) {
-                    int i = StringUtils.indexOf(6, displayName, "/");
+                    int i = StringsKt.indexOf(displayName, "/", 0, false);
                     String substring = -1 != i ? displayName.substring(i + 1, displayName.length()) : null;
                     displayName = substring != null ? substring : displayName;
                 }
