@@ -11,8 +11,8 @@ import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.ModifierCompanion;
 import ui.UiModifier;
-import lambdas.ComposeLambdaBase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import functions.BinaryFunction;
 import vectors.PathEncoder;
 import glyphs.IconStore;
@@ -44,7 +44,7 @@ import shapes.ShapeKit;
  * Thirty shared instances of one two-argument lambda. They differ only in index, and invoke uses
  * it to pick the content to emit.
  */
-public final class PageActionContent extends ComposeLambdaBase implements BinaryFunction {
+public final class PageActionContent extends Lambda implements BinaryFunction {
     /**
      * The second constructor argument is the index. Indexes 0 through 28 each have their own case
      * in invoke, but 29 has none, so placeholderAction renders the default branch. A new constant
