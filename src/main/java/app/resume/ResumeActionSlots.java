@@ -15,8 +15,8 @@ import app.resume.graphics.ColorUtils;
 import app.resume.graphics.Shapes;
 import app.resume.graphics.SolidColor;
 import app.graphics.icons.IconUtils;
-import app.resume.lambda.ComposeLambdaBase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.resume.layout.Arrangements;
 import app.resume.layout.ButtonScope;
 import app.resume.layout.CardScope;
@@ -47,7 +47,7 @@ import app.resume.vector.ImageVectorBuilder;
 import app.resume.vector.VectorDefaults;
 
 // Composable slot contents; $id selects which one invoke() draws.
-public final class ResumeActionSlots extends ComposeLambdaBase implements ComposeFunction3 {
+public final class ResumeActionSlots extends Lambda implements ComposeFunction3 {
     /**
      * Each constant fixes one slot by its id; the id is the case number in invoke(), so
      * renumbering a constant means moving its case too. Ids run from 0 to 29, and 29 is served by
