@@ -31,7 +31,7 @@ import app.resume.lazy.LazyItemScope;
 import app.resume.node.NodeFactory;
 import app.resume.node.SetterBlock;
 import app.resume.node.UiNodeKeys;
-import app.resume.runtime.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import app.resume.shape.ShapeKit;
 import app.resume.text.ColorTokens;
 import app.resume.ui.Alignments;
@@ -47,7 +47,7 @@ import app.resume.vector.ImageVectorBuilder;
 import app.resume.vector.VectorDefaults;
 
 // Composable slot contents; $id selects which one invoke() draws.
-public final class ResumeActionSlots extends Lambda implements ComposeFunction3 {
+public final class ResumeActionSlots extends Lambda implements Function3 {
     /**
      * Each constant fixes one slot by its id; the id is the case number in invoke(), so
      * renumbering a constant means moving its case too. Ids run from 0 to 29, and 29 is served by
@@ -103,7 +103,7 @@ public final class ResumeActionSlots extends Lambda implements ComposeFunction3 
      * throws ClassCastException. A null obj3 throws NullPointerException when it is unboxed. The
      * method always returns Unit.INSTANCE, whether the slot drew or skipped.
      */
-    @Override // app.resume.runtime.ComposeFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Cases share nothing but the skip test, so a change to one label's style touches only its
         // own case.
