@@ -1,7 +1,7 @@
 package app.resume;
 
 // Restart lambda that recomposes one of the ResumeScreens composables.
-public final class ComposableUpdateScope extends W1.ComposeLambdaBase implements V1.BinaryFunction {
+public final class ComposableUpdateScope extends W1.ComposeLambdaBase implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;  // selects which composable is recomposed
 
     public final UiState owner;

@@ -7,7 +7,7 @@ import android.database.Cursor;
  * Queries DownloadManager for the status, progress and reason of one download.
  * Progress is bytes_so_far / total_size, clamped to [0, 1].
  */
-public final class DownloadStatusQuery extends P1.SuspendLambda implements V1.BinaryFunction {
+public final class DownloadStatusQuery extends P1.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final ResumeViewModel owner;
     public final DownloadManager downloadManager;

@@ -5,7 +5,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 // Validates the entered real name and ID card number, then starts the verification.
-public final class IdCardVerifier extends W1.ComposeLambdaBase implements V1.ComposeFunction0 {
+public final class IdCardVerifier extends W1.ComposeLambdaBase implements kotlin.jvm.functions.Function0 {
 
     public final ResumeViewModel viewModel;
     public final K.MutableState nameState;
@@ -13,9 +13,9 @@ public final class IdCardVerifier extends W1.ComposeLambdaBase implements V1.Com
     public final K.MutableState errorState;
     public final K.MutableState agreedState;
     public final K.MutableState submittedState;
-    public final V1.ComposeFunction0 onSuccess;
+    public final kotlin.jvm.functions.Function0 onSuccess;
 
-    public IdCardVerifier(ResumeViewModel viewModel, K.MutableState nameState, K.MutableState idNumberState, K.MutableState errorState, K.MutableState agreedState, K.MutableState submittedState, V1.ComposeFunction0 onSuccess) {
+    public IdCardVerifier(ResumeViewModel viewModel, K.MutableState nameState, K.MutableState idNumberState, K.MutableState errorState, K.MutableState agreedState, K.MutableState submittedState, kotlin.jvm.functions.Function0 onSuccess) {
         super(0);
         this.viewModel = viewModel;
         this.nameState = nameState;

@@ -1,7 +1,7 @@
 package app.resume;
 
 // Clears the error state and stores the target item.
-public final class ResetStateAction extends W1.ComposeLambdaBase implements V1.ComposeFunction0 {
+public final class ResetStateAction extends W1.ComposeLambdaBase implements kotlin.jvm.functions.Function0 {
 
     public final int caseIndex;   // both variants behave the same
 

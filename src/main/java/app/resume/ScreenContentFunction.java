@@ -3,7 +3,7 @@ package app.resume;
 import java.util.List;
 
 // One-argument lambda whose body is selected by caseIndex.
-public final class ScreenContentFunction extends W1.ComposeLambdaBase implements V1.ComposeFunction1 {
+public final class ScreenContentFunction extends W1.ComposeLambdaBase implements kotlin.jvm.functions.Function1 {
 
     /**
      * The four Object fields hold different types in each case; read the casts in invoke to see
@@ -150,7 +150,7 @@ public final class ScreenContentFunction extends W1.ComposeLambdaBase implements
                 // Equality with the current value means it was already inside the bounds.
                 Object clamped = o.AnimatableValue.clampToBounds(animatable, valueState.getValue());
                 boolean unchanged = kotlin.jvm.internal.Intrinsics.areEqual(clamped, valueState.getValue());
-                V1.ComposeFunction1 block = (V1.ComposeFunction1) preferencesFlag;
+                kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) preferencesFlag;
                 if (!unchanged) {
                     // The clamped value goes to both states, block sees it, and then the run is
                     // stopped, canceled and the boolean holder set to true.
@@ -160,7 +160,7 @@ public final class ScreenContentFunction extends W1.ComposeLambdaBase implements
                         block.invoke(animatable);
                     }
                     scope.runningState.setValue(Boolean.FALSE);
-                    ((V1.ComposeFunction0) scope.onCancel).invoke();
+                    ((kotlin.jvm.functions.Function0) scope.onCancel).invoke();
                     ((kotlin.jvm.internal.Ref.BooleanRef) selectedIndex).element = true;
                 } else if (block != null) {
                     block.invoke(animatable);
@@ -263,7 +263,7 @@ public final class ScreenContentFunction extends W1.ComposeLambdaBase implements
                 // 10 with 4 consumed leaves 6.
                 if (Math.abs(delta - consumed) > 0.5F) {
                     scope.runningState.setValue(Boolean.FALSE);
-                    ((V1.ComposeFunction0) scope.onCancel).invoke();
+                    ((kotlin.jvm.functions.Function0) scope.onCancel).invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             }
