@@ -17,7 +17,7 @@ import app.graphics.icons.IconUtils;
  * are cast to different types in each case, so a caller must pass the types that match caseIndex,
  * or invoke throws ClassCastException.
  */
-public final class JobDetailCards extends internal.ComposeLambdaBase implements functions.ComposeFunction3 {
+public final class JobDetailCards extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // selects which card body invoke renders
     public final int caseIndex;
     /**

@@ -28,7 +28,7 @@ import kotlin.Unit;
 import functions.BinaryFunction;
 import functions.ComposeFunction0;
 import functions.ComposeFunction1;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import graphics.Brush;
 import graphics.Colors;
 import graphics.SolidFill;
@@ -82,7 +82,7 @@ import vector.VectorDefaults;
  * cast to a different type in each case, so a caller must pass them in the order that case reads
  * them. Cases 0 to 3 return Unit and the default case returns a Modifier.
  */
-public final class ResumeComposeLambda extends ComposeLambdaBase implements ComposeFunction3 {
+public final class ResumeComposeLambda extends ComposeLambdaBase implements Function3 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
