@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /** Stand-in: obfuscated spelling of kotlin.jvm.functions.Function0 (a() = invoke()). */
 public interface a_2<R> extends Function0<R>, functions.ComposeFunction0<R>,
-        app.function.ComposeFunction0<R>, app.functions.ComposeFunction0<R> {
+        app.functions.ComposeFunction0<R> {
     R a();
 
     @Override

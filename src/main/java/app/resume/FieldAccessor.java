@@ -1,15 +1,15 @@
 package app.resume;
 
-import app.function.ComposeFunction1;
-import app.kotlin.ComposeLambdaBase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ten shared one-argument functions. kind picks the behaviour, so each constant must keep the kind
  * its branch in invoke expects.
  */
-public final class FieldAccessor extends ComposeLambdaBase implements ComposeFunction1 {
+public final class FieldAccessor extends Lambda implements Function1 {
     public final int kind;
     public static final FieldAccessor billingPlanId = new FieldAccessor(1, 0);
     public static final FieldAccessor careerFactId = new FieldAccessor(1, 1);

@@ -38,14 +38,14 @@ import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.ModifierResolver;
 import app.compose.ui.VerticalAlignment;
-import app.function.BinaryFunction;
-import app.function.ComposeFunction0;
-import app.function.ComposeFunction1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.graphics.icons.IconUtils;
 import app.icons.AppIcons;
-import app.kotlin.ComposeLambdaBase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.resume.ui2.ImageComposable;
 import app.resume.ui2.Scaffold;
 import app.resume.ui2.TextBlock;
@@ -62,7 +62,7 @@ import java.util.List;
  * Composable body of the identity section. When verified it shows a read-only card of masked
  * values; otherwise it shows the input form. All state objects belong to the caller.
  */
-public final class IdentityVerifyPage extends ComposeLambdaBase implements BinaryFunction {
+public final class IdentityVerifyPage extends Lambda implements Function2 {
     public final boolean verified;
     public final VerifyState info;
     public final MutableState nameState;
@@ -360,7 +360,7 @@ public final class IdentityVerifyPage extends ComposeLambdaBase implements Binar
                     nameChange = new SetInputLambda(nameState, errorState, 0);
                     composer.updateRememberedValue(nameChange);
                 }
-                ComposeFunction1 onNameChange = (ComposeFunction1) nameChange;
+                Function1 onNameChange = (Function1) nameChange;
                 composer.endGroup(false);
                 ResumeScreens.renderLabeledInput("\u771f\u5b9e\u59d3\u540d", name, 0, 0, null, (V1.c_2) onNameChange, (K.p_2) composer, 196614, 28);
                 MutableState idState = this.idState;
@@ -371,7 +371,7 @@ public final class IdentityVerifyPage extends ComposeLambdaBase implements Binar
                     idChange = new SetInputLambda(idState, errorState, 1);
                     composer.updateRememberedValue(idChange);
                 }
-                ComposeFunction1 onIdChange = (ComposeFunction1) idChange;
+                Function1 onIdChange = (Function1) idChange;
                 composer.endGroup(false);
                 ResumeScreens.renderLabeledInput("18\u4f4d\u8eab\u4efd\u8bc1\u53f7", idNumber, 0, 2, null, (V1.c_2) onIdChange, (K.p_2) composer, 199686, 20);
                 composer.startReplaceableGroup(-294647212);
@@ -415,7 +415,7 @@ public final class IdentityVerifyPage extends ComposeLambdaBase implements Binar
                     toggle = new FilterStateUpdater(agreedState, 13);
                     composer.updateRememberedValue(toggle);
                 }
-                ComposeFunction1 onToggle = (ComposeFunction1) toggle;
+                Function1 onToggle = (Function1) toggle;
                 composer.endGroup(false);
                 ToggleSwitch.render(agreed, onToggle, null, false, null, null, composer, 48, 60);
                 TextBlock.render("\u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f", null, muted, IconUtils.packInt(12), null, null, null, 0L,
@@ -431,7 +431,7 @@ public final class IdentityVerifyPage extends ComposeLambdaBase implements Binar
                     openTerms = new CertificateCallback(certState, 19);
                     composer.updateRememberedValue(openTerms);
                 }
-                ComposeFunction0 onOpenTerms = (ComposeFunction0) openTerms;
+                Function0 onOpenTerms = (Function0) openTerms;
                 composer.endGroup(false);
                 TextBlock.render("\u300a\u5b9e\u540d\u8ba4\u8bc1\u6388\u6743\u4e66\u300b",
                         ClickableKt.clickable(modifierCompanion, false, null, onOpenTerms, 7), accent, linkSize, null, linkWeight, null, 0L, null,

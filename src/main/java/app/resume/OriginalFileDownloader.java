@@ -7,9 +7,9 @@ import app.data.ApiClient;
 import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import app.function.BinaryFunction;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.util.PathEncoder;
 import kotlin.text.StringsKt;
 
@@ -19,7 +19,7 @@ import java.io.File;
  * Suspend lambda taking a scope and a continuation. It downloads a resume's original file into
  * app-specific external storage and returns the target File.
  */
-public final class OriginalFileDownloader extends SuspendLambda implements BinaryFunction {
+public final class OriginalFileDownloader extends SuspendLambda implements Function2 {
     public final ResumeItem resumeInfo;
     public final ApiClient host;
     public OriginalFileDownloader(ResumeItem resumeInfo, ApiClient host, Continuation continuation) {

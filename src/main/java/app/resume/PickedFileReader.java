@@ -9,7 +9,7 @@ import app.api.ApiException;
 import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import app.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.graphics.icons.IconUtils;
 import kotlin.ResultKt;
 import kotlin.io.ByteStreamsKt;
@@ -22,7 +22,7 @@ import java.io.InputStream;
  * Reads a user-picked content Uri fully into memory as a PickedFile holding a display name, a MIME
  * type and the bytes.
  */
-public final class PickedFileReader extends SuspendLambda implements BinaryFunction {
+public final class PickedFileReader extends SuspendLambda implements Function2 {
     public final Uri uri;
     public final String fallbackType;
     public final ResumeViewModel owner;
