@@ -34,11 +34,6 @@ public interface AnyFunction extends V1.a_2, V1.c_2, V1.e_2, V1.f_2, V1.g_2 {
 
     @Override
     default Object j(Object p1, Object p2) {
-        return renderBody(p1, p2);
-    }
-
-    @Override
-    default Object renderBody(Object p1, Object p2) {
         return invoke(p1, p2);
     }
 
@@ -52,11 +47,6 @@ public interface AnyFunction extends V1.a_2, V1.c_2, V1.e_2, V1.f_2, V1.g_2 {
 
     @Override
     default Object h(Object p1, Object p2, Object p3) {
-        return renderItems(p1, p2, p3);
-    }
-
-    @Override
-    default Object renderItems(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }
 

@@ -1,10 +1,10 @@
 package app.resume;
 
 import kotlin.Unit;
-import app.functions.ComposeFunction3;
 import app.graphics.GraphicsHelper;
-import app.jvm.ComposeLambdaBase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.lazy.LazyItemScope;
 import app.resume.ui2.ButtonComposable;
 import app.runtime.Composer;
@@ -18,7 +18,7 @@ import app.vector.ImageVector;
  * retry action button. Both click handlers are ResultItemLambda instances over the same view
  * model, item and state, differing only in their last argument.
  */
-public final class ResultListItemContent extends ComposeLambdaBase implements ComposeFunction3 {
+public final class ResultListItemContent extends Lambda implements Function3 {
 
     public final int variant;
     public final ResumeViewModel viewModel;
@@ -34,7 +34,7 @@ public final class ResultListItemContent extends ComposeLambdaBase implements Co
     }
 
     @Override
-    public final Object renderItems(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 LazyItemScope lazyitemscope = (LazyItemScope) obj;

@@ -8,13 +8,13 @@ import app.common.ComposeCommon;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaFactory;
 import app.font.FontWeight;
-import app.functions.ComposeFunction0;
-import app.functions.ComposeFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.graphics.GraphicsHelper;
 import app.icons.done.DoneIcon;
 import app.icons.pending.PendingIcon;
-import app.jvm.ComposeLambdaBase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Arrangements;
 import app.layout.BoxMeasurer;
 import app.layout.CardScope;
@@ -57,10 +57,10 @@ import app.vector.ImageVector;
 /**
  * One body class for three composable contents, chosen by the constructor used. Variant 0 is the
  * dropdown menu items, 1 is the workspace card body, and 2 is the bottom sheet body. The fields
- * are cast back in renderItems according to variant, so a field only holds meaningful types for
+ * are cast back in invoke according to variant, so a field only holds meaningful types for
  * the variant that set it.
  */
-public final class ResultPanelContent extends ComposeLambdaBase implements ComposeFunction3 {
+public final class ResultPanelContent extends Lambda implements Function3 {
 
     // 0: dropdown menu items, 1: workspace card body, 2: bottom sheet body.
     public final int variant;
@@ -122,7 +122,7 @@ public final class ResultPanelContent extends ComposeLambdaBase implements Compo
      * that filled the fields; a mismatch throws ClassCastException.
      */
     @Override
-    public final Object renderItems(Object scope, Object composerArg, Object bitmaskValue) {
+    public final Object invoke(Object scope, Object composerArg, Object bitmaskValue) {
         EmptyValue empty = ComposerEmpty.empty;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -155,7 +155,7 @@ public final class ResultPanelContent extends ComposeLambdaBase implements Compo
                         reusableCache = new ActionLambda(3, actionLambda, mutableState);
                         deviceComposer.updateRememberedValue(reusableCache);
                     }
-                    ComposeFunction0 onFirst = (ComposeFunction0) reusableCache;
+                    Function0 onFirst = (Function0) reusableCache;
                     deviceComposer.end(false);
                     SwitchComposable.menuItem(firstText, onFirst, null, ThemeStyles.emptyStateIconLambda, null, false, null, null, null, deviceComposer, 3078);
                     // This group opens whether or not the item is completed. Adding or removing
@@ -174,7 +174,7 @@ public final class ResultPanelContent extends ComposeLambdaBase implements Compo
                             completedCache = new ActionLambda(4, updateLambda, mutableState);
                             deviceComposer.updateRememberedValue(completedCache);
                         }
-                        ComposeFunction0 onCompleted = (ComposeFunction0) completedCache;
+                        Function0 onCompleted = (Function0) completedCache;
                         deviceComposer.end(false);
                         SwitchComposable.menuItem(completedText, onCompleted, null, ThemeStyles.shareButtonLambda, null, false, null, null, null, deviceComposer, 3078);
                     }
@@ -189,7 +189,7 @@ public final class ResultPanelContent extends ComposeLambdaBase implements Compo
                         lastCache = new ActionLambda(5, exportAction, mutableState);
                         deviceComposer.updateRememberedValue(lastCache);
                     }
-                    ComposeFunction0 onLast = (ComposeFunction0) lastCache;
+                    Function0 onLast = (Function0) lastCache;
                     deviceComposer.end(false);
                     SwitchComposable.menuItem(lastText, onLast, null, ThemeStyles.notificationButtonLambda, null, false, null, null, null, deviceComposer, 3078);
                 }
@@ -331,7 +331,7 @@ public final class ResultPanelContent extends ComposeLambdaBase implements Compo
                         rememberedValue = new LoginActionLambda(menuState, 7);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ComposeFunction0 onMenuClick = (ComposeFunction0) rememberedValue;
+                    Function0 onMenuClick = (Function0) rememberedValue;
                     composer2.end(false);
                     ButtonComposable.iconButton(onMenuClick, null, false, null, null, ThemeStyles.moreButtonLambda, composer2, 196608, 30);
                     // The state must hold a non-null Boolean, because the value is unboxed here.
@@ -343,7 +343,7 @@ public final class ResultPanelContent extends ComposeLambdaBase implements Compo
                         dismissValue = new LoginActionLambda(menuState, 8);
                         composer2.updateRememberedValue(dismissValue);
                     }
-                    ComposeFunction0 onDismiss = (ComposeFunction0) dismissValue;
+                    Function0 onDismiss = (Function0) dismissValue;
                     composer2.end(false);
                     StateUpdateLambda updateLambda = (StateUpdateLambda) secondaryValue;
                     ExportMenuAction exportAction = (ExportMenuAction) tertiaryValue;

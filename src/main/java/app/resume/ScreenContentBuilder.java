@@ -1,8 +1,8 @@
 package app.resume;
 
 import kotlin.Unit;
-import app.functions.BinaryFunction;
-import app.jvm.ComposeLambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.Composer;
 import app.runtime.ComposerUpdater;
 
@@ -10,7 +10,7 @@ import app.runtime.ComposerUpdater;
  * Restart body for the job composables. Mode 0 redraws JobInfoCard, and any other mode
  * redraws JobSectionsList, both with the same holder.
  */
-public final class ScreenContentBuilder extends ComposeLambdaBase implements BinaryFunction {
+public final class ScreenContentBuilder extends Lambda implements Function2 {
 
     public final RadarJob holder;
     public final int flags;
@@ -24,7 +24,7 @@ public final class ScreenContentBuilder extends ComposeLambdaBase implements Bin
     }
 
     @Override
-    public final Object renderBody(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int mode = this.mode;
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
