@@ -2,8 +2,8 @@ package app.resume;
 
 import kotlin.Unit;
 import functions.ComposeFunction0;
-import lang.ComposeLambdaBase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableObservedValue;
 import runtime.ObservedValue;
 
@@ -13,7 +13,7 @@ import runtime.ObservedValue;
  * (current, new), and any other value changes phone (number, code). currentInput supplies the
  * first value and confirmInput the second.
  */
-public final class AccountActionContent extends ComposeLambdaBase implements ComposeFunction0 {
+public final class AccountActionContent extends Lambda implements ComposeFunction0 {
     public final int caseIndex;
     public final ResumeViewModel accountViewModel;
     public final ComposeFunction0 onDone;

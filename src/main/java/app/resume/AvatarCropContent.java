@@ -22,8 +22,8 @@ import functions.ComposeFunction0;
 import functions.ComposeFunction1;
 import graphics.ColorUtils;
 import helpers.StringJoiner;
-import lang.ComposeLambdaBase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layoutkit.Arrangements;
 import layoutkit.BoxPolicies;
 import layoutkit.ColumnPolicies;
@@ -62,7 +62,7 @@ import unit.PositionUtils;
  * preview frame and button row. Any other value draws a full-size surface whose content is a new
  * caseIndex 0 instance built from the same captured state.
  */
-public final class AvatarCropContent extends ComposeLambdaBase implements BinaryFunction {
+public final class AvatarCropContent extends Lambda implements BinaryFunction {
     public final int caseIndex;
     public final Bitmap avatarBitmap;
     public final MutableObservedValue sizeState;

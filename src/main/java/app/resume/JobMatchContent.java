@@ -7,8 +7,8 @@ import kotlin.Unit;
 import functions.BinaryFunction;
 import functions.ComposeFunction0;
 import app.graphics.icons.IconUtils;
-import lang.ComposeLambdaBase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layoutkit.PaddingSpec;
 import modifier.ComposeNode;
 import modifier.ModifierCompanion;
@@ -23,7 +23,7 @@ import vector.VectorIcon;
  * callback, and caseIndex 1 from a UiState and a ResumeItem. primaryArg and secondaryArg hold
  * those values and are cast back in each case.
  */
-public final class JobMatchContent extends ComposeLambdaBase implements BinaryFunction {
+public final class JobMatchContent extends Lambda implements BinaryFunction {
     public final int caseIndex;
     public final Object primaryArg;
     public final Object secondaryArg;

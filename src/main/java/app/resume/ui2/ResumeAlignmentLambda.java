@@ -1,8 +1,8 @@
 package app.resume.ui2;
 
 import functions.BinaryFunction;
-import lang.ComposeLambdaBase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 import runtime.CompositionLocalMap;
@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
  * Wraps content in a single box node whose modifier depends on caseIndex. The default case calls
  * content with no wrapper node.
  */
-public final class ResumeAlignmentLambda extends ComposeLambdaBase implements BinaryFunction {
+public final class ResumeAlignmentLambda extends Lambda implements BinaryFunction {
     public final int caseIndex;
     public final BinaryFunction content;
 

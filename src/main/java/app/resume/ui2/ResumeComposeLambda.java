@@ -34,8 +34,8 @@ import graphics.Colors;
 import graphics.SolidFill;
 import iconset.ImageIcons;
 import icons.IconCache;
-import lang.ComposeLambdaBase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import launcher.ImportActions;
 import layout.Arrangements;
 import layout.BoxLayouts;
@@ -82,7 +82,7 @@ import vector.VectorDefaults;
  * cast to a different type in each case, so a caller must pass them in the order that case reads
  * them. Cases 0 to 3 return Unit and the default case returns a Modifier.
  */
-public final class ResumeComposeLambda extends ComposeLambdaBase implements Function3 {
+public final class ResumeComposeLambda extends Lambda implements Function3 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;

@@ -1,14 +1,14 @@
 package app.resume.ui2;
 
 import functions.ComposeFunction0;
-import lang.ComposeLambdaBase;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cases 0 and 1 run inner only for its effect and always return true. The default case clamps
  * inner's result.
  */
-public final class ResumeToggleLambda extends ComposeLambdaBase implements ComposeFunction0 {
+public final class ResumeToggleLambda extends Lambda implements ComposeFunction0 {
     public final int caseIndex;
     public final ComposeFunction0 inner;
 
