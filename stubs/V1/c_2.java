@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in: obfuscated spelling of kotlin.jvm.functions.Function1 (k(p1) = invoke(p1)). */
-public interface c_2<P1, R> extends Function1<P1, R>, functions.ComposeFunction1<P1, R> {
+public interface c_2<P1, R> extends Function1<P1, R> {
     R k(P1 p1);
 
     @Override

@@ -2,7 +2,7 @@ package callbacks;
 
 // App lambda (R8 named it into this package): semantics of an expandable row (ResumeComposeLambda
 // case 0); it adds no properties of its own.
-public final class RowStateLambda extends W1.k_2 implements V1.c_2, functions.ComposeFunction1 {
+public final class RowStateLambda extends W1.k_2 implements V1.c_2, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 

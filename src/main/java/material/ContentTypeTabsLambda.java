@@ -7,9 +7,9 @@ public final class ContentTypeTabsLambda extends W1.k_2 implements V1.e_2 {
     public final int flags;
     public final int kind;
     public final String selected;
-    public final functions.ComposeFunction1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public ContentTypeTabsLambda(int flags, int kind, String selected, functions.ComposeFunction1 onSelect) {
+    public ContentTypeTabsLambda(int flags, int kind, String selected, kotlin.jvm.functions.Function1 onSelect) {
         super(2);
         this.flags = flags;
         this.kind = kind;

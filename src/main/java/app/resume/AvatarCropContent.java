@@ -19,7 +19,7 @@ import kotlin.Unit;
 import draw.IconCache;
 import functions.BinaryFunction;
 import functions.ComposeFunction0;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorUtils;
 import helpers.StringJoiner;
 import kotlin.jvm.internal.Intrinsics;
@@ -164,7 +164,7 @@ public final class AvatarCropContent extends Lambda implements BinaryFunction {
                         remembered = new TabStateLambda(sizeState, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeFunction1 sizeCallback = (ComposeFunction1) remembered;
+                    Function1 sizeCallback = (Function1) remembered;
                     composer.end(false);
                     ComposeNode sizedModifier = androidx.compose.ui.layout.a_2.e(backgroundModifier, sizeCallback);
                     // Pointer input restarts whenever the bitmap, the packed size or the current

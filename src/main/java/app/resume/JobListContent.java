@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Fills a LazyColumn with one row per job. It adds an empty-state row only when the list is empty
  * and not loading, and always adds a trailing row last.
  */
-public final class JobListContent extends kotlin.jvm.internal.Lambda implements functions.ComposeFunction1 {
+public final class JobListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ArrayList jobs;
     public final UiState uiState;
     public final runtime.MutableState selectedKey;

@@ -41,7 +41,7 @@ import draw.IconCache;
 import drawing.ShapeValue;
 import font.ColorTokens;
 import functions.ComposeFunction0;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import graphics.BasicShapes;
 import graphics.ColorUtils;
 import graphics.ColorValue;
@@ -1648,7 +1648,7 @@ public abstract class ResumeScreens {
       nextSlot4 = new TabStateLambda(mutableState, 25);
       composer.updateRememberedValue(nextSlot4);
     }
-    functions.ComposeFunction1 tabContent = (functions.ComposeFunction1) nextSlot4;
+    kotlin.jvm.functions.Function1 tabContent = (kotlin.jvm.functions.Function1) nextSlot4;
     composer.end(false);
     foundation.LazyLists.lazyRow(tabRowModifier, null, null, false, tabSpacing, null, null, false, tabContent, composer, 100687878, 238);
     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.b;
@@ -1872,7 +1872,7 @@ public abstract class ResumeScreens {
             rememberedFilterContent = new FilterStateUpdater((K.b0_2) filterState, 4);
             composer.updateRememberedValue(rememberedFilterContent);
         }
-        ComposeFunction1 filterContent = (ComposeFunction1) rememberedFilterContent;
+        Function1 filterContent = (Function1) rememberedFilterContent;
         composer.end(false);
         LazyLists.lazyRow(filterModifier, null, null, false, chipSpacing, null, null, false, filterContent, composer, 100687878, 238);
         // The document list is rebuilt on every pass with the current filtered documents and all
@@ -2530,7 +2530,7 @@ public abstract class ResumeScreens {
             onQueryChange = new FilterStateUpdater((K.b0_2) queryState, 10);
             composer.updateRememberedValue(onQueryChange);
         }
-        ComposeFunction1 onQueryChangeCallback = (ComposeFunction1) onQueryChange;
+        Function1 onQueryChangeCallback = (Function1) onQueryChange;
         composer.end(false);
 
         ResumeTextField.textField(queryText, onQueryChangeCallback, fieldModifier, false, false, null, null, ThemeStyles.placeholderActionLambda,
@@ -2716,7 +2716,7 @@ public abstract class ResumeScreens {
         }
     }
 
-    public static final void ContentTypeTabs(String selected, ComposeFunction1 onSelect, Composer composer, int changed) {
+    public static final void ContentTypeTabs(String selected, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(1650723989);
         int dirty;
         // Zero in bits 0x0e means the caller gave no change info for selected, so it is compared

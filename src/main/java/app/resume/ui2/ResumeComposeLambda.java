@@ -27,7 +27,7 @@ import composition.CompositeKeys;
 import kotlin.Unit;
 import functions.BinaryFunction;
 import functions.ComposeFunction0;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import graphics.Brush;
 import graphics.Colors;
@@ -260,7 +260,7 @@ public final class ResumeComposeLambda extends Lambda implements Function3 {
                         Modifier clickableModifier = ClickableModifiers.clickable(
                                 graphicsModifier,
                                 false,
-                                (ComposeFunction1) clickHandler
+                                (Function1) clickHandler
                         );
 
                         // Box content
@@ -693,7 +693,7 @@ public final class ResumeComposeLambda extends Lambda implements Function3 {
 
                                 // The drawing step is added onto modifierNode, not onto the
                                 // companion.
-                                modifier = androidx.compose.ui.draw.a_2.c(modifierNode, (ComposeFunction1) drawLambda);
+                                modifier = androidx.compose.ui.draw.a_2.c(modifierNode, (Function1) drawLambda);
                                 composer.endReplaceableGroup(false);
                             }
                         }
