@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in: obfuscated spelling of kotlin.jvm.functions.Function2 (j(p1, p2) = invoke(p1, p2)). */
-public interface e_2<P1, P2, R> extends Function2<P1, P2, R>, functions.BinaryFunction<P1, P2, R> {
+public interface e_2<P1, P2, R> extends Function2<P1, P2, R> {
     R j(P1 p1, P2 p2);
 
     @Override

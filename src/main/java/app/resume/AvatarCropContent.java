@@ -17,7 +17,7 @@ import composables.ComposableBlock;
 import composables.ComposableLambdaFactory;
 import kotlin.Unit;
 import draw.IconCache;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import functions.ComposeFunction0;
 import kotlin.jvm.functions.Function1;
 import graphics.ColorUtils;
@@ -62,7 +62,7 @@ import unit.PositionUtils;
  * preview frame and button row. Any other value draws a full-size surface whose content is a new
  * caseIndex 0 instance built from the same captured state.
  */
-public final class AvatarCropContent extends Lambda implements BinaryFunction {
+public final class AvatarCropContent extends Lambda implements Function2 {
     public final int caseIndex;
     public final Bitmap avatarBitmap;
     public final MutableObservedValue sizeState;

@@ -4,7 +4,7 @@ import app.resume.ui2.ActionLambda;
 import app.resume.ui2.ButtonStyles;
 import app.resume.ui2.Scaffold;
 import kotlin.Unit;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import functions.ComposeFunction0;
 import app.graphics.icons.IconUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ import vector.VectorIcon;
  * callback, and caseIndex 1 from a UiState and a ResumeItem. primaryArg and secondaryArg hold
  * those values and are cast back in each case.
  */
-public final class JobMatchContent extends Lambda implements BinaryFunction {
+public final class JobMatchContent extends Lambda implements Function2 {
     public final int caseIndex;
     public final Object primaryArg;
     public final Object secondaryArg;

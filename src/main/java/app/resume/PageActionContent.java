@@ -13,7 +13,7 @@ import ui.ModifierCompanion;
 import ui.UiModifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import vectors.PathEncoder;
 import glyphs.IconStore;
 import app.graphics.icons.CommonIcons;
@@ -44,7 +44,7 @@ import shapes.ShapeKit;
  * Thirty shared instances of one two-argument lambda. They differ only in index, and invoke uses
  * it to pick the content to emit.
  */
-public final class PageActionContent extends Lambda implements BinaryFunction {
+public final class PageActionContent extends Lambda implements Function2 {
     /**
      * The second constructor argument is the index. Indexes 0 through 28 each have their own case
      * in invoke, but 29 has none, so placeholderAction renders the default branch. A new constant

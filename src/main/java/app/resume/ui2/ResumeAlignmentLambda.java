@@ -1,7 +1,7 @@
 package app.resume.ui2;
 
-import functions.BinaryFunction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerUpdater;
@@ -25,11 +25,11 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
  * Wraps content in a single box node whose modifier depends on caseIndex. The default case calls
  * content with no wrapper node.
  */
-public final class ResumeAlignmentLambda extends Lambda implements BinaryFunction {
+public final class ResumeAlignmentLambda extends Lambda implements Function2 {
     public final int caseIndex;
-    public final BinaryFunction content;
+    public final Function2 content;
 
-    public ResumeAlignmentLambda(BinaryFunction content, int caseIndex) {
+    public ResumeAlignmentLambda(Function2 content, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.content = content;

@@ -25,7 +25,7 @@ import callbacks.RowStateLambda;
 import composable.ComposableLambdaFactory;
 import composition.CompositeKeys;
 import kotlin.Unit;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import functions.ComposeFunction0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -111,7 +111,7 @@ public final class ResumeComposeLambda extends Lambda implements Function3 {
             // nesting balanced. Otherwise later slots are read from the wrong place.
             switch (caseIndex) {
                 case 0: {
-                    BinaryFunction functionN = (BinaryFunction) p1;
+                    Function2 functionN = (Function2) p1;
                     Composer composer = (Composer) p2;
                     int changedFlags = ((Number) p3).intValue();
 
@@ -205,7 +205,7 @@ public final class ResumeComposeLambda extends Lambda implements Function3 {
                         }
 
                         // isExpanding is passed to the effect runner together with the lambda.
-                        ComposerUpdater.runEffect(composer, (BinaryFunction) springEffect, isExpanding);
+                        ComposerUpdater.runEffect(composer, (Function2) springEffect, isExpanding);
 
                         // Scale animation
                         AnimationState alphaValues = alphaAnimatable.state;
@@ -232,7 +232,7 @@ public final class ResumeComposeLambda extends Lambda implements Function3 {
                             composer.updateRememberedValue(scaleEffect);
                         }
 
-                        ComposerUpdater.runEffect(composer, (BinaryFunction) scaleEffect, isExpanding);
+                        ComposerUpdater.runEffect(composer, (Function2) scaleEffect, isExpanding);
 
                         // Graphics layer modifier: scale x, scale y, alpha
                         AnimationState scaleValues = scaleAnimatable.state;
@@ -663,7 +663,7 @@ public final class ResumeComposeLambda extends Lambda implements Function3 {
                                     effectLambda = selectionLambda;
                                 }
 
-                                BinaryFunction selectionEffect = (BinaryFunction) effectLambda;
+                                Function2 selectionEffect = (Function2) effectLambda;
                                 // The effect is launched with the current text and the collapsed
                                 // caret range.
                                 ComposerUpdater.launchEffect(textFieldValue.text, textRange, selectionEffect, composer);

@@ -5,7 +5,7 @@ import animation.SpringSpec;
 import kotlin.coroutines.Continuation;
 
 // Effect of the expanding row in ResumeComposeLambda case 0: scales it in (to 1) or out (to 0.8).
-public final class ScaleEffectLambda extends W1.k_2 implements functions.BinaryFunction {
+public final class ScaleEffectLambda extends W1.k_2 implements kotlin.jvm.functions.Function2 {
     public final FloatAnimatable animatable;
     public final boolean expanding;
     public final SpringSpec spec;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 // Effect of the expanding row in ResumeComposeLambda case 0: fades it in or out, then reports the end.
-public final class SpringEffectLambda extends W1.k_2 implements functions.BinaryFunction {
+public final class SpringEffectLambda extends W1.k_2 implements kotlin.jvm.functions.Function2 {
     public final FloatAnimatable animatable;
     public final boolean expanding;
     public final SpringSpec spec;
