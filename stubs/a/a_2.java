@@ -83,16 +83,7 @@ public class a_2 {
         float initialScale = Math.max((int) (packed >> 32) / (float) bitmap.getWidth(), (int) packed / (float) bitmap.getHeight());
         float cropRatio = initialScale * ((K.e0_2) scale).g();
         new app.resume.AvatarCropContent(bitmap, (runtime.MutableObservedValue) size, (runtime.MutableObservedFloat) scale, initialScale,
-                (runtime.MutableObservedValue) offset, cropRatio, asFunction0(onCancel),
+                (runtime.MutableObservedValue) offset, cropRatio, (kotlin.jvm.functions.Function0) onCancel,
                 (app.resume.ui.ResumeComposeLambda) onSave, 1).invoke(composer, 0);
-    }
-
-    /** The close action in the Function0 spelling that AvatarCropContent takes. */
-    @SuppressWarnings("unchecked")
-    private static functions.ComposeFunction0<Object> asFunction0(Object action) {
-        if (action instanceof functions.ComposeFunction0) {
-            return (functions.ComposeFunction0<Object>) action;
-        }
-        return () -> ((kotlin.jvm.functions.Function0<Object>) action).invoke();
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in helper (not a library class): the code names one kotlin function type under several
- * spellings (V1.a_2, functions.ComposeFunction0, ...), and hands a lambda written against one of
+ * spellings (V1.a_2, kotlin.jvm.functions.Function0, ...), and hands a lambda written against one of
  * them to a parameter of another. The lambda bases (W1.k_2, W1.h_2, the suspend lambdas) implement
  * this, so each lambda object is every spelling at once; each spelling's method forwards round to
  * the one the lambda wrote.

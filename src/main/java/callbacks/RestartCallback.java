@@ -6,12 +6,12 @@ import app.resume.ResumeViewModel;
 // Restart lambda (R8 named it into this package): re-runs ResumeScreens.PromptDialog.
 public final class RestartCallback extends W1.k_2 implements V1.e_2 {
     public final String title;
-    public final functions.ComposeFunction0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final ResumeViewModel viewModel;
     public final int flags;
     public final int kind;
 
-    public RestartCallback(String title, functions.ComposeFunction0 onDismiss, ResumeViewModel viewModel, int flags, int kind) {
+    public RestartCallback(String title, kotlin.jvm.functions.Function0 onDismiss, ResumeViewModel viewModel, int flags, int kind) {
         super(2);
         this.title = title;
         this.onDismiss = onDismiss;

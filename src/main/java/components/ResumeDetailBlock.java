@@ -6,12 +6,12 @@ import app.resume.ResumeScreens;
 // Restart lambda (R8 named it into this package): re-runs ResumeScreens.showResumeDetail.
 public final class ResumeDetailBlock extends W1.k_2 implements V1.e_2 {
     public final ResumeItem resume;
-    public final functions.ComposeFunction0 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final H.w0 state;
     public final int flags;
     public final int kind;
 
-    public ResumeDetailBlock(ResumeItem resume, functions.ComposeFunction0 onBack, H.w0 state, int flags, int kind) {
+    public ResumeDetailBlock(ResumeItem resume, kotlin.jvm.functions.Function0 onBack, H.w0 state, int flags, int kind) {
         super(2);
         this.resume = resume;
         this.onBack = onBack;

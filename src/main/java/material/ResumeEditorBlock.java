@@ -8,9 +8,9 @@ public final class ResumeEditorBlock extends W1.k_2 implements V1.e_2 {
     public final int flags;
     public final int kind;
     public final ResumeItem resume;
-    public final functions.ComposeFunction0 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
 
-    public ResumeEditorBlock(int flags, int kind, ResumeItem resume, functions.ComposeFunction0 onBack) {
+    public ResumeEditorBlock(int flags, int kind, ResumeItem resume, kotlin.jvm.functions.Function0 onBack) {
         super(2);
         this.flags = flags;
         this.kind = kind;

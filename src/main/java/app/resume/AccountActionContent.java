@@ -1,8 +1,8 @@
 package app.resume;
 
 import kotlin.Unit;
-import functions.ComposeFunction0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableObservedValue;
 import runtime.ObservedValue;
@@ -13,14 +13,14 @@ import runtime.ObservedValue;
  * (current, new), and any other value changes phone (number, code). currentInput supplies the
  * first value and confirmInput the second.
  */
-public final class AccountActionContent extends Lambda implements ComposeFunction0 {
+public final class AccountActionContent extends Lambda implements Function0 {
     public final int caseIndex;
     public final ResumeViewModel accountViewModel;
-    public final ComposeFunction0 onDone;
+    public final Function0 onDone;
     public final MutableObservedValue currentInput;
     public final MutableObservedValue confirmInput;
 
-    public AccountActionContent(ResumeViewModel resumeViewModel, ComposeFunction0 onDone, MutableObservedValue currentInput, MutableObservedValue confirmInput, int caseIndex) {
+    public AccountActionContent(ResumeViewModel resumeViewModel, Function0 onDone, MutableObservedValue currentInput, MutableObservedValue confirmInput, int caseIndex) {
         // Arity 0 matches the no-argument invoke.
         super(0);
         this.caseIndex = caseIndex;
@@ -33,7 +33,7 @@ public final class AccountActionContent extends Lambda implements ComposeFunctio
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        ComposeFunction0 onDone = this.onDone;
+        Function0 onDone = this.onDone;
         ObservedValue confirmValue = this.confirmInput;
         ObservedValue currentValue = this.currentInput;
         switch (this.caseIndex) {

@@ -18,7 +18,7 @@ import composables.ComposableLambdaFactory;
 import kotlin.Unit;
 import draw.IconCache;
 import kotlin.jvm.functions.Function2;
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import graphics.ColorUtils;
 import helpers.StringJoiner;
@@ -70,10 +70,10 @@ public final class AvatarCropContent extends Lambda implements Function2 {
     public final float initialScale;
     public final MutableObservedValue offsetState;
     public final float cropRatio;
-    public final ComposeFunction0 onConfirm;
+    public final Function0 onConfirm;
     public final ResumeComposeLambda cropOptions;
 
-    public AvatarCropContent(Bitmap bitmap, MutableObservedValue sizeState, MutableObservedFloat scaleState, float initialScale, MutableObservedValue offsetState, float cropRatio, ComposeFunction0 onConfirm, ResumeComposeLambda cropOptions, int caseIndex) {
+    public AvatarCropContent(Bitmap bitmap, MutableObservedValue sizeState, MutableObservedFloat scaleState, float initialScale, MutableObservedValue offsetState, float cropRatio, Function0 onConfirm, ResumeComposeLambda cropOptions, int caseIndex) {
         // Arity 2 matches invoke(composer, change flags).
         super(2);
         this.caseIndex = caseIndex;
@@ -246,7 +246,7 @@ public final class AvatarCropContent extends Lambda implements Function2 {
                         rememberedAction = new CropAvatarAction(resumeComposeLambda, this.cropRatio, sizeState, this.offsetState);
                         composer.updateRememberedValue(rememberedAction);
                     }
-                    ComposeFunction0 composeFunction0 = (ComposeFunction0) rememberedAction;
+                    Function0 composeFunction0 = (Function0) rememberedAction;
                     composer.end(false);
                     Scaffold.primaryButton(composeFunction0, RowWeights.fill(), false, ShapeKit.rounded(14), null, null, null, null, null, ComposableSingletons.firstLambda, composer, 805306368, 500);
                     // Closes the button row node, then the outer column node.

@@ -2,11 +2,11 @@ package app.resume;
 
 // Restart lambda: re-runs ResumeScreens.actionDialog.
 public final class CallbackRestart extends W1.k_2 implements V1.e_2 {
-    public final functions.ComposeFunction0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int flags;
     public final int kind;
 
-    public CallbackRestart(functions.ComposeFunction0 onDismiss, int flags, int kind) {
+    public CallbackRestart(kotlin.jvm.functions.Function0 onDismiss, int flags, int kind) {
         super(2);
         this.onDismiss = onDismiss;
         this.flags = flags;

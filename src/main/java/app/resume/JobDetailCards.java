@@ -515,7 +515,7 @@ public final class JobDetailCards extends kotlin.jvm.internal.Lambda implements 
                     // The remembered instance is reused across recompositions while the key and
                     // the state are unchanged, so SelectableTab receives the same callback object
                     // each time.
-                    functions.ComposeFunction0 selectAction = (functions.ComposeFunction0) onSelect;
+                    kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0) onSelect;
                     composer4.end(false);
                     ResumeScreens.statusChip((String) this.subject, selected, (V1.a_2) selectAction, (K.p_2) composer4, 0);
                 } else {

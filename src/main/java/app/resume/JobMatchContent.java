@@ -5,7 +5,7 @@ import app.resume.ui2.ButtonStyles;
 import app.resume.ui2.Scaffold;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 import app.graphics.icons.IconUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +31,7 @@ public final class JobMatchContent extends Lambda implements Function2 {
     public final ResumeViewModel viewModel;
     public final MutableObservedValue statusState;
 
-    public JobMatchContent(String str, ResumeViewModel resumeViewModel, ComposeFunction0 onDone, MutableObservedValue inputState, MutableObservedValue statusState) {
+    public JobMatchContent(String str, ResumeViewModel resumeViewModel, Function0 onDone, MutableObservedValue inputState, MutableObservedValue statusState) {
         super(2);
         this.caseIndex = 0;
         this.primaryArg = str;
@@ -66,7 +66,7 @@ public final class JobMatchContent extends Lambda implements Function2 {
                     PaddingSpec padding = ButtonStyles.contentPadding;
                     // Runs account action case 0 with inputState as the first value and
                     // statusState as the second, then the passed callback.
-                    Scaffold.primaryButton(new AccountActionContent(this.viewModel, (ComposeFunction0) secondary, this.inputState, this.statusState, 0), null, z, null, ButtonStyles.colors(ResumeScreens.accentColor, 0L, composer, 14), null, null, null, null, ThemeStyles.resetButtonLambda, composer, 805306368, 490);
+                    Scaffold.primaryButton(new AccountActionContent(this.viewModel, (Function0) secondary, this.inputState, this.statusState, 0), null, z, null, ButtonStyles.colors(ResumeScreens.accentColor, 0L, composer, 14), null, null, null, null, ThemeStyles.resetButtonLambda, composer, 805306368, 490);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -40,7 +40,7 @@ import contracts.ResultContract;
 import draw.IconCache;
 import drawing.ShapeValue;
 import font.ColorTokens;
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import graphics.BasicShapes;
 import graphics.ColorUtils;
@@ -1162,7 +1162,7 @@ public abstract class ResumeScreens {
      * Draws a clickable full-width row with a tinted round icon, a title and subtitle, and a
      * trailing icon; selected switches the tint and the title to the danger color.
      */
-    public static final void IconLabelRow(vector.ImageVector icon, String title, String subtitle, boolean selected, functions.ComposeFunction0 onClick, runtime.Composer $composer, int $changed, int $default) {
+    public static final void IconLabelRow(vector.ImageVector icon, String title, String subtitle, boolean selected, kotlin.jvm.functions.Function0 onClick, runtime.Composer $composer, int $changed, int $default) {
         $composer.startGroup(-899825643);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
@@ -1370,7 +1370,7 @@ public abstract class ResumeScreens {
             nextSlot2 = new app.auth.LoginActionLambda(mutableState, 17);
             composer.updateRememberedValue(nextSlot2);
           }
-          functions.ComposeFunction0 composeFunction0 = (functions.ComposeFunction0) nextSlot2;
+          kotlin.jvm.functions.Function0 composeFunction0 = (kotlin.jvm.functions.Function0) nextSlot2;
           composer.end(false);
           PromptDialog(str3, composeFunction0, viewModel, composer, 560);
           composer.end(false);
@@ -1384,7 +1384,7 @@ public abstract class ResumeScreens {
             nextSlot3 = new app.auth.LoginActionLambda(mutableState, 18);
             composer.updateRememberedValue(nextSlot3);
           }
-          functions.ComposeFunction0 composeFunction02 = (functions.ComposeFunction0) nextSlot3;
+          kotlin.jvm.functions.Function0 composeFunction02 = (kotlin.jvm.functions.Function0) nextSlot3;
           composer.end(false);
           verificationStatus(verifyState, (V1.a_2) composeFunction02, viewModel, (K.p_2) composer, 560);
           composer.end(false);
@@ -1397,7 +1397,7 @@ public abstract class ResumeScreens {
             nextSlot4 = new app.auth.LoginActionLambda(mutableState, 16);
             composer.updateRememberedValue(nextSlot4);
           }
-          functions.ComposeFunction0 composeFunction03 = (functions.ComposeFunction0) nextSlot4;
+          kotlin.jvm.functions.Function0 composeFunction03 = (kotlin.jvm.functions.Function0) nextSlot4;
           composer.end(false);
           EmailEditor(composeFunction03, viewModel, composer, 70);
           composer.end(false);
@@ -1410,7 +1410,7 @@ public abstract class ResumeScreens {
             nextSlot5 = new app.auth.LoginActionLambda(mutableState, 19);
             composer.updateRememberedValue(nextSlot5);
           }
-          functions.ComposeFunction0 composeFunction04 = (functions.ComposeFunction0) nextSlot5;
+          kotlin.jvm.functions.Function0 composeFunction04 = (kotlin.jvm.functions.Function0) nextSlot5;
           composer.end(false);
           actionDialog(composeFunction04, composer, 6);
           composer.end(false);
@@ -1423,7 +1423,7 @@ public abstract class ResumeScreens {
             nextSlot6 = new app.auth.LoginActionLambda(mutableState, 15);
             composer.updateRememberedValue(nextSlot6);
           }
-          functions.ComposeFunction0 composeFunction05 = (functions.ComposeFunction0) nextSlot6;
+          kotlin.jvm.functions.Function0 composeFunction05 = (kotlin.jvm.functions.Function0) nextSlot6;
           composer.end(false);
           JobListFooter(composeFunction05, viewModel, composer, 70);
           composer.end(false);
@@ -1436,7 +1436,7 @@ public abstract class ResumeScreens {
             nextSlot7 = new app.auth.LoginActionLambda(mutableState, 14);
             composer.updateRememberedValue(nextSlot7);
           }
-          functions.ComposeFunction0 composeFunction06 = (functions.ComposeFunction0) nextSlot7;
+          kotlin.jvm.functions.Function0 composeFunction06 = (kotlin.jvm.functions.Function0) nextSlot7;
           composer.end(false);
           JobListHeader(composeFunction06, viewModel, composer, 70);
           composer.end(false);
@@ -1632,7 +1632,7 @@ public abstract class ResumeScreens {
       nextSlot3 = new app.auth.LoginActionLambda(mutableState2, 20);
       composer.updateRememberedValue(nextSlot3);
     }
-    functions.ComposeFunction0 composeFunction0 = (functions.ComposeFunction0) nextSlot3;
+    kotlin.jvm.functions.Function0 composeFunction0 = (kotlin.jvm.functions.Function0) nextSlot3;
     composer.end(false);
     material.MaterialComponents.iconButton(composeFunction0, null, false, null, null, ThemeStyles.realNameAgreementButtonLambda, composer, 196614, 30);
     // Closes a node opened in the header. The tab row and the list that follow are laid out in the
@@ -1687,7 +1687,7 @@ public abstract class ResumeScreens {
         nextSlot9 = new app.auth.LoginActionLambda(mutableState2, 22);
         composer.updateRememberedValue(nextSlot9);
       }
-      functions.ComposeFunction0 composeFunction02 = (functions.ComposeFunction0) nextSlot9;
+      kotlin.jvm.functions.Function0 composeFunction02 = (kotlin.jvm.functions.Function0) nextSlot9;
       composer.end(false);
       // The sheet content gets the four field states remembered just above, together with the
       // visibility state and the view model.
@@ -1700,7 +1700,7 @@ public abstract class ResumeScreens {
   }
 
   // 删除账号的确认对话框，两个输入框的状态在此记住
-  public static void PromptDialog(String title, functions.ComposeFunction0 onDismiss, ResumeViewModel viewModel, runtime.Composer composer, int i) {
+  public static void PromptDialog(String title, kotlin.jvm.functions.Function0 onDismiss, ResumeViewModel viewModel, runtime.Composer composer, int i) {
     composer.startRestartGroup(1910889456);
     composer.startReplaceGroup(-1187672826);
     Object nextSlot = composer.rememberedValue();
@@ -1730,7 +1730,7 @@ public abstract class ResumeScreens {
   }
 
   // 修改邮箱的对话框，两个输入框的状态在此记住
-  public static void EmailEditor(functions.ComposeFunction0 onDismiss, ResumeViewModel viewModel, runtime.Composer composer, int i) {
+  public static void EmailEditor(kotlin.jvm.functions.Function0 onDismiss, ResumeViewModel viewModel, runtime.Composer composer, int i) {
     composer.startRestartGroup(73529422);
     composer.startReplaceGroup(-1002499473);
     Object nextSlot = composer.rememberedValue();
@@ -1892,7 +1892,7 @@ public abstract class ResumeScreens {
                 rememberedDismiss = new app.auth.LoginActionLambda(previewState, 23);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            ComposeFunction0 onDismiss = (ComposeFunction0) rememberedDismiss;
+            Function0 onDismiss = (Function0) rememberedDismiss;
             composer.end(false);
             ComposableLambda sheetContent = ComposableLambdaFactory.create(2041444156,
                     new TemplateSheetContent(previewDocument, viewModel, previewState, modeState, optionState, actionState), composer);
@@ -1910,7 +1910,7 @@ public abstract class ResumeScreens {
                 rememberedDismiss = new app.auth.LoginActionLambda(actionState, 24);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            ComposeFunction0 onDismiss = (ComposeFunction0) rememberedDismiss;
+            Function0 onDismiss = (Function0) rememberedDismiss;
             composer.end(false);
             BottomSheets.modalBottomSheet(onDismiss, null, null, 0.0F, null, Colors.SURFACE, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdaFactory.create(-1160327131, new JobRecordSheet(uiState, modeState, optionState, viewModel, actionDocument, actionState), composer),
@@ -1927,7 +1927,7 @@ public abstract class ResumeScreens {
     /**
      * Header row with a title, an optional subtitle and an action button after them.
      */
-    public static final void screenHeader(int changed, int defaults, Composer composer, ComposeFunction0 onAction, VectorIcon icon, String title, String subtitle, String actionLabel) {
+    public static final void screenHeader(int changed, int defaults, Composer composer, Function0 onAction, VectorIcon icon, String title, String subtitle, String actionLabel) {
         composer.startRestartGroup(-1685953893);
         int dirty;
         // Each parameter has its own 3-bit slot in changed, starting at bit 1: title 0xe, subtitle
@@ -1973,7 +1973,7 @@ public abstract class ResumeScreens {
         } else if ((0xe000 & changed) == 0) {
             dirty |= composer.changedInstance(onAction) ? 16384 : 8192;
         }
-        ComposeFunction0 actualAction;
+        Function0 actualAction;
         // Skips only when each of the five 3-bit slots holds just its unchanged bit and the low
         // force bit is clear: 2 + 16 + 128 + 1024 + 8192 = 9362. An omitted argument also counts
         // as unchanged, since 0x180 masked by 0xb6db leaves 128.
@@ -2074,7 +2074,7 @@ public abstract class ResumeScreens {
      * Dialog with its own result state. Once a result arrives it replaces the input form until it
      * is cleared.
      */
-    public static final void actionDialog(ComposeFunction0 onDismiss, Composer composer, int changed) {
+    public static final void actionDialog(Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-101324368);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2107,7 +2107,7 @@ public abstract class ResumeScreens {
                     rememberedClear = new app.auth.LoginActionLambda(resultState, 25);
                     composer.updateRememberedValue(rememberedClear);
                 }
-                ComposeFunction0 clearResult = (ComposeFunction0) rememberedClear;
+                Function0 clearResult = (Function0) rememberedClear;
                 composer.end(false);
                 Widgets.alertDialog(clearResult, ComposableLambdaFactory.create(-474557, new DialogPartContent(resultState, 3), composer), null, null, null,
                         ComposableLambdaFactory.create(31791295, new DialogPartContent(resultState, 4), composer),
@@ -2247,7 +2247,7 @@ public abstract class ResumeScreens {
             rememberedOpen = new app.auth.LoginActionLambda(thirdSheetState, 27);
             composer.updateRememberedValue(rememberedOpen);
         }
-        ComposeFunction0 openThirdSheet = (ComposeFunction0) rememberedOpen;
+        Function0 openThirdSheet = (Function0) rememberedOpen;
         composer.end(false);
         RenderResumeOptimizeCard((V1.a_2) openThirdSheet, (K.p_2) composer, 6);
         LazyLists.lazyColumn(androidx.compose.foundation.layout.a_2.i(ColumnWeights.weighted(), 16, 0.0F, 2), null, null, false, new SpacedBy(14),
@@ -2269,7 +2269,7 @@ public abstract class ResumeScreens {
                 rememberedDismiss = new CertificateCallback(firstSheetState, 1);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            ComposeFunction0 onDismiss = (ComposeFunction0) rememberedDismiss;
+            Function0 onDismiss = (Function0) rememberedDismiss;
             composer.end(false);
             BottomSheets.modalBottomSheet(onDismiss, null, null, 0.0F, null, surfaceColor, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdaFactory.create(1343049396, new ResumeSectionContent(uiState, viewModel, firstSheetState, 2), composer), composer, 196614, 384);
@@ -2283,7 +2283,7 @@ public abstract class ResumeScreens {
                 rememberedDismiss = new CertificateCallback(secondSheetState, 2);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            ComposeFunction0 onDismiss = (ComposeFunction0) rememberedDismiss;
+            Function0 onDismiss = (Function0) rememberedDismiss;
             composer.end(false);
             BottomSheets.modalBottomSheet(onDismiss, null, null, 0.0F, null, surfaceColor, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdaFactory.create(-328217109, new ResumeSectionContent(uiState, viewModel, secondSheetState, 3), composer), composer, 196614, 384);
@@ -2296,7 +2296,7 @@ public abstract class ResumeScreens {
                 rememberedDismiss = new CertificateCallback(thirdSheetState, 3);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            ComposeFunction0 onDismiss = (ComposeFunction0) rememberedDismiss;
+            Function0 onDismiss = (Function0) rememberedDismiss;
             composer.end(false);
             ComposableLambda sheetContent = ComposableLambdaFactory.create(347475500, new ResumeSectionContent(uiState, viewModel, thirdSheetState, 4), composer);
             BottomSheets.modalBottomSheet(onDismiss, null, null, 0.0F, null, SHEET_COLOR, 0L, 0.0F, 0L, null, null, null, sheetContent, composer, 196614, 384);
@@ -2319,7 +2319,7 @@ public abstract class ResumeScreens {
      * starting as "", are shared by the body and the form lambdas so that both see the same
      * values.
      */
-    public static final void JobListHeader(ComposeFunction0 navigate, ResumeViewModel resumeManager, ComposerContext composer, int changed) {
+    public static final void JobListHeader(Function0 navigate, ResumeViewModel resumeManager, ComposerContext composer, int changed) {
         composer.startRestartGroup(-199318975);
         composer.startReplaceGroup(1689803702);
         Object it = composer.rememberedValue();
@@ -2359,7 +2359,7 @@ public abstract class ResumeScreens {
      * Same structure as the optimize dialog, but its form lambda also receives resumeManager. Both
      * text states start as "".
      */
-    public static final void JobListFooter(ComposeFunction0 navigate, ResumeViewModel resumeManager, ComposerContext composer, int changed) {
+    public static final void JobListFooter(Function0 navigate, ResumeViewModel resumeManager, ComposerContext composer, int changed) {
         composer.startRestartGroup(1001757628);
         composer.startReplaceGroup(-1183217087);
         Object it = composer.rememberedValue();
@@ -2553,7 +2553,7 @@ public abstract class ResumeScreens {
             toggleFilterSheet = new CertificateCallback(filterSheetShown, 5);
             composer.updateRememberedValue(toggleFilterSheet);
         }
-        ComposeFunction0 onFilterClick = (ComposeFunction0) toggleFilterSheet;
+        Function0 onFilterClick = (Function0) toggleFilterSheet;
         composer.end(false);
         MaterialWidgets.iconButton(onFilterClick,
                 androidx.compose.foundation.a_2.b(icons.IconCache.clip(androidx.compose.foundation.layout.c_2.i(companion, buttonSize),
@@ -2620,7 +2620,7 @@ public abstract class ResumeScreens {
                 dismissDialog = new CertificateCallback(inputDialogShown, 6);
                 composer.updateRememberedValue(dismissDialog);
             }
-            ComposeFunction0 onDismissDialog = (ComposeFunction0) dismissDialog;
+            Function0 onDismissDialog = (Function0) dismissDialog;
             composer.end(false);
             MaterialWidgets.alertDialog(onDismissDialog,
                     ComposableLambdaFactory.remember(-1802130450, new AccountFormLambda(resumeManager, inputDialogShown, dialogInput), composer), null,
@@ -2671,7 +2671,7 @@ public abstract class ResumeScreens {
                 composer.updateRememberedValue(closeSheet);
             }
 
-            ComposeFunction0 onCloseSheet = (ComposeFunction0) closeSheet;
+            Function0 onCloseSheet = (Function0) closeSheet;
             composer.end(false);
             // The sheet receives the drafts together with queryState and filterSheetShown, so
             // applying filters can use the current query text and can hide the sheet.
@@ -2701,7 +2701,7 @@ public abstract class ResumeScreens {
                 clearSelection = new CertificateCallback(selectedJob, 10);
                 composer.updateRememberedValue(clearSelection);
             }
-            ComposeFunction0 onCloseDetail = (ComposeFunction0) clearSelection;
+            Function0 onCloseDetail = (Function0) clearSelection;
             composer.end(false);
             ComposableLambdaBase detailContent = ComposableLambdaFactory.remember(1098066534,
                     new ResultPanelContent(detail, uiState, context, resumeManager, (app.runtime.MutableState) selectedJob), composer);
@@ -2893,7 +2893,7 @@ public abstract class ResumeScreens {
                     composer.updateRememberedValue(rememberedValue);
                 }
 
-                ComposeFunction0 function0 = (ComposeFunction0) rememberedValue;
+                Function0 function0 = (Function0) rememberedValue;
 
                 // Closes the replaceable group that wraps the remembered handler, before the tab's
                 // nodes open.
@@ -3362,7 +3362,7 @@ public abstract class ResumeScreens {
             int changed,
             int changed1,
             Composer composer,
-            ComposeFunction0 onClick,
+            Function0 onClick,
             ImageVector icon,
             String title,
             String subtitle,
@@ -3407,7 +3407,7 @@ public abstract class ResumeScreens {
             updatedDirty |= composer.changedFunction(onClick) ? 16384 : 8192;
         }
 
-        ComposeFunction0 composeFunction0;
+        Function0 composeFunction0;
 
         // Skips only when all five parameters read unchanged: 2 | 16 | 128 | 1024 | 8192 = 9362
         // under mask 0xb6db.
@@ -4495,7 +4495,7 @@ public abstract class ResumeScreens {
             int number,
             ComposeNode modifier,
             boolean enabled,
-            ComposeFunction0 onClick,
+            Function0 onClick,
             Composer composer, int $changed,
             int $default
     ) {
@@ -4534,7 +4534,7 @@ public abstract class ResumeScreens {
         if (($dirty & 0xb6db) != 9362 || !composer.getSkipping()) {
             // The defaults are enabled false and onClick null.
             boolean enabled2 = $dirty1 != 0 ? false : enabled;
-            ComposeFunction0 onClick2 = $dirty2 != 0 ? null : onClick;
+            Function0 onClick2 = $dirty2 != 0 ? null : onClick;
 
             ComposeNode clip = util.IconCache.withRadius(modifier, ShapeKit.roundedCorner(14));
             long long_ = ColorValue.transparent;
@@ -4593,7 +4593,7 @@ public abstract class ResumeScreens {
      */
     public static void showScaffold(
             ResumeItem resume,
-            final ComposeFunction0 onBack,
+            final Function0 onBack,
             Composer composer, int $changed
     ) {
         composer.startRestartGroup(-1844999412);
@@ -4622,7 +4622,7 @@ public abstract class ResumeScreens {
      */
     public static void showResumeDetail(
             ResumeItem resume,
-            ComposeFunction0 onBack,
+            Function0 onBack,
             H.w0 state,
             Composer composer, int $changed
     ) {

@@ -3,7 +3,7 @@ package app.resume.ui;
 import app.resume.ui2.ResumeDetailState;
 
 // End of the expand animation (ResumeComposeLambda case 0): the target row becomes the shown one.
-public final class ResumeStateLambda extends W1.k_2 implements V1.a_2, functions.ComposeFunction0 {
+public final class ResumeStateLambda extends W1.k_2 implements V1.a_2, kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final ResumeDetailState detail;

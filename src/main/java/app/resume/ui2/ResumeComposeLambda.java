@@ -26,7 +26,7 @@ import composable.ComposableLambdaFactory;
 import composition.CompositeKeys;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import graphics.Brush;
@@ -175,7 +175,7 @@ public final class ResumeComposeLambda extends Lambda implements Function3 {
                             composer.updateRememberedValue(lambda);
                             springState = lambda;
                         }
-                        ComposeFunction0 springValue = (ComposeFunction0) springState;
+                        Function0 springValue = (Function0) springState;
 
                         // Alpha animation
                         float initialAlpha = isExpanding ? 0.0f : 1.0f;
@@ -596,7 +596,7 @@ public final class ResumeComposeLambda extends Lambda implements Function3 {
                         addResumeColumn.endReplaceableGroup(false);
 
                         ResumeScreens.IconLabelRow(createIcon, "在线新建", "从空白资料开始填写", false,
-                                (ComposeFunction0) resetAction, addResumeColumn, 25008, 8);
+                                (Function0) resetAction, addResumeColumn, 25008, 8);
                         // This closes the column node opened above, after all four rows have been
                         // added.
                         addResumeColumn.endReplaceableGroup(true);

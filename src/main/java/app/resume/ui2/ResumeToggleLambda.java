@@ -1,18 +1,18 @@
 package app.resume.ui2;
 
-import functions.ComposeFunction0;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Cases 0 and 1 run inner only for its effect and always return true. The default case clamps
  * inner's result.
  */
-public final class ResumeToggleLambda extends Lambda implements ComposeFunction0 {
+public final class ResumeToggleLambda extends Lambda implements Function0 {
     public final int caseIndex;
-    public final ComposeFunction0 inner;
+    public final Function0 inner;
 
-    public ResumeToggleLambda(ComposeFunction0 inner, int caseIndex) {
+    public ResumeToggleLambda(Function0 inner, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.inner = inner;
