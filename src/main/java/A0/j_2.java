@@ -21,6 +21,6 @@ public final class j_2 extends W1.k_2 implements V1.c_2 {
         for (int section = 0; section <= 6; section++) {
             u.g_2.a(scope, new S.a_2(1487617101 + section, new ResumeSectionLambda2(this.item, section), true));
         }
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

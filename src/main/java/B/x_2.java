@@ -17,6 +17,6 @@ public final class x_2 extends W1.k_2 implements V1.a_2 {
     public final Object a() {
         this.owner.setResult(0);
         this.owner.finish();
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ComponentLambda extends W1.k_2 implements V1.e_2 {
                 ResumeComponents.tabSwitcher((List) this.first, (String) this.second, (V1.c_2) this.third, composer, changed);
                 break;
         }
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class I_2 extends W1.k_2 implements V1.f_2 {
             composer.p(false);
             ResumeScreens.ContentBox(androidx.compose.foundation.a_2.e(W.n_2.a, false, null, (V1.a_2) onClick, 7), S.f_2.b(-1420513180, new ResumeSectionLambda2((ResumeItem) this.second, 7), composer), composer, 48, 0);
         }
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class a_2 extends W1.k_2 implements V1.e_2 {
                 ResumeScreens.verificationStatus((VerifyState) this.first, (V1.a_2) this.second, (ResumeViewModel) this.third, composer, changed);
                 break;
         }
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

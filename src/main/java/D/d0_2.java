@@ -24,6 +24,6 @@ public final class d0_2 extends W1.k_2 implements V1.a_2 {
         } else {
             ((ResumeViewModel) this.first).selectResume(((ResumeItem) this.second).id);
         }
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class g_2 extends W1.k_2 implements V1.e_2 {
         K.p_2 composer = (K.p_2) obj;
         int changed = K.d_2.S(this.flags | 1);
         ResumeScreens.statusChip(this.text, this.selected, this.onClick, composer, changed);
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class x_2 extends W1.k_2 implements V1.c_2 {
                 W1.j_2.e(scope, "$this$LazyRow");
                 List options = K1.m_2.Z(new J1.g_2[]{new J1.g_2("saved", "待投递"), new J1.g_2("applied", "已投递"), new J1.g_2("interview", "面试中")});
                 scope.b(options.size(), null, null, new S.a_2(-1902281403, new ResumeListItemLambda(options, (ApplicationItem) this.first, (ResumeViewModel) this.second), true));
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 u.g_2 scope = (u.g_2) obj;
@@ -51,7 +51,7 @@ public final class x_2 extends W1.k_2 implements V1.c_2 {
                 for (Object city : ((UiState) this.first).radarCities) {
                     u.g_2.a(scope, new S.a_2(-1902281402, new LabeledChipLambda((String) city, (String) city, cityState, 3), true));
                 }
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 e.a_2 result = (e.a_2) obj;
@@ -63,7 +63,7 @@ public final class x_2 extends W1.k_2 implements V1.c_2 {
                     viewModel.launch("上传简历头像", new x_2(13, new ResumeSaveCoroutine(viewModel, "", "", "", "", null), Uri.fromFile(new File(path)), target.id));
                 }
                 ((K.b0_2) this.second).setValue(null);
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 return ((ResumeSaveCoroutine) this.first).uploadAvatar((Uri) this.second, (String) this.third, (Continuation) obj);

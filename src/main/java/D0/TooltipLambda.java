@@ -21,6 +21,6 @@ public final class TooltipLambda extends W1.k_2 implements V1.e_2 {
         } else {
             H.B2_2.b("发现新版本 " + this.updateInfo.latestVersionName, null, 0L, 0L, null, I0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         }
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

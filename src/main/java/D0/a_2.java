@@ -21,6 +21,6 @@ public final class a_2 extends W1.k_2 implements V1.e_2 {
         } else {
             H.p0_2.a((j0.e_2) this.value, null, null, 0L, composer, 48, 12);
         }
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class J0_2 extends W1.k_2 implements V1.e_2 {
                 ResumeScreens.RenderIndicator((D.d0_2) this.value, composer, changed);
                 break;
         }
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

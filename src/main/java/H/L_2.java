@@ -48,6 +48,6 @@ public final class L_2 extends W1.k_2 implements V1.c_2 {
             u.g_2.a(scope, new S.a_2(-1262394743, new ResumeReportLambda(document, 6), true));
         }
         u.g_2.a(scope, new S.a_2(-1262394744, new ResultListItemContent(this.viewModel, document, (app.runtime.MutableState) this.documentState, 0), true));
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class R0 extends W1.k_2 implements V1.a_2 {
         this.targetState.setValue(this.item);
         this.sheetState.setValue(null);
         this.launcher.z("image/*");
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class StateSetter extends W1.k_2 implements V1.e_2 {
         } else {
             this.errorState.setValue((String) obj2);
         }
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

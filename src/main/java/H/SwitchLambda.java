@@ -29,6 +29,6 @@ public final class SwitchLambda extends W1.k_2 implements V1.e_2 {
             composer.p(false);
             H.B0_2.j((V1.a_2) toggle, null, false, null, null, null, null, null, null, S.f_2.b(-1078412238, new ResumeSectionLambda(this.visibleState, 0), composer), composer, 805306368, 510);
         }
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

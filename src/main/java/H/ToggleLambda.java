@@ -16,6 +16,6 @@ public final class ToggleLambda extends W1.k_2 implements V1.a_2 {
         if (!this.isDownloading) {
             this.onDismiss.a();
         }
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class Z0_2 extends W1.k_2 implements V1.c_2 {
                 ((K.b0_2) this.first).setValue((String) obj);
                 ((K.b0_2) this.second).setValue("");
                 ((K.b0_2) this.third).setValue(Boolean.FALSE);
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 u.g_2 scope = (u.g_2) obj;
@@ -43,7 +43,7 @@ public final class Z0_2 extends W1.k_2 implements V1.c_2 {
                     u.g_2.a(scope, ThemeStyles.emptyRecordItemLambda);
                 }
                 scope.b(state.jdTasks.size(), null, null, new S.a_2(-1360426129, new ResumeListItemLambda(state.jdTasks, (ResumeViewModel) this.second, (K.b0_2) this.third, 0), true));
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The picked image goes to the crop screen; its result comes back to the launcher's callback.
@@ -51,7 +51,7 @@ public final class Z0_2 extends W1.k_2 implements V1.c_2 {
                 if (uri != null) {
                     ((c.f_2) this.first).z(new Intent((Context) this.second, CropAvatarActivity.class).setData(uri));
                 }
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

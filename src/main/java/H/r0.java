@@ -28,6 +28,6 @@ public final class r0 extends W1.k_2 implements V1.e_2 {
         K.p_2 composer = (K.p_2) obj;
         int changed = K.d_2.S(this.flags | 1);
         ResumeScreens.renderInfoRow(this.title, this.subtitle, this.trailing, this.trailingContent, composer, changed, this.defaults);
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

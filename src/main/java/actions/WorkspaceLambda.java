@@ -20,6 +20,6 @@ public final class WorkspaceLambda extends W1.k_2 implements V1.a_2 {
     @Override
     public final Object a() {
         this.viewModel.launch("删除投递记录", new ResumeActionCoroutine(this.viewModel, this.card.id, null, 0));
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class LauncherCallback extends W1.k_2 implements V1.c_2 {
         if (uri != null) {
             this.cropLauncher.z(new Intent(this.context, CropAvatarActivity.class).setData(uri));
         }
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

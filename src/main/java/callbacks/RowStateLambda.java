@@ -14,6 +14,6 @@ public final class RowStateLambda extends W1.k_2 implements V1.c_2, kotlin.jvm.f
 
     @Override
     public final Object k(Object obj) {
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ResumeDetailBlock extends W1.k_2 implements V1.e_2 {
         K.p_2 composer = (K.p_2) obj;
         int changed = K.d_2.S(this.flags | 1);
         ResumeScreens.showResumeDetail(this.resume, this.onBack, this.state, composer, changed);
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class SectionTabsContent extends W1.k_2 implements V1.c_2 {
         for (Object title : this.sections.keySet()) {
             u.g_2.a(scope, new S.a_2(-301977014, new JobDetailCards(title, title, this.selectedTitle, 3), true));
         }
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

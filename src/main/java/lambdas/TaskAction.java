@@ -20,6 +20,6 @@ public final class TaskAction extends W1.k_2 implements V1.a_2 {
     @Override
     public final Object a() {
         this.viewModel.launch("删除岗位解析记录", new ResumeActionCoroutine(this.viewModel, this.task.id, null, 1));
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ButtonLabel extends W1.k_2 implements V1.f_2 {
         } else {
             H.B2_2.b(this.text, null, 0L, 0L, null, this.kind == 0 ? null : I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
         }
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class DialogPartContent extends W1.k_2 implements V1.e_2 {
                 ((V1.e_2) part).j(composer, 0);
             }
         }
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class FieldsLambda extends W1.k_2 implements V1.e_2 {
             ResumeComponents.iconTextField("账号名", "请输入账号名 " + this.accountName, (String) this.nameState.getValue(), new FilterStateUpdater(this.nameState, 0), composer, 0);
             ResumeComponents.iconTextField("登录密码", "请输入密码", (String) this.passwordState.getValue(), new FilterStateUpdater(this.passwordState, 1), composer, 0);
         }
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

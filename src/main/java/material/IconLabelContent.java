@@ -21,6 +21,6 @@ public final class IconLabelContent extends W1.k_2 implements V1.e_2 {
         } else {
             H.p0_2.a(this.icon, this.label, null, 0L, composer, 0, 12);
         }
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

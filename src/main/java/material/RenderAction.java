@@ -31,6 +31,6 @@ public final class RenderAction extends W1.k_2 implements V1.e_2 {
                 ResumeScreens.BulletList((String) this.first, (List) this.second, composer, changed);
                 break;
         }
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,11 +15,11 @@ abstract class SheetMotion extends P1.j_2 implements V1.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((SheetMotion) l((N1.d_2) continuation, scope)).n(J1.n_2.a);
+        return ((SheetMotion) l((N1.d_2) continuation, scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object n(Object result) {
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ActionLambda extends W1.k_2 implements V1.a_2 {
             this.state.setValue(Boolean.FALSE);
             ((Function0) this.first).invoke();
         }
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

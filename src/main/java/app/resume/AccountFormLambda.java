@@ -38,7 +38,7 @@ public final class AccountFormLambda extends W1.k_2 implements V1.e_2 {
     public final Object j(Object composerObject, Object changedObject) {
         K.V_2 empty = K.l_2.a;
         W.n_2 modifierCompanion = W.n_2.a;
-        J1.n_2 unit = J1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         K.b0_2 codeState = this.codeInput;
         K.b0_2 primaryState = this.primaryInput;
         ResumeViewModel model = this.viewModel;

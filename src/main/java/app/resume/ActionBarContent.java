@@ -33,7 +33,7 @@ public final class ActionBarContent extends W1.k_2 implements V1.e_2 {
                 } else {
                     composer.L();
                 }
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 K.p_2 composer = (K.p_2) obj;
@@ -43,7 +43,7 @@ public final class ActionBarContent extends W1.k_2 implements V1.e_2 {
                 } else {
                     composer.L();
                 }
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached by any caseId other than 0 or 1.
             default: {
@@ -53,7 +53,7 @@ public final class ActionBarContent extends W1.k_2 implements V1.e_2 {
                 } else {
                     composer.L();
                 }
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -77,7 +77,7 @@ public final class AppContentLambda extends W1.k_2 implements V1.e_2 {
                 } else {
                     composer.L();
                 }
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K.p_2 composer2 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.x()) {
@@ -85,7 +85,7 @@ public final class AppContentLambda extends W1.k_2 implements V1.e_2 {
                 } else {
                     composer2.L();
                 }
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

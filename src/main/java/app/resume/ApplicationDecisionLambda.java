@@ -24,14 +24,14 @@ public final class ApplicationDecisionLambda extends W1.k_2 implements V1.a_2 {
                 String jobId = job.id;
                 String proposalId = company.proposalId;
                 viewModel.launch(null, new StatusUpdateRequest(viewModel, jobId, proposalId, "accepted", null, 0));
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any case index other than 0, not only 1, sends "rejected".
             default: {
                 String jobId = job.id;
                 String proposalId = company.proposalId;
                 viewModel.launch(null, new StatusUpdateRequest(viewModel, jobId, proposalId, "rejected", null, 0));
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,7 +26,7 @@ public final class AvatarCropTask extends P1.j_2 implements V1.e_2
     @Override
     public final Object j(Object obj, Object obj1)
     {
-        return ((AvatarCropTask)l((N1.d_2)obj1, obj)).n(J1.n_2.a);
+        return ((AvatarCropTask)l((N1.d_2)obj1, obj)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class CareerFactList extends W1.k_2 implements V1.g_2 {
 
     @Override
     public final Object e(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
-        J1.n_2 unit = J1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         u.d_2 lazyItemScope = (u.d_2) scopeObj;
         int iIntValue = ((Number) indexObj).intValue();
         K.p_2 composer = (K.p_2) composerObj;

@@ -22,18 +22,18 @@ public final class CareerNavigationAction extends W1.k_2 implements V1.a_2 {
                 MainTab tab = MainTab.Career;
                 ResumeViewModel resumeViewModel = this.viewModel;
                 resumeViewModel.selectTab(tab);
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 MainTab tab2 = MainTab.Career;
                 ResumeViewModel resumeViewModel2 = this.viewModel;
                 resumeViewModel2.selectTab(tab2);
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ResumeViewModel resumeViewModel3 = this.viewModel;
                 // This starts UpdateCheckCoroutine(true, ...) itself instead of through
                 // viewModel.launch, so no label is attached.
                 f2.y_2.r(androidx.lifecycle.L_2.h(resumeViewModel3), null, null, new UpdateCheckCoroutine(true, resumeViewModel3, null), 3);
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Log out: drop the token, stop the running job and reset the state
                 ResumeViewModel resumeViewModel4 = this.viewModel;
@@ -50,35 +50,35 @@ public final class CareerNavigationAction extends W1.k_2 implements V1.a_2 {
                 i2.G_2 stateFlow = resumeViewModel4.mutableState;
                 stateFlow.getClass();
                 stateFlow.h(null, newState);
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 MainTab tab3 = MainTab.Account;
                 ResumeViewModel resumeViewModel5 = this.viewModel;
                 resumeViewModel5.selectTab(tab3);
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ResumeViewModel resumeViewModel6 = this.viewModel;
                 resumeViewModel6.getClass();
                 resumeViewModel6.launch("\u91cd\u5efa\u804c\u4e1a\u4e8b\u5b9e", new ResumeSuspendAction(resumeViewModel6, null, 4));
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ResumeViewModel resumeViewModel7 = this.viewModel;
                 resumeViewModel7.getClass();
                 resumeViewModel7.launch("\u521b\u5efa\u5c97\u4f4d\u5ba1\u9605", new ResumeSuspendAction(resumeViewModel7, null, 0));
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ResumeViewModel resumeViewModel8 = this.viewModel;
                 // Mode 7 launches with a null label.
                 resumeViewModel8.launch(null, new StateUpdateLoop(resumeViewModel8, null, 3));
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 MainTab tab4 = MainTab.Match;
                 ResumeViewModel resumeViewModel9 = this.viewModel;
                 resumeViewModel9.selectTab(tab4);
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ResumeViewModel.refreshRadarJobs(this.viewModel);
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 // Toggle the saved-only radar filter, reset paging and reload the first page
                 ResumeViewModel resumeViewModel10 = this.viewModel;
@@ -101,24 +101,24 @@ public final class CareerNavigationAction extends W1.k_2 implements V1.a_2 {
                 // are stored.
                 Integer one = 1;
                 resumeViewModel10.launch(null, new DownloadInfoUpdater(resumeViewModel10, one, null));
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 // Modes 11 and 12 step the page by -1 and +1. Any bounds are left to changePage.
                 this.viewModel.changePage(-1);
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.viewModel.changePage(1);
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 MainTab tab5 = MainTab.Radar;
                 ResumeViewModel resumeViewModel11 = this.viewModel;
                 resumeViewModel11.selectTab(tab5);
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 MainTab tab6 = MainTab.Match;
                 ResumeViewModel resumeViewModel12 = this.viewModel;
                 resumeViewModel12.selectTab(tab6);
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

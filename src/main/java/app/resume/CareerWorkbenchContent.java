@@ -46,7 +46,7 @@ public final class CareerWorkbenchContent extends W1.k_2 implements V1.f_2 {
                             : (billing != null ? billing.available : billing != null ? billing.credits : 0) + " \u6b21\u53ef\u7528", false,
                             new CareerNavigationAction(resumeViewModel, 1), composer, 48, 8);
                 }
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.d_2 item = (u.d_2) scopeObj;
@@ -62,7 +62,7 @@ public final class CareerWorkbenchContent extends W1.k_2 implements V1.f_2 {
                     // same snapshot.
                     ResumeScreens.ContentBox(null, S.f_2.b(1430550398, new CareerWorkbenchContent(state, resumeViewModel, 0), composer), composer, 48, 1);
                 }
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -43,6 +43,6 @@ public final class CertificateCallback extends W1.k_2 implements V1.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

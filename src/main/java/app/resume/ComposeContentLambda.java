@@ -46,13 +46,13 @@ public final class ComposeContentLambda extends W1.k_2 implements V1.e_2 {
                 // Case 0 needs two captured Strings; any other type throws ClassCastException on
                 // the cast.
                 ResumeScreens.StatusBadge((String) this.$captured0, (String) badgeValue, composerImpl, badgeFlags, badgeDefaults);
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int boxFlags = K.d_2.S(this.$flags0 | 1);
                 Object boxContent = this.$captured1;
                 int boxDefaults = this.$flags1;
                 ResumeScreens.ContentBox((ui.ComposeNode) this.$captured0, (S.a_2) boxContent, composerImpl, boxFlags, boxDefaults);
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // In this branch $flags1 carries the flags and $flags0 the index, the reverse of
                 // cases 0 and 1.
@@ -60,7 +60,7 @@ public final class ComposeContentLambda extends W1.k_2 implements V1.e_2 {
                 int index = this.$flags0;
                 Object key = this.$captured1;
                 ((u.h_2) this.$captured0).a(index, key, composerImpl, itemFlags);
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

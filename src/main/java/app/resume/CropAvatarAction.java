@@ -38,6 +38,6 @@ public final class CropAvatarAction extends W1.k_2 implements V1.a_2 {
             // destroyed. Note that size is passed before position.
             f2.y_2.r(LifecycleOwnerKt.getLifecycleScope(owner), null, null, new CoroutineTask(s, packedValue2, packedValue, null, (Bitmap) host.second, owner), 3);
         }
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

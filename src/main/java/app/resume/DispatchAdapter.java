@@ -31,13 +31,13 @@ public final class DispatchAdapter extends W1.h_2 implements V1.c_2 {
                 MainTab status = (MainTab) p0;
                 W1.j_2.e(status, "p0");
                 ((ResumeViewModel) this.e).selectTab(status);
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
                 Throwable throwable = (Throwable) p0;
                 ((f2.T_2) this.e).d(throwable);
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -48,7 +48,7 @@ public final class DispatchAdapter extends W1.h_2 implements V1.c_2 {
                 if (!callbacks.h(callback)) {
                     callbacks.b(callback);
                 }
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {

@@ -25,7 +25,7 @@ public final class DownloadDocumentCoroutine extends P1.j_2 implements V1.e_2 {
         f2.w_2 coroutineScope = (f2.w_2) scopeArg;
         // j builds a fresh copy through l and runs it with Unit. The original instance's fields
         // are never changed.
-        return ((DownloadDocumentCoroutine) l((N1.d_2) continuationArg, coroutineScope)).n(J1.n_2.a);
+        return ((DownloadDocumentCoroutine) l((N1.d_2) continuationArg, coroutineScope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class FetchJsonAction extends P1.j_2 implements V1.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         f2.w_2 scope = (f2.w_2) obj;
-        return ((FetchJsonAction) l((N1.d_2) obj2, scope)).n(J1.n_2.a);
+        return ((FetchJsonAction) l((N1.d_2) obj2, scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

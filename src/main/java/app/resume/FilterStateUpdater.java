@@ -22,7 +22,7 @@ public final class FilterStateUpdater extends W1.k_2 implements V1.c_2 {
     @Override
     public final Object k(Object obj) {
         // Every branch returns this unit value except case 14, which returns the callback's Float.
-        J1.n_2 unitValue = J1.n_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         K.b0_2 mutableState = this.state;
         switch (this.caseId) {
             case 0: {

@@ -26,7 +26,7 @@ public final class IdentityVerificationLambda extends W1.k_2 implements V1.e_2 {
                 } else {
                     H.p0_2.a(a.a_2.C(), null, null, this.$captured0 ? ResumeScreens.accentColor : ResumeScreens.colorMuted, composer, 48, 4);
                 }
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K.p_2 composer2 = (K.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
@@ -36,7 +36,7 @@ public final class IdentityVerificationLambda extends W1.k_2 implements V1.e_2 {
                     String title = this.$captured0 ? "实名认证信息" : "身份实名核验";
                     H.B2_2.b(title, null, 0L, 0L, null, I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
                 }
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -40,7 +40,7 @@ public final class ImageLayerLambda extends W1.k_2 implements V1.c_2 {
                 float top = (c0.h_2.b(drawScope.e()) - scaledHeight) / 2.0f;
                 int y = Y1.a_2.T(c0.e_2.f(((c0.e_2) offsetState.getValue()).a) + top);
                 f0.d_2.x(drawScope, new d0.g_2(bitmap), 0L, 0L, m0.c_2.b(x, y), w2.d_2.c(scaledWidth, scaledHeight), 0.0f, null, 0, 998);
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 long frameTime = ((Number) obj).longValue();
@@ -72,7 +72,7 @@ public final class ImageLayerLambda extends W1.k_2 implements V1.c_2 {
                 animation.e = newValue;
                 Float boxedDelta = delta;
                 ((V1.c_2) this.secondary).k(boxedDelta);
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u0.F drawScope = (u0.F) obj;
@@ -94,7 +94,7 @@ public final class ImageLayerLambda extends W1.k_2 implements V1.c_2 {
                 } finally {
                     C.j_2.t(drawContext, size);
                 }
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -15,10 +15,10 @@ public final class ImagePickerAction extends W1.k_2 implements V1.a_2 {
         switch (kind) {
             case 0:
                 imagePicker.z("image/*");
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 imagePicker.z("image/*");
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,6 @@ public final class IndicatorLambda extends W1.k_2 implements V1.e_2 {
         } else {
             H.B0_2.h(this.action, null, !this.isDownloading, null, null, null, null, null, null, ComposableLambdas.laterButton, composer, 805306368, 506);
         }
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ItemContentLambda extends W1.k_2 implements V1.g_2 {
                     ResumeScreens.ContentBox(null, S.f_2.b(-484088603, new WorkspaceCardContent(step, this.viewModel), composer), composer, 48, 1);
                     composer.p(false);
                 }
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u.d_2 itemScope = (u.d_2) obj;
@@ -61,7 +61,7 @@ public final class ItemContentLambda extends W1.k_2 implements V1.g_2 {
                     ResumeScreens.ContentBox(null, S.f_2.b(-1681139741, new ResumeComposeLambda(4, plan, this.viewModel), composer), composer, 48, 1);
                     composer.p(false);
                 }
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 u.d_2 itemScope = (u.d_2) obj;
@@ -83,7 +83,7 @@ public final class ItemContentLambda extends W1.k_2 implements V1.g_2 {
                     ResumeScreens.ContentBox(null, S.f_2.b(-1533111232, new ResumeComposeLambda(5, fact, this.viewModel), composer), composer, 48, 1);
                     composer.p(false);
                 }
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.d_2 itemScope = (u.d_2) obj;
@@ -105,7 +105,7 @@ public final class ItemContentLambda extends W1.k_2 implements V1.g_2 {
                     ResumeScreens.ContentBox(null, S.f_2.b(1167338763, new ResumeComposeLambda(6, item, this.viewModel), composer), composer, 48, 1);
                     composer.p(false);
                 }
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -33,7 +33,7 @@ public final class JobActions extends W1.k_2 implements V1.a_2 {
         int i = ResumeScreens.ICON_SIZE;
         this.$jobState.setValue(null);
         this.viewModel.applyFilter(this.$job, "not_interested");
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -48,7 +48,7 @@ public final class JobActions extends W1.k_2 implements V1.a_2 {
         viewModel.getClass();
         W1.j_2.e(job, "job");
         viewModel.launch(null, new JobActionCoroutine(viewModel, job, null, 1));
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -63,7 +63,7 @@ public final class JobActions extends W1.k_2 implements V1.a_2 {
         viewModel.getClass();
         W1.j_2.e(job, "job");
         viewModel.launch("准备岗位优化", new JobActionCoroutine(viewModel, job, null, 2));
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -88,6 +88,6 @@ public final class JobActions extends W1.k_2 implements V1.a_2 {
         viewModel.getClass();
         W1.j_2.e(job, "job");
         viewModel.launch("更新公司偏好", new JobActionCoroutine(viewModel, job, null, 0));
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

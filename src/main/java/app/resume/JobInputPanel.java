@@ -42,7 +42,7 @@ public final class JobInputPanel extends W1.k_2 implements V1.f_2 {
                 // edits in the card are seen by whoever owns those holders.
                 ResumeScreens.ContentBox(null, S.f_2.b(-1484766938, new JobInputPanel(this.analysisMessage, this.inputType, this.inputText, this.isUploaded, this.onPickClick, 0), composer), composer, 48, 1);
             }
-            return J1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         t.w_2 cardScope = (t.w_2) scope;
         K.p_2 composer = (K.p_2) composerArg;
@@ -259,6 +259,6 @@ public final class JobInputPanel extends W1.k_2 implements V1.f_2 {
                 composer.p(true);
             }
         }
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

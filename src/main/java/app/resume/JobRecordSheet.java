@@ -149,7 +149,7 @@ public final class JobRecordSheet extends W1.k_2 implements V1.f_2 {
             composer.p(true);
          }
 
-         return J1.n_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          K.p_2 composer = (K.p_2)composer_obj;
@@ -358,11 +358,11 @@ public final class JobRecordSheet extends W1.k_2 implements V1.f_2 {
             // selection states. The states are read when the button is pressed.
             ResumeScreens.renderActionButton(6, 12, composer, new StateUpdateLambda(viewModel, ((GenerationItem)this.extra), this.link, selectedDesign, selectedTemplate, 1), null, regenerateIcon, "按此模板重新生成", false);
             composer.p(true);
-            return J1.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
 
          composer.L();
-         return J1.n_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

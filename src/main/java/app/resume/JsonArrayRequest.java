@@ -19,7 +19,7 @@ public final class JsonArrayRequest extends P1.j_2 implements V1.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         f2.w_2 scope = (f2.w_2) obj;
-        return ((JsonArrayRequest) l((N1.d_2) obj2, scope)).n(J1.n_2.a);
+        return ((JsonArrayRequest) l((N1.d_2) obj2, scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -23,6 +23,6 @@ public final class LabeledChipLambda extends W1.k_2 implements V1.f_2 {
         } else {
             ResumeScreens.statusChip(this.label, W1.j_2.a(this.state.getValue(), this.key), new StateStringSetter(this.key, this.state, this.kind), composer, 0);
         }
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

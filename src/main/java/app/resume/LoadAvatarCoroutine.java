@@ -21,7 +21,7 @@ public final class LoadAvatarCoroutine extends P1.j_2 implements V1.e_2 {
     @Override
     public final Object j(Object scopeArg, Object continuationArg) {
         f2.w_2 coroutineScope = (f2.w_2) scopeArg;
-        return ((LoadAvatarCoroutine) l((N1.d_2) continuationArg, coroutineScope)).n(J1.n_2.a);
+        return ((LoadAvatarCoroutine) l((N1.d_2) continuationArg, coroutineScope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class LoginContent extends W1.k_2 implements V1.f_2 {
                 // obj3 must be a Number, and its bits drive the skip test below. 81 is 0b1010001,
                 // and the result must be exactly 16: bit 4 set, bits 0 and 6 clear.
                 int intValue = ((Number) obj3).intValue();
-                J1.n_2 unitValue = J1.n_2.a;
+                kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
                 // Skip when nothing changed and the composer can reuse the previous content
                 if ((intValue & 81) == 16) {
                     K.p_2 composer = (K.p_2) obj2;
@@ -578,7 +578,7 @@ public final class LoginContent extends W1.k_2 implements V1.f_2 {
                 u.d_2 lazyItemScope = (u.d_2) obj;
                 W1.j_2.e(lazyItemScope, "$this$item");
                 int intValue2 = ((Number) obj3).intValue();
-                J1.n_2 unitValue2 = J1.n_2.a;
+                kotlin.Unit unitValue2 = kotlin.Unit.INSTANCE;
                 // This is the same skip test as the card branch, on the list item's own argument
                 // bits.
                 if ((intValue2 & 81) == 16) {

@@ -22,6 +22,6 @@ public final class OptionChipLambda extends W1.k_2 implements V1.g_2 {
         J1.g_2 option = (J1.g_2) this.options.get(index);
         String key = (String) option.d;
         ResumeScreens.statusChip((String) option.e, W1.j_2.a(this.state.getValue(), key), new StateStringSetter(key, this.state, this.kind), composer, 0);
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -142,7 +142,7 @@ public final class OrderListContent extends W1.k_2 implements V1.f_2
                     composer.p(true);
                 }
             }
-            return J1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default:
         {
@@ -156,7 +156,7 @@ public final class OrderListContent extends W1.k_2 implements V1.f_2
             {
                 ResumeScreens.ContentBox(null, S.f_2.b(-535570810, new OrderListContent(0, orders), composer), composer, 48, 1);
             }
-            return J1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

@@ -26,7 +26,7 @@ public final class PasswordFormContent extends W1.k_2 implements V1.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     if (composer.x()) {
                         composer.L();
-                        return J1.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 t.d_2 defaultArrangement = t.l_2.a;
@@ -84,7 +84,7 @@ public final class PasswordFormContent extends W1.k_2 implements V1.e_2 {
                 // Closes the column opened at U(); nothing may be emitted for this column after
                 // it.
                 composer.p(true);
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             // Every kind other than 0 ends up here.
             default:
@@ -92,7 +92,7 @@ public final class PasswordFormContent extends W1.k_2 implements V1.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     if (buttonComposer.x()) {
                         buttonComposer.L();
-                        return J1.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // 记住使用两个密码状态的点击回调
@@ -107,7 +107,7 @@ public final class PasswordFormContent extends W1.k_2 implements V1.e_2 {
                 V1.a_2 onClick = (V1.a_2) rememberedAction;
                 buttonComposer.p(false);
                 H.B0_2.j(onClick, null, false, null, null, null, null, null, null, ThemeStyles.agreeButtonLambda, buttonComposer, 805306374, 510);
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

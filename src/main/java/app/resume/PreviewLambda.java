@@ -33,17 +33,17 @@ public final class PreviewLambda extends W1.k_2 implements V1.e_2 {
             case 0: {
                 int changed = K.d_2.S(this.flags | 1);
                 ResumeScreens.JobListHeader(this.state, this.scope, (runtime.ComposerContext) composer, changed);
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changed = K.d_2.S(this.flags | 1);
                 ResumeScreens.JobListFooter(this.state, this.scope, (runtime.ComposerContext) composer, changed);
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = K.d_2.S(this.flags | 1);
                 ResumeScreens.EmailEditor(this.state, this.scope, (runtime.Composer) composer, changed);
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ public final class ProfileCardContent extends W1.k_2 implements V1.f_2 {
 
     @Override
     public final Object h(Object scopeObj, Object composerObj, Object changedObj) {
-        J1.n_2 unit = J1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         UiState uiState = state;
         c.f_2 navigatorLocal = navigator;
         switch (this.mode) {

@@ -39,6 +39,6 @@ public final class ProposalScreenLambda extends W1.k_2 implements V1.e_2 {
         j0.e_2 modifier = this.modifier;
         V1.c_2 content = this.content;
         ResumeScreens.renderLabeledInput(title, subtitle, styleIndex, variant, modifier, content, composer, updatedChangedFlags, this.defaultFlags);
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class RemainingQuotaCardLambda extends W1.k_2 implements V1.f_2 {
                     }
                     H.B2_2.b(billingNote, null, mutedColor, w2.l_2.w(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u.d_2 lazyItemScope = (u.d_2) scopeArg;
                 K.p_2 composer2 = (K.p_2) composerArg;
@@ -69,7 +69,7 @@ public final class RemainingQuotaCardLambda extends W1.k_2 implements V1.f_2 {
                 } else {
                     ResumeScreens.ContentBox(null, S.f_2.b(283333377, new RemainingQuotaCardLambda(this.cardState, 0), composer2), composer2, 48, 1);
                 }
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

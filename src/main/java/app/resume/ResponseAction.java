@@ -23,7 +23,7 @@ public final class ResponseAction extends W1.k_2
 			viewModel = store;
 			viewModel.launch(null, new AccountActionCoroutine(viewModel, id, "confirmed", null, 3));
 		}
-		return J1.n_2.a;
+		return kotlin.Unit.INSTANCE;
     }
 
     public final int branch;

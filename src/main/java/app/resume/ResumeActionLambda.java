@@ -21,7 +21,7 @@ public final class ResumeActionLambda extends W1.k_2 implements V1.a_2 {
 
     @Override
     public final Object a() {
-        J1.n_2 unit = J1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ResumeViewModel viewModel = this.viewModel;
         ResumeItem item = this.resumeItem;
         K.b0_2 busy = this.busyState;

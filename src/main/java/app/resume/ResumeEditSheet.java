@@ -43,7 +43,7 @@ public final class ResumeEditSheet extends W1.k_2 implements V1.f_2 {
     @Override
     public Object h(Object obj, Object obj2, Object obj3) {
         invoke((t.w_2) obj, (K.p_2) obj2, ((Number) obj3).intValue());
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -29,7 +29,7 @@ public final class ResumeEditWrapper extends W1.k_2 implements V1.e_2 {
         // The incoming mask is ignored. The stored flags with bit 1 set are passed on.
         int changedFlags = K.d_2.S(flags | 1);
         ResumeScreens.TabItem(text, icon, enabled, modifier, onClick, composer, changedFlags);
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -32,7 +32,7 @@ public final class ResumeFieldWrapper extends W1.k_2 implements V1.e_2 {
         // unchanged.
         int changedFlags = K.d_2.S(flags | 1);
         ResumeScreens.showNumberedItem(label, maxLength, (ui.ComposeNode) value, readOnly, trailing, (runtime.Composer) composer, changedFlags, extra);
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -64,7 +64,7 @@ public final class ResumeListItemLambda extends W1.k_2 implements V1.g_2 {
                 } else {
                     composer.L();
                 }
-                J1.n_2 unit = J1.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             case 1: {
@@ -86,7 +86,7 @@ public final class ResumeListItemLambda extends W1.k_2 implements V1.g_2 {
                 } else {
                     composer.L();
                 }
-                J1.n_2 unit = J1.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             default: {
@@ -114,7 +114,7 @@ public final class ResumeListItemLambda extends W1.k_2 implements V1.g_2 {
                 } else {
                     composer.L();
                 }
-                J1.n_2 unit = J1.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
         }

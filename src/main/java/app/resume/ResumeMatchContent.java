@@ -117,7 +117,7 @@ public final class ResumeMatchContent extends W1.k_2 implements V1.f_2 {
                         H.B2_2.b(str, null, ResumeScreens.colorMuted, w2.l_2.w(12), null, null, null, 0L, null, null, w2.l_2.w(17), 2, false, 2, 0, null, null, composer, 3456, 3126, 119794);
                     }
                 }
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u.d_2 itemScope = (u.d_2) scope;
@@ -183,7 +183,7 @@ public final class ResumeMatchContent extends W1.k_2 implements V1.f_2 {
                     ResumeScreens.StatusBadge("匹配 " + score + "%", score >= 75 ? "success" : "blue", composer, 0, 0);
                     composer.p(true);
                 }
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 u.d_2 itemScope = (u.d_2) scope;
@@ -195,7 +195,7 @@ public final class ResumeMatchContent extends W1.k_2 implements V1.f_2 {
                 } else {
                     ResumeScreens.JobInfoCard(this.resume, composer, 8);
                 }
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 t.w_2 cardScope = (t.w_2) scope;
@@ -211,7 +211,7 @@ public final class ResumeMatchContent extends W1.k_2 implements V1.f_2 {
                     // still leaves the heading in place.
                     H.B2_2.b(resume.matchReason, null, ResumeScreens.colorMuted, w2.l_2.w(13), null, null, null, 0L, null, null, w2.l_2.w(20), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                 }
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.d_2 itemScope = (u.d_2) scope;
@@ -226,7 +226,7 @@ public final class ResumeMatchContent extends W1.k_2 implements V1.f_2 {
                     // instance with caseIndex 3 for the same job.
                     ResumeScreens.ContentBox(null, S.f_2.b(612972158, new ResumeMatchContent(resume2, 3), composer), composer, 48, 1);
                 }
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,7 +32,7 @@ public final class ResumeOptimizeItem extends W1.k_2 implements V1.f_2 {
 
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        J1.n_2 unit = J1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         K.b0_2 state = this.state;
         RadarJob job = this.job;
         ResumeViewModel viewModel = this.viewModel;

@@ -42,7 +42,7 @@ public final class ResumeSaveContent extends W1.k_2 implements V1.e_2 {
         if ((((Number) obj2).intValue() & 11) == 2) {
             if (composer.x()) {
                 composer.L();
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         j0.e_2 icon = m0.c_2.z();
@@ -80,6 +80,6 @@ public final class ResumeSaveContent extends W1.k_2 implements V1.e_2 {
         }
         composer.p(false);
         ResumeScreens.renderActionButton(3078, 0, composer, (V1.a_2) remembered, modifier, icon, "保存到简历库", enabled);
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ResumeSectionLambda extends W1.k_2 implements V1.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         K.V_2 stateMergePolicy = K.l_2.a;
-        J1.n_2 unitValue = J1.n_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         K.b0_2 mutableState = this.state;
         switch (this.variant) {
             case 0:

@@ -36,7 +36,7 @@ public final class ResumeSectionWrapper extends W1.k_2
         // The incoming mask is ignored. The stored flags with bit 1 set are passed on instead.
         int changedFlags = K.d_2.S(flags | 1);
         ResumeScreens.showJobResults(id1, id2, enabled, count, index, title, subtitle, body, composer, changedFlags);
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -66,7 +66,7 @@ public final class ResumeSheetContent extends W1.k_2 implements V1.f_2 {
 
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        J1.n_2 unit = J1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object optionsOrLauncher = this.optionsOrLauncher;
         Object itemOrState = this.itemOrState;
         W.n_2 modifierCompanion = W.n_2.a;

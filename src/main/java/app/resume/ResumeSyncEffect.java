@@ -29,7 +29,7 @@ public final class ResumeSyncEffect extends P1.j_2 implements V1.e_2 {
     public final Object j(Object obj, Object obj2) {
         f2.w_2 scope = (f2.w_2) obj;
         ResumeSyncEffect effect = (ResumeSyncEffect) l((N1.d_2) obj2, scope);
-        J1.n_2 unit = J1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.n(unit);
         return unit;
     }
@@ -65,6 +65,6 @@ public final class ResumeSyncEffect extends P1.j_2 implements V1.e_2 {
                 }
             } while (true);
         }
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

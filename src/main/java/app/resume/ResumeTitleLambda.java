@@ -17,7 +17,7 @@ public final class ResumeTitleLambda extends W1.k_2 implements V1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        J1.n_2 unit = J1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ResumeItem item = this.resumeItem;
         switch (kind) {
             case 0:

@@ -39,7 +39,7 @@ public final class ResumeUploadCallback extends W1.k_2 implements V1.c_2 {
                         null, null, null, null, null, null, null, false, null, null, 0, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, false, true,
                         b2.e_2.l(fFloatValue, 0.0F, 1.0F), null, -1, 319)));
-                yield J1.n_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 e.a_2 activityResult = (e.a_2) obj;
@@ -55,7 +55,7 @@ public final class ResumeUploadCallback extends W1.k_2 implements V1.c_2 {
                     resumeViewModel.getClass();
                     resumeViewModel.launch("\u4e0a\u4f20\u8d26\u53f7\u5934\u50cf", new ImageImportTask(resumeViewModel, uriFromFile, null, 1));
                 }
-                yield J1.n_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 List list = (List) obj;
@@ -66,7 +66,7 @@ public final class ResumeUploadCallback extends W1.k_2 implements V1.c_2 {
                     resumeViewModel2.getClass();
                     resumeViewModel2.launch("\u63d0\u4ea4\u622a\u56fe\u89e3\u6790", new BatchImageImportTask(list, resumeViewModel2, null));
                 }
-                yield J1.n_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 Uri uri = (Uri) obj;
@@ -76,7 +76,7 @@ public final class ResumeUploadCallback extends W1.k_2 implements V1.c_2 {
                     resumeViewModel3.getClass();
                     resumeViewModel3.launch("\u89e3\u6790\u7b80\u5386\u6587\u6863", new ImageImportTask(resumeViewModel3, uri, null, 2));
                 }
-                yield J1.n_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             default -> {
                 Uri uri2 = (Uri) obj;
@@ -85,7 +85,7 @@ public final class ResumeUploadCallback extends W1.k_2 implements V1.c_2 {
                     resumeViewModel4.getClass();
                     resumeViewModel4.launch("\u8bc6\u522b\u7b80\u5386\u622a\u56fe", new ImageImportTask(resumeViewModel4, uri2, null, 0));
                 }
-                yield J1.n_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
         };
     }

@@ -199,7 +199,7 @@ public final class ResumeViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void installUpdate(final Uri uri) {
-        Object unit = J1.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Application application = d();
         boolean canRequestPackageInstalls = application.getPackageManager().canRequestPackageInstalls();
         i2.G_2 stateFlow = this.mutableState;
@@ -251,7 +251,7 @@ public final class ResumeViewModel extends androidx.lifecycle.a_2 {
         Intent intent = new Intent("android.intent.action.VIEW").setDataAndType(uri, mimeType).addFlags(268435456).addFlags(1);
         try {
             application.startActivity(intent);
-            result = J1.n_2.a;
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             result = w2.d_2.t(th);
         }

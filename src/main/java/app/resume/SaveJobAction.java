@@ -26,7 +26,7 @@ public final class SaveJobAction extends W1.k_2 implements V1.a_2 {
 
     @Override
     public final Object a() {
-        J1.n_2 unit = J1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         K.b0_2 mutableState5 = this.arg5;
         K.U0_2 mutableState4 = this.arg4;
         K.U0_2 mutableState3 = this.arg3;

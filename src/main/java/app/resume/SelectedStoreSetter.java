@@ -20,7 +20,7 @@ public final class SelectedStoreSetter extends W1.k_2 implements V1.a_2 {
 
     @Override
     public final Object a() {
-        J1.n_2 unit = J1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ResumeItem resumeItem = item;
         K.b0_2 mutableState = store;
         switch (this.mode) {

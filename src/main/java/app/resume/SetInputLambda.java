@@ -22,7 +22,7 @@ public final class SetInputLambda extends W1.k_2 implements V1.c_2 {
     public final Object k(Object input) {
         String value;
         String str = (String) input;
-        J1.n_2 unit = J1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         K.b0_2 error = errorState;
         K.b0_2 field = valueState;
         switch ($arity) {

@@ -20,11 +20,11 @@ public final class SettingsSaveCallback extends W1.k_2 implements V1.a_2 {
         return switch (mode) {
             case 0 -> {
                 viewModel.applyFilter(target, "saved");
-                yield J1.n_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             default -> {
                 viewModel.applyFilter(target, "applied");
-                yield J1.n_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
         };
     }

@@ -17,6 +17,6 @@ public final class StatePairAction extends W1.k_2 implements V1.a_2 {
     public final Object a() {
         this.agreedState.setValue(Boolean.TRUE);
         this.shownState.setValue(Boolean.FALSE);
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

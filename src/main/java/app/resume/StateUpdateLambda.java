@@ -30,7 +30,7 @@ public final class StateUpdateLambda extends W1.k_2 implements V1.a_2 {
     // variant selects which of the merged lambda bodies runs
     @Override
     public final Object a() {
-        J1.n_2 unitValue = J1.n_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         Object designTheme = this.designTheme;
         Object resumeFilter = this.resumeFilter;
         Object detailResume = this.detailResume;

@@ -21,22 +21,22 @@ public final class TabSelectLambda extends W1.k_2 implements V1.a_2 {
                 DispatchAdapter dispatchAdapter = this.$captured0;
                 MainTab mainTab = MainTab.Resumes;
                 dispatchAdapter.selectTab(mainTab);
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 DispatchAdapter dispatchAdapter2 = this.$captured0;
                 MainTab mainTab2 = MainTab.Radar;
                 dispatchAdapter2.selectTab(mainTab2);
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 DispatchAdapter dispatchAdapter3 = this.$captured0;
                 MainTab mainTab3 = MainTab.Generations;
                 dispatchAdapter3.selectTab(mainTab3);
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 DispatchAdapter dispatchAdapter4 = this.$captured0;
                 MainTab mainTab4 = MainTab.Account;
                 dispatchAdapter4.selectTab(mainTab4);
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

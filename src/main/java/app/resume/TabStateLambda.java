@@ -15,7 +15,7 @@ public final class TabStateLambda extends W1.k_2 implements V1.c_2 {
 
     @Override
     public final Object k(Object value) {
-        J1.n_2 unitValue = J1.n_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         // Cases 1 to 12 and every case other than 0 and 25 store the received value unchanged;
         // only case 0 rewraps it.
         switch (caseIndex) {

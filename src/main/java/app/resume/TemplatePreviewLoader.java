@@ -21,7 +21,7 @@ public final class TemplatePreviewLoader extends P1.j_2 implements V1.e_2 {
 
   @Override
   public final Object j(Object object, Object object2) {
-    return ((TemplatePreviewLoader) l((N1.d_2) object2, object)).n(J1.n_2.a);
+    return ((TemplatePreviewLoader) l((N1.d_2) object2, object)).n(kotlin.Unit.INSTANCE);
   }
 
   @Override

@@ -51,14 +51,14 @@ public final class TextFieldLambda extends W1.k_2 implements V1.e_2 {
                 ((Number) obj2).intValue();
                 int changed = K.d_2.S(this.flags | 1);
                 ResumeScreens.InfoCard(changed, this.options, (runtime.Composer) composer, this.scope, (vector.ImageVector) this.state, this.label, this.placeholder, this.supportingText);
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer = (K.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed = K.d_2.S(this.flags | 1);
                 ResumeScreens.screenHeader(changed, this.options, (runtime.Composer) composer, this.scope, (vector.VectorIcon) this.state, this.label, this.placeholder, this.supportingText);
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,7 +22,7 @@ public final class ToolbarContent extends W1.k_2 implements V1.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     if (composer.x()) {
                         composer.L();
-                        return J1.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // 首次使用时构建并缓存图标
@@ -90,14 +90,14 @@ public final class ToolbarContent extends W1.k_2 implements V1.e_2 {
                 H.p0_2.a(tuneIcon, "筛选", null, e2.e_2.O(this.uiState.radarCity) && W1.j_2.a(this.uiState.radarPublishedWithin, "30d") && e2.e_2.O(this.uiState.radarSource)
                         ? ResumeScreens.TitleColor
                         : ResumeScreens.accentColor, composer, 48, 4);
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
                 
             case 1:
                 K.p_2 composer2 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     if (composer2.x()) {
                         composer2.L();
-                        return J1.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 RadarPagination radarPagination = this.uiState.radarPagination;
@@ -108,20 +108,20 @@ public final class ToolbarContent extends W1.k_2 implements V1.e_2 {
                 long fontSize = w2.l_2.w(12);
                 I0.k_2 fontWeight = I0.k_2.i;
                 H.B2_2.b(pageLabel, androidx.compose.foundation.layout.a_2.h(W.n_2.a, 10, 6), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200112, 0, 131024);
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
                 
             default:
                 K.p_2 composer3 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     if (composer3.x()) {
                         composer3.L();
-                        return J1.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // The upper bound shown in the hint is totalPages; the lower bound is fixed at 1.
                 String pageHint = C.j_2.g(this.uiState.radarPagination.totalPages, "页码 (1~", ")");
                 H.B2_2.b(pageHint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
                 
         }
     }

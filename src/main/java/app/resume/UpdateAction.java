@@ -71,7 +71,7 @@ public final class UpdateAction extends W1.h_2 implements V1.a_2 {
                         vm.launch("下载更新包", new JobActionTask(vm, info, app, null, 1));
                     }
                 }
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ResumeViewModel vm2 = (ResumeViewModel) this.e;
@@ -92,16 +92,16 @@ public final class UpdateAction extends W1.h_2 implements V1.a_2 {
                             false, null, null, 0,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             false, false, 0.0F, null, -1, 479))) {
-                        return J1.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
             case 2:
                 ((b.q_2) this.e).d();
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((b.q_2) this.e).d();
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4: {
                 // Flushes pending focus invalidations: properties nodes, then event nodes, then target nodes.
                 b0.e_2 invalidationManager = (b0.e_2) this.e;
@@ -472,7 +472,7 @@ public final class UpdateAction extends W1.h_2 implements V1.a_2 {
                     throw null;
                 }
                 if (indexedSet2.g()) {
-                    return J1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 c.c_2.r("Unprocessed FocusTarget nodes");
                 throw null;
@@ -484,7 +484,7 @@ public final class UpdateAction extends W1.h_2 implements V1.a_2 {
                 if (currentState == focusState) {
                     focusScopeHolder.c_3.a();
                 }
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6: {
                 View view = (View) this.e;
                 y0.d_2 contentCaptureCompat = null;
@@ -507,7 +507,7 @@ public final class UpdateAction extends W1.h_2 implements V1.a_2 {
                 if (focusableView.isFocused() || focusableView.hasFocus()) {
                     focusableView.clearFocus();
                 }
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v0.t_2 focusableView2 = (v0.t_2) this.e;

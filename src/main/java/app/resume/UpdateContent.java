@@ -44,6 +44,6 @@ public final class UpdateContent extends W1.k_2 implements V1.c_2 {
         u.g_2.a(lazyScope, ThemeStyles.spacerItemSecondLambda);
         // The list is built only through calls on the receiver, so only the shared unit value is
         // returned.
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

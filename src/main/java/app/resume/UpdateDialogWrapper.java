@@ -32,7 +32,7 @@ public final class UpdateDialogWrapper extends W1.k_2
         // The incoming mask is ignored. The stored flags with bit 1 set are passed on.
         int changedFlags = K.d_2.S(flags | 1);
         ResumeComponents.TooltipPopup(updateInfo, forced, progress, message, onConfirm, onDismiss, composer, changedFlags);
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -25,7 +25,7 @@ public final class UpdateDownloader extends P1.j_2 implements V1.e_2{
 	@Override
 	public final Object j(Object obj, Object obj1)
 	{
-		return ((UpdateDownloader)l((N1.d_2)obj1, obj)).n(J1.n_2.a);
+		return ((UpdateDownloader)l((N1.d_2)obj1, obj)).n(kotlin.Unit.INSTANCE);
 	}
 
 	@Override

@@ -93,6 +93,6 @@ public final class UpdateProgressDialog extends W1.k_2 implements V1.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

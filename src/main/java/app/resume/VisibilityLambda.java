@@ -30,6 +30,6 @@ public final class VisibilityLambda extends W1.k_2 implements V1.e_2 {
         } else {
             composer.L();
         }
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

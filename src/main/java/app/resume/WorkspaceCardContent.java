@@ -28,7 +28,7 @@ public final class WorkspaceCardContent extends W1.k_2 implements V1.f_2 {
 
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
-        J1.n_2 unitValue = J1.n_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 K.p_2 c = (K.p_2) composer;

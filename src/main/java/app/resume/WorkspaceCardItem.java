@@ -177,7 +177,7 @@ public final class WorkspaceCardItem extends W1.k_2 implements V1.f_2 {
                     H.B0_2.f((SelectedStoreSetter) action, null, false, null, null, footerContent, composer, 196608, 30);
                     composer.p(true);
                 }
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 W.q_2 modifier = (W.q_2) obj;

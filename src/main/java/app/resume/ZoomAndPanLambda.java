@@ -39,6 +39,6 @@ public final class ZoomAndPanLambda extends W1.k_2 implements V1.g_2 {
                 b2.e_2.l(c0.e_2.e(nextOffset), -maxX, maxX),
                 b2.e_2.l(c0.e_2.f(nextOffset), -maxY, maxY)
         )));
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ComposeLambdaWrapper extends W1.k_2 implements V1.c_2, V1.f_2
         u.g_2.a(scope, new S.a_2(-1104248506, new ComposeLambdaWrapper(this.job, this.uiState, this.context, this.viewModel, this.sheetState, 3), true));
         u.g_2.a(scope, new S.a_2(-1104248507, new ResumeOptimizeItem(this.viewModel, this.job, this.sheetState), true));
         u.g_2.a(scope, new S.a_2(-1104248508, new ResumeOptimizeItem(this.job, this.viewModel, this.sheetState), true));
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ComposeLambdaWrapper extends W1.k_2 implements V1.c_2, V1.f_2
         K.p_2 composer = (K.p_2) obj2;
         if ((((Number) obj3).intValue() & 81) == 16 && composer.x()) {
             composer.L();
-            return J1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         RadarJob job = this.job;
         H.B2_2.b(job.title, null, 0L, w2.l_2.w(18), null, I0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131030);
@@ -63,7 +63,7 @@ public final class ComposeLambdaWrapper extends W1.k_2 implements V1.c_2, V1.f_2
         H.B0_2.j(new ComposeLambdaWrapper(job, this.uiState, this.context, this.viewModel, this.sheetState, 2), null, false, null, null, null, null, null, null, ThemeStyles.viewOriginalPostButtonLambda, composer, 805306368, 510);
         H.B0_2.h(new SettingsSaveCallback(this.viewModel, job, 0), null, false, null, null, null, null, null, null, S.f_2.b(-1104248509, new ButtonLabel("收藏岗位", 0), composer), composer, 805306368, 510);
         H.B0_2.h(new SettingsSaveCallback(this.viewModel, job, 1), null, false, null, null, null, null, null, null, S.f_2.b(-1104248510, new ButtonLabel("标记已投递", 0), composer), composer, 805306368, 510);
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -76,6 +76,6 @@ public final class ComposeLambdaWrapper extends W1.k_2 implements V1.c_2, V1.f_2
                 this.viewModel.showMessage("手机上没有可打开岗位链接的应用");
             }
         }
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ResumeComposeLambda extends W1.k_2 implements V1.f_2, V1.a_2 
     public final Object a() {
         ResumeViewModel viewModel = (ResumeViewModel) this.first;
         viewModel.launch("创建订单", new ResumeActionCoroutine(viewModel, (String) this.second, null, 3));
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ResumeComposeLambda extends W1.k_2 implements V1.f_2, V1.a_2 
         K.p_2 composer = (K.p_2) obj2;
         if ((((Number) obj3).intValue() & 81) == 16 && composer.x()) {
             composer.L();
-            return J1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 3:
@@ -92,6 +92,6 @@ public final class ResumeComposeLambda extends W1.k_2 implements V1.f_2, V1.a_2 
             default:
                 break;
         }
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ResumeContentLambda extends W1.k_2 implements V1.f_2 {
             H.B2_2.b(this.theme != null ? this.theme.label : "智能匹配", null, 0L, w2.l_2.w(15), null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131030);
             H.B2_2.b(this.template != null ? "模板：" + this.template.name : "未选择系统模板", null, 0L, w2.l_2.w(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ResumeStateLambda extends W1.k_2 implements V1.a_2, kotlin.jv
     @Override
     public final Object a() {
         this.detail.shown = this.target;
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

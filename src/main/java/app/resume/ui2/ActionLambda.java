@@ -63,7 +63,7 @@ public final class ActionLambda extends W1.k_2 implements V1.a_2 {
 
     @Override
     public final Object a() {
-        J1.n_2 unitValue = J1.n_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         Object result = this.target;
         Object prevState = this.callback;
         Object stub = this.argument;

@@ -27,6 +27,6 @@ public final class CompletionHandler extends W1.k_2 implements V1.c_2 {
                 if (!owner.isFinished()) onDone.a();
                 break;
         }
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

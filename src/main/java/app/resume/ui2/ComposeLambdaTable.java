@@ -34,7 +34,7 @@ public final class ComposeLambdaTable extends W1.k_2 implements V1.e_2 {
     @Override
     public final Object j(Object arg1, Object arg2) {
         K.p_2 composer;
-        J1.n_2 unitValue = J1.n_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 composer = (K.p_2) arg1;

@@ -39,6 +39,6 @@ public final class JobDetailLambda extends W1.k_2 implements V1.c_2 {
         if (this.uiState.radarPagination.totalPages > 1) {
             u.g_2.a(scope, new S.a_2(-1642669519, new ResumeComposeLambda(this.uiState, this.viewModel, this.pageInput, this.pageDialogShown, 2), true));
         }
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class ReplaceTextLambda extends W1.k_2 implements V1.c_2 {
                         J0.z_2 updated = editableState.d.s(operations);
                         callback.a(null, updated);
                         writer.k(updated);
-                        applied = J1.n_2.a;
+                        applied = kotlin.Unit.INSTANCE;
                     } else {
                         applied = null;
                     }

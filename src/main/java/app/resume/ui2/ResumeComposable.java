@@ -50,7 +50,7 @@ public final class ResumeComposable extends W1.k_2 implements V1.e_2 {
     public final Object j(Object p1, Object p2) {
         W.n_2 modifier = W.n_2.a;
         K.V_2 updater = K.l_2.a;
-        J1.n_2 unit = J1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.index) {

@@ -35,6 +35,6 @@ public final class TextStateLambda extends W1.k_2 implements V1.e_2 {
                 H.B0_2.j((V1.a_2) onClick, null, false, null, null, null, null, null, null, ThemeStyles.cancelTextButtonLambda, composer, 805306368, 510);
             }
         }
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class q_2 extends W1.k_2 implements V1.e_2 {
         } else {
             H.B2_2.b(String.valueOf(this.textState.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
