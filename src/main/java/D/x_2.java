@@ -12,6 +12,7 @@ import app.resume.UiState;
 import java.io.File;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 // App lambdas (R8 named them into this package): 10 status chips of an application, 11 city chips of the radar filter, 12 the crop
 // result of a resume avatar, 13 its upload task.
@@ -38,14 +39,14 @@ public final class x_2 extends W1.k_2 implements V1.c_2 {
         switch (this.kind) {
             case 10: {
                 u.g_2 scope = (u.g_2) obj;
-                W1.j_2.e(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 List options = K1.m_2.Z(new J1.g_2[]{new J1.g_2("saved", "待投递"), new J1.g_2("applied", "已投递"), new J1.g_2("interview", "面试中")});
                 scope.b(options.size(), null, null, new S.a_2(-1902281403, new ResumeListItemLambda(options, (ApplicationItem) this.first, (ResumeViewModel) this.second), true));
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 u.g_2 scope = (u.g_2) obj;
-                W1.j_2.e(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 K.b0_2 cityState = (K.b0_2) this.second;
                 u.g_2.a(scope, new S.a_2(-1902281402, new LabeledChipLambda("不限", "", cityState, 3), true));
                 for (Object city : ((UiState) this.first).radarCities) {

@@ -6,6 +6,7 @@ import app.resume.ResultListItemContent;
 import app.resume.ResumeReportLambda;
 import app.resume.ResumeViewModel;
 import app.resume.TemplateSheetContent;
+import kotlin.jvm.internal.Intrinsics;
 
 // App lambda (R8 named it into this package): the list of a generation's preview sheet - report,
 // progress or failure, real-file preview and download, template change and the item's actions.
@@ -32,7 +33,7 @@ public final class L_2 extends W1.k_2 implements V1.c_2 {
     @Override
     public final Object k(Object obj) {
         u.g_2 scope = (u.g_2) obj;
-        W1.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         GenerationItem document = this.document;
         u.g_2.a(scope, new S.a_2(-1262394735, new ResumeReportLambda(document, 1), true));
         u.g_2.a(scope, new S.a_2(-1262394736, new ResumeReportLambda(document, 2), true));

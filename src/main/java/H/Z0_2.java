@@ -8,6 +8,7 @@ import app.resume.ResumeViewModel;
 import app.resume.ThemeStyles;
 import app.resume.UiState;
 import com.zhiday.resume.CropAvatarActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 // App lambdas (R8 named them into this package): 2 input type switch, 3 parse-history list, 4 crop a picked image.
 public final class Z0_2 extends W1.k_2 implements V1.c_2 {
@@ -36,7 +37,7 @@ public final class Z0_2 extends W1.k_2 implements V1.c_2 {
             }
             case 3: {
                 u.g_2 scope = (u.g_2) obj;
-                W1.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 UiState state = (UiState) this.first;
                 u.g_2.a(scope, ThemeStyles.analysisRecordItemLambda);
                 if (state.jdTasks.isEmpty()) {

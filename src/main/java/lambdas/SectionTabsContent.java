@@ -2,6 +2,7 @@ package lambdas;
 
 import app.resume.JobDetailCards;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 // App lambda (R8 named it into this package): one chip per section title of a job's original posting.
 public final class SectionTabsContent extends W1.k_2 implements V1.c_2 {
@@ -19,7 +20,7 @@ public final class SectionTabsContent extends W1.k_2 implements V1.c_2 {
     @Override
     public final Object k(Object obj) {
         u.g_2 scope = (u.g_2) obj;
-        W1.j_2.e(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         for (Object title : this.sections.keySet()) {
             u.g_2.a(scope, new S.a_2(-301977014, new JobDetailCards(title, title, this.selectedTitle, 3), true));
         }

@@ -1,5 +1,7 @@
 package app.resume;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body for the account dialogs, chosen by kind. Kind 0 draws the email and email-code
  * fields, kind 1 draws the new-phone and SMS-code fields, and any other value draws only the
@@ -72,7 +74,7 @@ public final class AccountFormLambda extends W1.k_2 implements V1.e_2 {
                     u0.h_2 setCompositeKeyHash = u0.i_2.f;
                     // The key hash is written only on first insertion or when the stored value
                     // differs, so an unchanged hash is not rewritten on each recomposition.
-                    if (composer.O || !W1.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         C.j_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.O(composer, u0.i_2.c, materializedModifier);
@@ -135,7 +137,7 @@ public final class AccountFormLambda extends W1.k_2 implements V1.e_2 {
                     K.d_2.O(composer, u0.i_2.e, measurePolicy);
                     K.d_2.O(composer, u0.i_2.d, localMap);
                     u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                    if (composer.O || !W1.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         C.j_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.O(composer, u0.i_2.c, materializedModifier);

@@ -2,6 +2,7 @@ package app.resume;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Update check result. Equality covers all ten fields.
@@ -71,7 +72,7 @@ public final class AppUpdateInfo {
         if (!this.filename.equals(appUpdateInfo.filename)) {
             return false;
         }
-        if (!W1.j_2.a(this.size, appUpdateInfo.size)) {
+        if (!Intrinsics.areEqual(this.size, appUpdateInfo.size)) {
             return false;
         }
         if (!this.releaseNotes.equals(appUpdateInfo.releaseNotes)) {

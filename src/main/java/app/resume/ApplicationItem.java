@@ -1,5 +1,7 @@
 package app.resume;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One application record. Equality compares all six string fields.
  */
@@ -28,22 +30,22 @@ public final class ApplicationItem {
             return false;
         }
         ApplicationItem applicationItem = (ApplicationItem) obj;
-        if (!W1.j_2.a(this.id, applicationItem.id)) {
+        if (!Intrinsics.areEqual(this.id, applicationItem.id)) {
             return false;
         }
-        if (!W1.j_2.a(this.jobTitle, applicationItem.jobTitle)) {
+        if (!Intrinsics.areEqual(this.jobTitle, applicationItem.jobTitle)) {
             return false;
         }
-        if (!W1.j_2.a(this.company, applicationItem.company)) {
+        if (!Intrinsics.areEqual(this.company, applicationItem.company)) {
             return false;
         }
-        if (!W1.j_2.a(this.status, applicationItem.status)) {
+        if (!Intrinsics.areEqual(this.status, applicationItem.status)) {
             return false;
         }
-        if (!W1.j_2.a(this.nextActionAt, applicationItem.nextActionAt)) {
+        if (!Intrinsics.areEqual(this.nextActionAt, applicationItem.nextActionAt)) {
             return false;
         }
-        if (!W1.j_2.a(this.note, applicationItem.note)) {
+        if (!Intrinsics.areEqual(this.note, applicationItem.note)) {
             return false;
         }
         return true;
@@ -51,7 +53,7 @@ public final class ApplicationItem {
 
     /**
      * id and note are dereferenced directly here, so hashCode throws NullPointerException if
-     * either is null. equals compares them through W1.j_2.a instead.
+     * either is null. equals compares them through Intrinsics.areEqual instead.
      */
     public final int hashCode() {
         return this.note.hashCode() + C.j_2.c(C.j_2.c(C.j_2.c(C.j_2.c(this.id.hashCode() * 31, 31, this.jobTitle), 31, this.company), 31, this.status), 31, this.nextActionAt);

@@ -1,5 +1,7 @@
 package app.resume;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AuthSession {
     public final String token;
     public final User user;
@@ -19,10 +21,10 @@ public final class AuthSession {
         }
         AuthSession session = (AuthSession) other;
         String otherToken = session.token;
-        if (!W1.j_2.a(this.token, otherToken)) {
+        if (!Intrinsics.areEqual(this.token, otherToken)) {
             return false;
         }
-        if (!W1.j_2.a(user, session.user)) {
+        if (!Intrinsics.areEqual(user, session.user)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.resume;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BillingOrder {
     public final String id;
     public final String status;
@@ -32,16 +34,16 @@ public final class BillingOrder {
         }
         BillingOrder order = (BillingOrder) other;
         String otherId = order.id;
-        if (!W1.j_2.a(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
-        if (!W1.j_2.a(status, order.status)) {
+        if (!Intrinsics.areEqual(status, order.status)) {
             return false;
         }
-        if (!W1.j_2.a(productName, order.productName)) {
+        if (!Intrinsics.areEqual(productName, order.productName)) {
             return false;
         }
-        if (!W1.j_2.a(productCode, order.productCode)) {
+        if (!Intrinsics.areEqual(productCode, order.productCode)) {
             return false;
         }
         // Every field takes part in equality, so two orders with the same id but another status
@@ -52,7 +54,7 @@ public final class BillingOrder {
         if (amountCents != order.amountCents) {
             return false;
         }
-        if (!W1.j_2.a(createdAt, order.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, order.createdAt)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.resume;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BillingPlan {
     public final String code;
     public final String name;
@@ -28,10 +30,10 @@ public final class BillingPlan {
         BillingPlan billingPlan = (BillingPlan) object;
         String str = this.code;
         String str2 = billingPlan.code;
-        if (!W1.j_2.a(str, str2)) {
+        if (!Intrinsics.areEqual(str, str2)) {
             return false;
         }
-        if (!W1.j_2.a(name, billingPlan.name)) {
+        if (!Intrinsics.areEqual(name, billingPlan.name)) {
             return false;
         }
         if (credits != billingPlan.credits) {

@@ -1,5 +1,7 @@
 package app.resume;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared on all five fields.
  */
@@ -29,16 +31,16 @@ public final class CareerFact {
         CareerFact careerFact = (CareerFact) object;
         String str = this.id;
         String str2 = careerFact.id;
-        if (!W1.j_2.a(str, str2)) {
+        if (!Intrinsics.areEqual(str, str2)) {
             return false;
         }
-        if (!W1.j_2.a(text, careerFact.text)) {
+        if (!Intrinsics.areEqual(text, careerFact.text)) {
             return false;
         }
-        if (!W1.j_2.a(category, careerFact.category)) {
+        if (!Intrinsics.areEqual(category, careerFact.category)) {
             return false;
         }
-        if (!W1.j_2.a(status, careerFact.status)) {
+        if (!Intrinsics.areEqual(status, careerFact.status)) {
             return false;
         }
         return riskLevel == careerFact.riskLevel;

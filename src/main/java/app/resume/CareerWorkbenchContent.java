@@ -1,5 +1,7 @@
 package app.resume;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * mode 0 draws two info cards inside a workspace card. Any other mode draws a section title and a
  * ContentBox that wraps a mode-0 instance.
@@ -25,7 +27,7 @@ public final class CareerWorkbenchContent extends W1.k_2 implements V1.f_2 {
                 t.w_2 workspaceCard = (t.w_2) scopeObj;
                 K.p_2 composer = (K.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                W1.j_2.e(workspaceCard, "$this$WorkspaceCard");
+                Intrinsics.checkNotNullParameter(workspaceCard, "$this$WorkspaceCard");
                 if ((intValue & 0x51) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -52,7 +54,7 @@ public final class CareerWorkbenchContent extends W1.k_2 implements V1.f_2 {
                 u.d_2 item = (u.d_2) scopeObj;
                 K.p_2 composer = (K.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                W1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 0x51) == 16 && composer.x()) {
                     composer.L();
                 } else {

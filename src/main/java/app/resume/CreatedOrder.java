@@ -1,5 +1,7 @@
 package app.resume;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This is a value holder, and equals and hashCode both use both fields.
  */
@@ -22,10 +24,10 @@ public final class CreatedOrder {
         }
         CreatedOrder createdOrder = (CreatedOrder) other;
         String otherOrderId = createdOrder.orderId;
-        if (!W1.j_2.a(this.orderId, otherOrderId)) {
+        if (!Intrinsics.areEqual(this.orderId, otherOrderId)) {
             return false;
         }
-        if (!W1.j_2.a(paymentUrl, createdOrder.paymentUrl)) {
+        if (!Intrinsics.areEqual(paymentUrl, createdOrder.paymentUrl)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import android.view.FocusFinder;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference that forwards one argument to the receiver e. Kind picks the target: 0 is
@@ -29,7 +30,7 @@ public final class DispatchAdapter extends W1.h_2 implements V1.c_2 {
         switch (this.kind) {
             case 0: {
                 MainTab status = (MainTab) p0;
-                W1.j_2.e(status, "p0");
+                Intrinsics.checkNotNullParameter(status, "p0");
                 ((ResumeViewModel) this.e).selectTab(status);
                 return kotlin.Unit.INSTANCE;
             }
@@ -224,7 +225,7 @@ public final class DispatchAdapter extends W1.h_2 implements V1.c_2 {
                             output.k(preparedSelection);
                             // The new value is pushed only when the selection or the text changed,
                             // so a command with no effect emits nothing.
-                            if (!D0.J_2.a(preparedSelection.f, currentValue.b) || !W1.j_2.a(preparedSelection.g, currentValue.a)) {
+                            if (!D0.J_2.a(preparedSelection.f, currentValue.b) || !Intrinsics.areEqual(preparedSelection.g, currentValue.a)) {
                                 long selection = preparedSelection.f;
                                 J0.z_2 newValue = J0.z_2.a(currentValue, preparedSelection.g, selection, 4);
                                 engine.k.k(newValue);

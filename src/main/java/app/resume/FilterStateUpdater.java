@@ -3,6 +3,7 @@ package app.resume;
 import android.content.res.Configuration;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // One-argument callbacks shared by the resume screens; caseId selects which one runs.
 public final class FilterStateUpdater extends W1.k_2 implements V1.c_2 {
@@ -28,35 +29,35 @@ public final class FilterStateUpdater extends W1.k_2 implements V1.c_2 {
             case 0: {
                 // Cases 0–3 and 5–9 are identical: reject a null string, then store it unchanged.
                 String value = (String) obj;
-                W1.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 int flags = ResumeScreens.ICON_SIZE;
                 mutableState.setValue(value);
                 return unitValue;
             }
             case 1: {
                 String value = (String) obj;
-                W1.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 int flags = ResumeScreens.ICON_SIZE;
                 mutableState.setValue(value);
                 return unitValue;
             }
             case 2: {
                 String value = (String) obj;
-                W1.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 int flags = ResumeScreens.ICON_SIZE;
                 mutableState.setValue(value);
                 return unitValue;
             }
             case 3: {
                 String value = (String) obj;
-                W1.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 int flags = ResumeScreens.ICON_SIZE;
                 mutableState.setValue(value);
                 return unitValue;
             }
             case 4: {
                 u.g_2 scope = (u.g_2) obj;
-                W1.j_2.e(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 // Status filter options as key/label pairs. Their count is passed to scope.b as
                 // the number of items.
                 List options = K1.m_2.Z(new J1.g_2[]{new J1.g_2("all", "全部"), new J1.g_2("processing", "进行中"), new J1.g_2("completed", "已完成"), new J1.g_2("failed", "失败")});
@@ -68,48 +69,48 @@ public final class FilterStateUpdater extends W1.k_2 implements V1.c_2 {
             }
             case 5: {
                 String value = (String) obj;
-                W1.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 int flags = ResumeScreens.ICON_SIZE;
                 mutableState.setValue(value);
                 return unitValue;
             }
             case 6: {
                 String value = (String) obj;
-                W1.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 int flags = ResumeScreens.ICON_SIZE;
                 mutableState.setValue(value);
                 return unitValue;
             }
             case 7: {
                 String value = (String) obj;
-                W1.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 int flags = ResumeScreens.ICON_SIZE;
                 mutableState.setValue(value);
                 return unitValue;
             }
             case 8: {
                 String value = (String) obj;
-                W1.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 int flags = ResumeScreens.ICON_SIZE;
                 mutableState.setValue(value);
                 return unitValue;
             }
             case 9: {
                 String value = (String) obj;
-                W1.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 int flags = ResumeScreens.ICON_SIZE;
                 mutableState.setValue(value);
                 return unitValue;
             }
             case 10: {
                 String str = (String) obj;
-                W1.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(str);
                 return unitValue;
             }
             case 11: {
                 String value = (String) obj;
-                W1.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // Keep only the digits of the input
                 StringBuilder builder = new StringBuilder();
                 // Example: "138-0013 8000" is stored as "13800138000". Character.isDigit also
@@ -128,7 +129,7 @@ public final class FilterStateUpdater extends W1.k_2 implements V1.c_2 {
             }
             case 12: {
                 u.g_2 scope = (u.g_2) obj;
-                W1.j_2.e(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 // Unlike case 4, each source chip is added one call at a time rather than as a
                 // counted block.
                 List sources = K1.m_2.Z(new J1.g_2[]{new J1.g_2("", "不限"), new J1.g_2("gxrc", "广西人才网"), new J1.g_2("51job", "前程无忧"), new J1.g_2("liepin", "猎聘网"), new J1.g_2("zhipin", "BOSS直聘"), new J1.g_2("zhaopin", "智联招聘")});

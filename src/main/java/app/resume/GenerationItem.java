@@ -1,6 +1,7 @@
 package app.resume;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable entry for one generation. Equality and hash cover all fourteen fields, so two entries
@@ -56,14 +57,14 @@ public final class GenerationItem {
         if (!this.createdAt.equals(that.createdAt)) return false;
         if (!this.title.equals(that.title)) return false;
         // From here on, fields may be null; hashCode maps a null in any of them to 0.
-        if (!W1.j_2.a(this.error, that.error)) return false;
-        if (!W1.j_2.a(this.message, that.message)) return false;
-        if (!W1.j_2.a(this.docxKey, that.docxKey)) return false;
-        if (!W1.j_2.a(this.pdfKey, that.pdfKey)) return false;
-        if (!W1.j_2.a(this.overallScore, that.overallScore)) return false;
-        if (!W1.j_2.a(this.jobMatchScore, that.jobMatchScore)) return false;
-        if (!W1.j_2.a(this.keywordCoverageScore, that.keywordCoverageScore)) return false;
-        if (!W1.j_2.a(this.visualScore, that.visualScore)) return false;
+        if (!Intrinsics.areEqual(this.error, that.error)) return false;
+        if (!Intrinsics.areEqual(this.message, that.message)) return false;
+        if (!Intrinsics.areEqual(this.docxKey, that.docxKey)) return false;
+        if (!Intrinsics.areEqual(this.pdfKey, that.pdfKey)) return false;
+        if (!Intrinsics.areEqual(this.overallScore, that.overallScore)) return false;
+        if (!Intrinsics.areEqual(this.jobMatchScore, that.jobMatchScore)) return false;
+        if (!Intrinsics.areEqual(this.keywordCoverageScore, that.keywordCoverageScore)) return false;
+        if (!Intrinsics.areEqual(this.visualScore, that.visualScore)) return false;
         if (!this.optimizations.equals(that.optimizations)) return false;
         return true;
     }

@@ -1,6 +1,7 @@
 package app.resume;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals allows every field to be null. hashCode, however, dereferences id, status, source and
@@ -30,15 +31,15 @@ public final class JdTask {
         if (this == other) return true;
         if (!(other instanceof JdTask)) return false;
         JdTask that = (JdTask)other;
-        if (!W1.j_2.a(this.id, that.id)) return false;
-        if (!W1.j_2.a(this.status, that.status)) return false;
-        if (!W1.j_2.a(this.source, that.source)) return false;
-        if (!W1.j_2.a(this.detail, that.detail)) return false;
-        if (!W1.j_2.a(this.progress, that.progress)) return false;
-        if (!W1.j_2.a(this.error, that.error)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.status, that.status)) return false;
+        if (!Intrinsics.areEqual(this.source, that.source)) return false;
+        if (!Intrinsics.areEqual(this.detail, that.detail)) return false;
+        if (!Intrinsics.areEqual(this.progress, that.progress)) return false;
+        if (!Intrinsics.areEqual(this.error, that.error)) return false;
         // JSONObject does not override equals, so two tasks match here only if they share the same
         // result object.
-        if (!W1.j_2.a(this.result, that.result)) return false;
+        if (!Intrinsics.areEqual(this.result, that.result)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.resume;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click handler for a radar job. action picks the effect: 0 selects the job, 1 prepares
  * optimization, 2 marks it not interested, and any other value updates company preference.
@@ -46,7 +48,7 @@ public final class JobActions extends W1.k_2 implements V1.a_2 {
         ResumeViewModel viewModel = this.viewModel;
         RadarJob job = this.$job;
         viewModel.getClass();
-        W1.j_2.e(job, "job");
+        Intrinsics.checkNotNullParameter(job, "job");
         viewModel.launch(null, new JobActionCoroutine(viewModel, job, null, 1));
         return kotlin.Unit.INSTANCE;
     }
@@ -61,7 +63,7 @@ public final class JobActions extends W1.k_2 implements V1.a_2 {
         ResumeViewModel viewModel = this.viewModel;
         RadarJob job = this.$job;
         viewModel.getClass();
-        W1.j_2.e(job, "job");
+        Intrinsics.checkNotNullParameter(job, "job");
         viewModel.launch("准备岗位优化", new JobActionCoroutine(viewModel, job, null, 2));
         return kotlin.Unit.INSTANCE;
     }
@@ -86,7 +88,7 @@ public final class JobActions extends W1.k_2 implements V1.a_2 {
         ResumeViewModel viewModel = this.viewModel;
         RadarJob job = this.$job;
         viewModel.getClass();
-        W1.j_2.e(job, "job");
+        Intrinsics.checkNotNullParameter(job, "job");
         viewModel.launch("更新公司偏好", new JobActionCoroutine(viewModel, job, null, 0));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.resume;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders the job-input section in one of two roles picked by caseIndex: any nonzero value draws
  * the list item (section header plus card), and 0 draws the card body. The item builds a fresh
@@ -31,7 +33,7 @@ public final class JobInputPanel extends W1.k_2 implements V1.f_2 {
             u.d_2 itemScope = (u.d_2) scope;
             K.p_2 composer = (K.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            W1.j_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // When the change flags equal 16 under mask 81 and x() allows it, L() skips this pass
             // and nothing below is drawn.
             if ((changed & 81) == 16 && composer.x()) {
@@ -47,7 +49,7 @@ public final class JobInputPanel extends W1.k_2 implements V1.f_2 {
         t.w_2 cardScope = (t.w_2) scope;
         K.p_2 composer = (K.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        W1.j_2.e(cardScope, "$this$WorkspaceCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$WorkspaceCard");
         if ((changed & 81) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -72,7 +74,7 @@ public final class JobInputPanel extends W1.k_2 implements V1.f_2 {
             W.n_2 modifier = W.n_2.a;
             // inputType is compared as a string. "image" shows the picker, "url" and any other
             // value go to the paste or text branches below.
-            if (W1.j_2.a(this.inputType.getValue(), "image")) {
+            if (Intrinsics.areEqual(this.inputType.getValue(), "image")) {
                 composer.Q(575376944);
                 // The whole padded, rounded area is the click target, and a click calls
                 // onPickClick through ImagePickerAction.
@@ -98,7 +100,7 @@ public final class JobInputPanel extends W1.k_2 implements V1.f_2 {
                 u0.h_2 setKey = u0.i_2.f;
                 // The composite key is written only on insert or when the stored value differs, so
                 // unchanged keys cost no write on recomposition.
-                if (composer.O || !W1.j_2.a(composer.G(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                     C.j_2.r(compositeKey, composer, compositeKey, setKey);
                 }
                 u0.h_2 setModifier = u0.i_2.c;
@@ -142,14 +144,14 @@ public final class JobInputPanel extends W1.k_2 implements V1.f_2 {
                 K.d_2.O(composer, u0.i_2.e, rowPolicy);
                 K.d_2.O(composer, u0.i_2.d, localMap);
                 u0.h_2 setKey = u0.i_2.f;
-                if (composer.O || !W1.j_2.a(composer.G(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                     C.j_2.r(compositeKey, composer, compositeKey, setKey);
                 }
                 u0.h_2 setModifier = u0.i_2.c;
                 K.d_2.O(composer, setModifier, materialized);
                 // Only "url" gets the link prompt; every other non-image type gets the
                 // duties-and-requirements prompt.
-                String string = W1.j_2.a(this.inputType.getValue(), "url") ? "点击粘贴岗位详情链接" : "点击粘贴岗位职责和任职要求";
+                String string = Intrinsics.areEqual(this.inputType.getValue(), "url") ? "点击粘贴岗位详情链接" : "点击粘贴岗位职责和任职要求";
                 long hintColor = ResumeScreens.colorMuted;
                 H.B2_2.b(string, t.T_2.a(), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
                 j0.e_2 pasteIcon = m0.c_2.A();
@@ -159,13 +161,13 @@ public final class JobInputPanel extends W1.k_2 implements V1.f_2 {
                 composer.p(false);
             } else {
                 composer.Q(576754460);
-                String str = W1.j_2.a(this.inputType.getValue(), "url") ? "岗位链接" : "岗位职责与任职要求";
+                String str = Intrinsics.areEqual(this.inputType.getValue(), "url") ? "岗位链接" : "岗位职责与任职要求";
                 String str2 = (String) this.inputText.getValue();
                 // url mode passes 1 and 5 to JobTextField, and other types pass 3 and 1; the four
                 // checks of inputType must agree.
-                int primaryLines = W1.j_2.a(this.inputType.getValue(), "url") ? 1 : 3;
-                int secondaryLines = W1.j_2.a(this.inputType.getValue(), "url") ? 5 : 1;
-                j0.e_2 leadingIcon = W1.j_2.a(this.inputType.getValue(), "url") ? w2.l_2.t() : null;
+                int primaryLines = Intrinsics.areEqual(this.inputType.getValue(), "url") ? 1 : 3;
+                int secondaryLines = Intrinsics.areEqual(this.inputType.getValue(), "url") ? 5 : 1;
+                j0.e_2 leadingIcon = Intrinsics.areEqual(this.inputType.getValue(), "url") ? w2.l_2.t() : null;
                 K.b0_2 state = this.inputText;
                 composer.Q(-535570393);
                 Object textCallback = composer.G();
@@ -194,7 +196,7 @@ public final class JobInputPanel extends W1.k_2 implements V1.f_2 {
                 K.d_2.O(composer, u0.i_2.e, counterPolicy);
                 K.d_2.O(composer, u0.i_2.d, localMap);
                 u0.h_2 setKey = u0.i_2.f;
-                if (composer.O || !W1.j_2.a(composer.G(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                     C.j_2.r(compositeKey, composer, compositeKey, setKey);
                 }
                 u0.h_2 setModifier = u0.i_2.c;
@@ -225,7 +227,7 @@ public final class JobInputPanel extends W1.k_2 implements V1.f_2 {
                 K.d_2.O(composer, u0.i_2.e, row);
                 K.d_2.O(composer, u0.i_2.d, rowLocalMap);
                 u0.h_2 setKey = u0.i_2.f;
-                if (composer.O || !W1.j_2.a(composer.G(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                     C.j_2.r(rowKey, composer, rowKey, setKey);
                 }
                 u0.h_2 setModifier = u0.i_2.c;
@@ -246,7 +248,7 @@ public final class JobInputPanel extends W1.k_2 implements V1.f_2 {
                 }
                 K.d_2.O(composer, u0.i_2.e, columnPolicy);
                 K.d_2.O(composer, u0.i_2.d, columnLocalMap);
-                if (composer.O || !W1.j_2.a(composer.G(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                     C.j_2.r(columnKey, composer, columnKey, setKey);
                 }
                 K.d_2.O(composer, setModifier, columnModifier);

@@ -2,6 +2,7 @@ package app.resume;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Bottom sheet content: variant 0 adds a job application record, variant 1 picks a template to regenerate with.
 public final class JobRecordSheet extends W1.k_2 implements V1.f_2 {
@@ -86,7 +87,7 @@ public final class JobRecordSheet extends W1.k_2 implements V1.f_2 {
             K.d_2.O(composer, u0.i_2.e, columnPolicy);
             K.d_2.O(composer, u0.i_2.d, localMap);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if(composer.O || !W1.j_2.a(composer.G(), keyHash)) {
+            if(composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                C.j_2.r(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -176,7 +177,7 @@ public final class JobRecordSheet extends W1.k_2 implements V1.f_2 {
             K.d_2.O(composer, u0.i_2.e, columnPolicy);
             K.d_2.O(composer, u0.i_2.d, localMap);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if(composer.O || !W1.j_2.a(composer.G(), keyHash)) {
+            if(composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                C.j_2.r(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -218,7 +219,7 @@ public final class JobRecordSheet extends W1.k_2 implements V1.f_2 {
                composer.p(false);
                // A card is highlighted when the selected design value equals theme.id. The check
                // mark further down uses the same comparison, so both must change together.
-               W.q_2 clickable = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.e(cardModifier, false, null, onClick, 7), W1.j_2.a((String)selectedDesign.getValue(), theme.code) ? ResumeScreens.accentTintColor : d0.v_2.f, backgroundShape);
+               W.q_2 clickable = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.e(cardModifier, false, null, onClick, 7), Intrinsics.areEqual((String)selectedDesign.getValue(), theme.code) ? ResumeScreens.accentTintColor : d0.v_2.f, backgroundShape);
                // The value 12 is used both as the row's inner padding and as the text's horizontal
                // padding.
                float padding = 12;
@@ -240,7 +241,7 @@ public final class JobRecordSheet extends W1.k_2 implements V1.f_2 {
                K.d_2.O(composer, u0.i_2.e, rowPolicy);
                K.d_2.O(composer, u0.i_2.d, rowLocalMap);
                u0.h_2 rowSetKeyHash = u0.i_2.f;
-               if(composer.O || !W1.j_2.a(composer.G(), rowKeyHash)) {
+               if(composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                   C.j_2.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                }
 
@@ -255,7 +256,7 @@ public final class JobRecordSheet extends W1.k_2 implements V1.f_2 {
                W.q_2 textModifier = androidx.compose.foundation.layout.a_2.i(t.T_2.a(), padding, 0.0F, 2);
                H.B2_2.b(theme.label, textModifier, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131032);
                composer.Q(940560592);
-               if(W1.j_2.a((String)selectedDesign.getValue(), themeId)) {
+               if(Intrinsics.areEqual((String)selectedDesign.getValue(), themeId)) {
                   H.p0_2.a(a.a_2.q(), "已选", null, tint, composer, 3120, 4);
                }
 
@@ -279,7 +280,7 @@ public final class JobRecordSheet extends W1.k_2 implements V1.f_2 {
                for(ResumeTemplate template : state.templates) {
                   // Unlike the theme callbacks, this click handler is created anew on every pass
                   // without caching. It receives both selectedTemplate and selectedDesign.
-                  W.q_2 clickable = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.e(m0.c_2.r(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), y.e_2.a(14)), false, null, new app.resume.ui2.ActionLambda(template, selectedTemplate, selectedDesign, 3), 7), W1.j_2.a((String)selectedTemplate.getValue(), template.id) ? ResumeScreens.accentTintColor : d0.v_2.f, backgroundShape);
+                  W.q_2 clickable = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.e(m0.c_2.r(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), y.e_2.a(14)), false, null, new app.resume.ui2.ActionLambda(template, selectedTemplate, selectedDesign, 3), 7), Intrinsics.areEqual((String)selectedTemplate.getValue(), template.id) ? ResumeScreens.accentTintColor : d0.v_2.f, backgroundShape);
                   float padding = 12;
                   W.q_2 rowModifier = androidx.compose.foundation.layout.a_2.g(clickable, padding);
                   t.S_2 rowPolicy = t.Q_2.a(t.l_2.a, rowAlignment, composer, 48);
@@ -301,7 +302,7 @@ public final class JobRecordSheet extends W1.k_2 implements V1.f_2 {
                   u0.h_2 setLocalMap = u0.i_2.d;
                   K.d_2.O(composer, setLocalMap, rowLocalMap);
                   u0.h_2 rowSetKeyHash = u0.i_2.f;
-                  if(composer.O || !W1.j_2.a(composer.G(), rowKeyHash)) {
+                  if(composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                      C.j_2.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                   }
 
@@ -325,7 +326,7 @@ public final class JobRecordSheet extends W1.k_2 implements V1.f_2 {
 
                   K.d_2.O(composer, setPolicy, textColumnPolicy);
                   K.d_2.O(composer, setLocalMap, columnLocalMap);
-                  if(composer.O || !W1.j_2.a(composer.G(), columnKeyHash)) {
+                  if(composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                      C.j_2.r(columnKeyHash, composer, columnKeyHash, rowSetKeyHash);
                   }
 
@@ -343,7 +344,7 @@ public final class JobRecordSheet extends W1.k_2 implements V1.f_2 {
                   H.B0_2.j(new PreviewLoadingStart(viewModel, template, 0), null, false, null, null, null, null, null, null, ThemeStyles.previewTextButtonLambda, composer, 805306368, 510);
                   composer.Q(940599453);
                   // The selected mark uses the same id comparison as the card highlight above.
-                  if(W1.j_2.a((String)selectedTemplate.getValue(), template.id)) {
+                  if(Intrinsics.areEqual((String)selectedTemplate.getValue(), template.id)) {
                      H.p0_2.a(a.a_2.q(), "已选", null, tint, composer, 3120, 4);
                   }
 

@@ -1,5 +1,7 @@
 package app.resume;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // One filter chip: selected while the state holds its key; a tap stores the key.
 public final class LabeledChipLambda extends W1.k_2 implements V1.f_2 {
     public final int kind;
@@ -21,7 +23,7 @@ public final class LabeledChipLambda extends W1.k_2 implements V1.f_2 {
         if ((((Number) obj3).intValue() & 81) == 16 && composer.x()) {
             composer.L();
         } else {
-            ResumeScreens.statusChip(this.label, W1.j_2.a(this.state.getValue(), this.key), new StateStringSetter(this.key, this.state, this.kind), composer, 0);
+            ResumeScreens.statusChip(this.label, Intrinsics.areEqual(this.state.getValue(), this.key), new StateStringSetter(this.key, this.state, this.kind), composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

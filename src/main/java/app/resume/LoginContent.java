@@ -2,6 +2,7 @@ package app.resume;
 
 import app.auth.LoginActionLambda;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose lambda for the account screen: kind 0 draws the login / register / reset form inside
@@ -54,7 +55,7 @@ public final class LoginContent extends W1.k_2 implements V1.f_2 {
         switch (this.kind) {
             case 0:
                 t.w_2 card = (t.w_2) obj;
-                W1.j_2.e(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // obj3 must be a Number, and its bits drive the skip test below. 81 is 0b1010001,
                 // and the result must be exactly 16: bit 4 set, bits 0 and 6 clear.
                 int intValue = ((Number) obj3).intValue();
@@ -96,7 +97,7 @@ public final class LoginContent extends W1.k_2 implements V1.f_2 {
                 u0.h_2 setKey3 = u0.i_2.f;
                 // Skipped when O is false and the stored value already equals i2. The key is
                 // written only on first insertion or when i2 has changed.
-                if (composer2.O || !W1.j_2.a(composer2.G(), Integer.valueOf(i2))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(i2))) {
                     C.j_2.r(i2, composer2, i2, setKey3);
                 }
                 u0.h_2 setKey4 = u0.i_2.c;
@@ -108,7 +109,7 @@ public final class LoginContent extends W1.k_2 implements V1.f_2 {
                 // The top switcher lists only login and register, so in reset mode the login tab
                 // shows as selected. $modeState itself stays "reset", and the rest of the form
                 // still reads it directly.
-                if (W1.j_2.a(str, "reset")) {
+                if (Intrinsics.areEqual(str, "reset")) {
                     str = "login";
                 }
                 K.p_2 composer3 = (K.p_2) obj2;
@@ -131,24 +132,24 @@ public final class LoginContent extends W1.k_2 implements V1.f_2 {
                 ResumeComponents.tabSwitcher(listListOf, str, (V1.c_2) objG, (K.p_2) obj2, 390);
                 String str2 = (String) this.$modeState.getValue();
                 String str3 = "欢迎回来";
-                if (W1.j_2.a(str2, "register")) {
+                if (Intrinsics.areEqual(str2, "register")) {
                     str3 = "创建账号";
-                } else if (W1.j_2.a(str2, "reset")) {
+                } else if (Intrinsics.areEqual(str2, "reset")) {
                     str3 = "找回密码";
                 }
                 // The default title covers login and any unrecognised mode, including one the
                 // switcher never offers.
                 H.B2_2.b(str3, null, ResumeComponents.DarkTextColor, w2.l_2.w(28), null, I0.k_2.k, null, 0L, null, null, w2.l_2.w(34), 0, false, 0, 0, null, null, (K.p_2) obj2, 200064, 6, 130002);
                 String str4 = "登录后继续你的简历优化之旅";
-                if (W1.j_2.a((String) this.$modeState.getValue(), "register")) {
+                if (Intrinsics.areEqual((String) this.$modeState.getValue(), "register")) {
                     // Any register method other than "email" gets the SMS subtitle. The reset
                     // subtitle below works the same way.
-                    str4 = W1.j_2.a((String) this.$registerMethodState.getValue(), "email") ? "完成邮箱验证后即可开始生成简历" : "手机号验证后即可开始生成简历";
-                } else if (W1.j_2.a((String) this.$modeState.getValue(), "reset")) {
-                    str4 = W1.j_2.a((String) this.$resetMethodState.getValue(), "email") ? "用邮箱验证码重新设置密码" : "用短信验证码重新设置密码";
+                    str4 = Intrinsics.areEqual((String) this.$registerMethodState.getValue(), "email") ? "完成邮箱验证后即可开始生成简历" : "手机号验证后即可开始生成简历";
+                } else if (Intrinsics.areEqual((String) this.$modeState.getValue(), "reset")) {
+                    str4 = Intrinsics.areEqual((String) this.$resetMethodState.getValue(), "email") ? "用邮箱验证码重新设置密码" : "用短信验证码重新设置密码";
                 }
                 H.B2_2.b(str4, null, ResumeComponents.AccentColor, w2.l_2.w(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.p_2) obj2, 3456, 0, 131058);
-                if (W1.j_2.a((String) this.$modeState.getValue(), "login")) {
+                if (Intrinsics.areEqual((String) this.$modeState.getValue(), "login")) {
                     composer3.Q(-584545159);
                     // "password", "sms" and "email" must match the method checks in the account,
                     // phone, email and password sections.
@@ -166,7 +167,7 @@ public final class LoginContent extends W1.k_2 implements V1.f_2 {
                     ResumeComponents.tabSwitcher(listListOf2, str5, (V1.c_2) objG2, (K.p_2) obj2, 390);
                     composer3.p(false);
                 } else {
-                    if (W1.j_2.a((String) this.$modeState.getValue(), "register")) {
+                    if (Intrinsics.areEqual((String) this.$modeState.getValue(), "register")) {
                         composer3.Q(-584238476);
                         // "phone" and "email" must match the register checks in the subtitle and
                         // in the phone and email rows.
@@ -184,7 +185,7 @@ public final class LoginContent extends W1.k_2 implements V1.f_2 {
                         ResumeComponents.tabSwitcher(listListOf3, str6, (V1.c_2) objG3, (K.p_2) obj2, 390);
                         composer3.p(false);
                     } else {
-                        if (W1.j_2.a((String) this.$modeState.getValue(), "reset")) {
+                        if (Intrinsics.areEqual((String) this.$modeState.getValue(), "reset")) {
                             composer3.Q(-583960592);
                             // The reset keys use the same "phone" and "email" strings as register,
                             // but they live in a separate holder.
@@ -214,8 +215,8 @@ public final class LoginContent extends W1.k_2 implements V1.f_2 {
                 // The account field shows for every register method but only for login by
                 // password. The combined username, phone and email prompt appears only in login;
                 // register gets the plain username prompt.
-                if (W1.j_2.a((String) this.$modeState.getValue(), "register") || (W1.j_2.a((String) this.$modeState.getValue(), "login") && W1.j_2.a((String) this.$loginMethodState.getValue(), "password"))) {
-                    String str8 = W1.j_2.a((String) this.$modeState.getValue(), "login") ? "用户名 / 手机号 / 邮箱" : "请输入用户名";
+                if (Intrinsics.areEqual((String) this.$modeState.getValue(), "register") || (Intrinsics.areEqual((String) this.$modeState.getValue(), "login") && Intrinsics.areEqual((String) this.$loginMethodState.getValue(), "password"))) {
+                    String str8 = Intrinsics.areEqual((String) this.$modeState.getValue(), "login") ? "用户名 / 手机号 / 邮箱" : "请输入用户名";
                     String str9 = (String) this.$accountState.getValue();
                     K.b0_2 mutableState5 = this.$accountState;
                     composer3.Q(535366114);
@@ -236,7 +237,7 @@ public final class LoginContent extends W1.k_2 implements V1.f_2 {
                 // The phone row shows for login by sms, register by phone and reset by phone. Its
                 // code field shares $codeState with the email row. Each mode has a single method
                 // value, so at most one of the two rows shows at a time.
-                if ((W1.j_2.a((String) this.$modeState.getValue(), "login") && W1.j_2.a((String) this.$loginMethodState.getValue(), "sms")) || (W1.j_2.a((String) this.$modeState.getValue(), "register") && W1.j_2.a((String) this.$registerMethodState.getValue(), "phone")) || (W1.j_2.a((String) this.$modeState.getValue(), "reset") && W1.j_2.a((String) this.$resetMethodState.getValue(), "phone"))) {
+                if ((Intrinsics.areEqual((String) this.$modeState.getValue(), "login") && Intrinsics.areEqual((String) this.$loginMethodState.getValue(), "sms")) || (Intrinsics.areEqual((String) this.$modeState.getValue(), "register") && Intrinsics.areEqual((String) this.$registerMethodState.getValue(), "phone")) || (Intrinsics.areEqual((String) this.$modeState.getValue(), "reset") && Intrinsics.areEqual((String) this.$resetMethodState.getValue(), "phone"))) {
                     String str10 = (String) this.$phoneState.getValue();
                     K.b0_2 mutableState6 = this.$phoneState;
                     composer3.Q(535374047);
@@ -262,7 +263,7 @@ public final class LoginContent extends W1.k_2 implements V1.f_2 {
                     }
                     K.d_2.O(composer3, setKey, boxMeasureA);
                     K.d_2.O(composer3, setKey2, compositionLocalMapM2);
-                    if (composer3.O || !W1.j_2.a(composer3.G(), Integer.valueOf(i3))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(i3))) {
                         C.j_2.r(i3, composer3, i3, setKey3);
                     }
                     K.d_2.O(composer3, setKey4, modifier2);
@@ -279,7 +280,7 @@ public final class LoginContent extends W1.k_2 implements V1.f_2 {
                     }
                     K.d_2.O(composer3, setKey, layoutNodeE);
                     K.d_2.O(composer3, setKey2, compositionLocalMapM3);
-                    if (composer3.O || !W1.j_2.a(composer3.G(), Integer.valueOf(i4))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(i4))) {
                         C.j_2.r(i4, composer3, i4, setKey3);
                     }
                     K.d_2.O(composer3, setKey4, modifier4);
@@ -311,7 +312,7 @@ public final class LoginContent extends W1.k_2 implements V1.f_2 {
                 composer3.Q(535404247);
                 // This mirrors the phone row for the email method of each mode. The code typed
                 // here lands in the same $codeState.
-                if ((W1.j_2.a((String) this.$modeState.getValue(), "login") && W1.j_2.a((String) this.$loginMethodState.getValue(), "email")) || (W1.j_2.a((String) this.$modeState.getValue(), "register") && W1.j_2.a((String) this.$registerMethodState.getValue(), "email")) || (W1.j_2.a((String) this.$modeState.getValue(), "reset") && W1.j_2.a((String) this.$resetMethodState.getValue(), "email"))) {
+                if ((Intrinsics.areEqual((String) this.$modeState.getValue(), "login") && Intrinsics.areEqual((String) this.$loginMethodState.getValue(), "email")) || (Intrinsics.areEqual((String) this.$modeState.getValue(), "register") && Intrinsics.areEqual((String) this.$registerMethodState.getValue(), "email")) || (Intrinsics.areEqual((String) this.$modeState.getValue(), "reset") && Intrinsics.areEqual((String) this.$resetMethodState.getValue(), "email"))) {
                     String str12 = (String) this.$emailState.getValue();
                     K.b0_2 mutableState10 = this.$emailState;
                     composer3.Q(535409535);
@@ -337,7 +338,7 @@ public final class LoginContent extends W1.k_2 implements V1.f_2 {
                     }
                     K.d_2.O(composer3, setKey, boxMeasureA2);
                     K.d_2.O(composer3, setKey2, compositionLocalMapM4);
-                    if (composer3.O || !W1.j_2.a(composer3.G(), Integer.valueOf(i5))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(i5))) {
                         C.j_2.r(i5, composer3, i5, setKey3);
                     }
                     K.d_2.O(composer3, setKey4, modifier5);
@@ -354,7 +355,7 @@ public final class LoginContent extends W1.k_2 implements V1.f_2 {
                     }
                     K.d_2.O(composer3, setKey, layoutNodeE2);
                     K.d_2.O(composer3, setKey2, compositionLocalMapM5);
-                    if (composer3.O || !W1.j_2.a(composer3.G(), Integer.valueOf(i6))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(i6))) {
                         C.j_2.r(i6, composer3, i6, setKey3);
                     }
                     K.d_2.O(composer3, setKey4, modifier7);
@@ -382,8 +383,8 @@ public final class LoginContent extends W1.k_2 implements V1.f_2 {
                 // The password field shows unless mode is login with a method other than password.
                 // It therefore also shows for register, reset and any unrecognised mode. The
                 // placeholder switches to the new-password prompt only in reset.
-                if (!W1.j_2.a((String) this.$modeState.getValue(), "login") || W1.j_2.a((String) this.$loginMethodState.getValue(), "password")) {
-                    String str14 = W1.j_2.a((String) this.$modeState.getValue(), "reset") ? "请输入新密码" : "请输入密码";
+                if (!Intrinsics.areEqual((String) this.$modeState.getValue(), "login") || Intrinsics.areEqual((String) this.$loginMethodState.getValue(), "password")) {
+                    String str14 = Intrinsics.areEqual((String) this.$modeState.getValue(), "reset") ? "请输入新密码" : "请输入密码";
                     String str15 = (String) this.$passwordState.getValue();
                     K.b0_2 mutableState14 = this.$passwordState;
                     composer3.Q(535443330);
@@ -400,8 +401,8 @@ public final class LoginContent extends W1.k_2 implements V1.f_2 {
                 composer3.p(false);
                 composer3.Q(535445165);
                 // The confirm field shows only for register and reset.
-                if (W1.j_2.a((String) this.$modeState.getValue(), "register") || W1.j_2.a((String) this.$modeState.getValue(), "reset")) {
-                    String str16 = W1.j_2.a((String) this.$modeState.getValue(), "reset") ? "请确认新密码" : "请再次输入密码";
+                if (Intrinsics.areEqual((String) this.$modeState.getValue(), "register") || Intrinsics.areEqual((String) this.$modeState.getValue(), "reset")) {
+                    String str16 = Intrinsics.areEqual((String) this.$modeState.getValue(), "reset") ? "请确认新密码" : "请再次输入密码";
                     String str17 = (String) this.$confirmPasswordState.getValue();
                     K.b0_2 mutableState15 = this.$confirmPasswordState;
                     composer3.Q(535449673);
@@ -419,7 +420,7 @@ public final class LoginContent extends W1.k_2 implements V1.f_2 {
                 composer3.Q(535453237);
                 // The agreement row is hidden only in reset, so login, register and any
                 // unrecognised mode all show it.
-                if (!W1.j_2.a((String) this.$modeState.getValue(), "reset")) {
+                if (!Intrinsics.areEqual((String) this.$modeState.getValue(), "reset")) {
                     W.q_2 composeNodePoGIX = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0.0f, 2, 1);
                     t.d_2 layouts3 = t.l_2.a;
                     t.S_2 boxMeasureA3 = t.Q_2.a(layouts3, rowAlignment, composer3, 48);
@@ -434,7 +435,7 @@ public final class LoginContent extends W1.k_2 implements V1.f_2 {
                     }
                     K.d_2.O(composer3, setKey, boxMeasureA3);
                     K.d_2.O(composer3, setKey2, compositionLocalMapM6);
-                    if (composer3.O || !W1.j_2.a(composer3.G(), Integer.valueOf(i7))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(i7))) {
                         C.j_2.r(i7, composer3, i7, setKey3);
                     }
                     K.d_2.O(composer3, setKey4, modifier8);
@@ -487,9 +488,9 @@ public final class LoginContent extends W1.k_2 implements V1.f_2 {
                 // The label falls back to the login text for any mode other than register or
                 // reset.
                 String str18 = "进入工作台";
-                if (W1.j_2.a((String) this.$modeState.getValue(), "register")) {
+                if (Intrinsics.areEqual((String) this.$modeState.getValue(), "register")) {
                     str18 = "注册并登录";
-                } else if (W1.j_2.a((String) this.$modeState.getValue(), "reset")) {
+                } else if (Intrinsics.areEqual((String) this.$modeState.getValue(), "reset")) {
                     str18 = "重置密码";
                 }
                 ResumeViewModel accountViewModel3 = this.$vm;
@@ -523,7 +524,7 @@ public final class LoginContent extends W1.k_2 implements V1.f_2 {
                 }
                 K.d_2.O(composer4, setKey, boxMeasureA4);
                 K.d_2.O(composer4, setKey2, compositionLocalMapM7);
-                if (composer4.O || !W1.j_2.a(composer4.G(), Integer.valueOf(i8))) {
+                if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(i8))) {
                     C.j_2.r(i8, composer4, i8, setKey3);
                 }
                 K.d_2.O(composer4, setKey4, modifier10);
@@ -565,7 +566,7 @@ public final class LoginContent extends W1.k_2 implements V1.f_2 {
                 }
                 K.d_2.O(composer4, setKey, boxMeasureA5);
                 K.d_2.O(composer4, setKey2, compositionLocalMapM8);
-                if (composer4.O || !W1.j_2.a(composer4.G(), Integer.valueOf(i9))) {
+                if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(i9))) {
                     C.j_2.r(i9, composer4, i9, setKey3);
                 }
                 K.d_2.O(composer4, setKey4, modifier9);
@@ -576,7 +577,7 @@ public final class LoginContent extends W1.k_2 implements V1.f_2 {
                 return unitValue;
             default:
                 u.d_2 lazyItemScope = (u.d_2) obj;
-                W1.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.Unit unitValue2 = kotlin.Unit.INSTANCE;
                 // This is the same skip test as the card branch, on the list item's own argument

@@ -1,6 +1,7 @@
 package app.resume;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Chip for item i of a list of (key, label) pairs; selected while the state holds the key.
 public final class OptionChipLambda extends W1.k_2 implements V1.g_2 {
@@ -21,7 +22,7 @@ public final class OptionChipLambda extends W1.k_2 implements V1.g_2 {
         K.p_2 composer = (K.p_2) obj3;
         J1.g_2 option = (J1.g_2) this.options.get(index);
         String key = (String) option.d;
-        ResumeScreens.statusChip((String) option.e, W1.j_2.a(this.state.getValue(), key), new StateStringSetter(key, this.state, this.kind), composer, 0);
+        ResumeScreens.statusChip((String) option.e, Intrinsics.areEqual(this.state.getValue(), key), new StateStringSetter(key, this.state, this.kind), composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderListContent extends W1.k_2 implements V1.f_2
 {
@@ -92,7 +93,7 @@ public final class OrderListContent extends W1.k_2 implements V1.f_2
                     u0.h_2 setLocals = u0.i_2.d;
                     K.d_2.O(composer, setLocals, rowLocals);
                     u0.h_2 setHash = u0.i_2.f;
-                    if (composer.O || !W1.j_2.a(composer.G(), rowHash))
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash))
                     {
                         C.j_2.r(rowHash, composer, rowHash, setHash);
                     }
@@ -113,7 +114,7 @@ public final class OrderListContent extends W1.k_2 implements V1.f_2
                     }
                     K.d_2.O(composer, setPolicy, columnPolicy);
                     K.d_2.O(composer, setLocals, columnLocals);
-                    if (composer.O || !W1.j_2.a(composer.G(), columnHash))
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash))
                     {
                         C.j_2.r(columnHash, composer, columnHash, setHash);
                     }

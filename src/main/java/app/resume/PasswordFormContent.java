@@ -1,5 +1,7 @@
 package app.resume;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body with two layouts, picked by kind: 0 draws the two password inputs, any other
  * value draws the confirm button. Both layouts read the same two password states.
@@ -49,7 +51,7 @@ public final class PasswordFormContent extends W1.k_2 implements V1.e_2 {
                 K.d_2.O(composer, u0.i_2.e, measurePolicy);
                 K.d_2.O(composer, u0.i_2.d, localMap);
                 u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                if (composer.O || !W1.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                     C.j_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 K.d_2.O(composer, u0.i_2.c, materialized);

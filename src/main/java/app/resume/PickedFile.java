@@ -1,6 +1,7 @@
 package app.resume;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PickedFile {
     public final byte[] bytes;
@@ -23,7 +24,7 @@ public final class PickedFile {
         if (!(o instanceof PickedFile)) return false;
         PickedFile pickedFile = (PickedFile) o;
         String str = pickedFile.name;
-        return W1.j_2.a(this.name, str) && W1.j_2.a(this.mimeType, pickedFile.mimeType) && W1.j_2.a(this.bytes, pickedFile.bytes);
+        return Intrinsics.areEqual(this.name, str) && Intrinsics.areEqual(this.mimeType, pickedFile.mimeType) && Intrinsics.areEqual(this.bytes, pickedFile.bytes);
     }
 
     @Override

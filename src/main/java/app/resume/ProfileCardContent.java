@@ -1,5 +1,7 @@
 package app.resume;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three-argument content block. mode 0 draws the profile row itself. Any other mode wraps a fresh
  * mode-0 instance in ResumeScreens.ContentBox.
@@ -28,7 +30,7 @@ public final class ProfileCardContent extends W1.k_2 implements V1.f_2 {
                 t.w_2 scope = (t.w_2) scopeObj;
                 K.p_2 composer = (K.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                W1.j_2.e(scope, "$this$WorkspaceCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$WorkspaceCard");
                 // The body is skipped only when the flags masked with 0x51 equal exactly 16 and
                 // composer.x() is true. In that case composer.L() runs instead and nothing is
                 // emitted.
@@ -66,7 +68,7 @@ public final class ProfileCardContent extends W1.k_2 implements V1.f_2 {
                     u0.h_2 setKey = u0.i_2.f;
                     // The compound key is written only on the composer.O path, or when the stored
                     // value differs from compoundKeyHash.
-                    if (composer.O || !W1.j_2.a(composer.G(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                         C.j_2.r(compoundKeyHash, composer, compoundKeyHash, setKey);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
@@ -86,7 +88,7 @@ public final class ProfileCardContent extends W1.k_2 implements V1.f_2 {
                     }
                     K.d_2.O(composer, setPolicy, boxPolicy);
                     K.d_2.O(composer, setLocals, localMap2);
-                    if (composer.O || !W1.j_2.a(composer.G(), compoundKeyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash2)) {
                         C.j_2.r(compoundKeyHash2, composer, compoundKeyHash2, setKey);
                     }
                     K.d_2.O(composer, setModifier, modifier2);
@@ -112,7 +114,7 @@ public final class ProfileCardContent extends W1.k_2 implements V1.f_2 {
                     }
                     K.d_2.O(composer, setPolicy, centerStartPolicy);
                     K.d_2.O(composer, setLocals, localMap3);
-                    if (composer.O || !W1.j_2.a(composer.G(), compoundKeyHash3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash3)) {
                         C.j_2.r(compoundKeyHash3, composer, compoundKeyHash3, setKey);
                     }
                     K.d_2.O(composer, setModifier, modifier3);
@@ -136,7 +138,7 @@ public final class ProfileCardContent extends W1.k_2 implements V1.f_2 {
                     }
                     K.d_2.O(composer, setPolicy, columnPolicy);
                     K.d_2.O(composer, setLocals, localMap4);
-                    if (composer.O || !W1.j_2.a(composer.G(), compoundKeyHash4)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash4)) {
                         C.j_2.r(compoundKeyHash4, composer, compoundKeyHash4, setKey);
                     }
                     K.d_2.O(composer, setModifier, modifier4);
@@ -162,7 +164,7 @@ public final class ProfileCardContent extends W1.k_2 implements V1.f_2 {
                 u.d_2 item = (u.d_2) scopeObj;
                 K.p_2 composer = (K.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                W1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -1,5 +1,7 @@
 package app.resume;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * $arity 0 draws the card body. Any other value draws a ContentBox whose content is a new arity-0
  * instance over the same UiState.
@@ -22,7 +24,7 @@ public final class RemainingQuotaCardLambda extends W1.k_2 implements V1.f_2 {
                 t.w_2 cardScope = (t.w_2) scopeArg;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                W1.j_2.e(cardScope, "$this$WorkspaceCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$WorkspaceCard");
                 // Drawing is skipped only when (changed & 81) == 16 and composer.x() is true. In
                 // that case composer.L() runs instead.
                 if ((changed & 81) == 16 && composer.x()) {
@@ -63,7 +65,7 @@ public final class RemainingQuotaCardLambda extends W1.k_2 implements V1.f_2 {
                 int changed2 = ((Number) changedArg).intValue();
                 // Branches other than 0 expect an u.d_2 scope; anything else throws on the cast
                 // before this check.
-                W1.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed2 & 81) == 16 && composer2.x()) {
                     composer2.L();
                 } else {

@@ -1,5 +1,7 @@
 package app.resume;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click handler for one resume item. Action 0 selects it, 1 opens the original file, 2 downloads
  * it, 3 makes it the default, and any other value deletes it.
@@ -38,7 +40,7 @@ public final class ResumeActionLambda extends W1.k_2 implements V1.a_2 {
                 int screenFlags = ResumeScreens.ICON_SIZE;
                 busy.setValue(null);
                 viewModel.getClass();
-                W1.j_2.e(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 viewModel.launch("打开原简历文件", new app.document.JobActionTask(viewModel, item, null, null, 2));
                 return unit;
             }
@@ -46,7 +48,7 @@ public final class ResumeActionLambda extends W1.k_2 implements V1.a_2 {
                 int screenFlags = ResumeScreens.ICON_SIZE;
                 busy.setValue(null);
                 viewModel.getClass();
-                W1.j_2.e(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 viewModel.launch("下载原简历文件", new app.document.DocumentTask(viewModel, item, null, 1));
                 return unit;
             }
@@ -55,7 +57,7 @@ public final class ResumeActionLambda extends W1.k_2 implements V1.a_2 {
                 busy.setValue(null);
                 String str = item.id;
                 viewModel.getClass();
-                W1.j_2.e(str, "id");
+                Intrinsics.checkNotNullParameter(str, "id");
                 viewModel.launch("设置默认简历", new ResumeActionCoroutine(viewModel, str, null, 5));
                 return unit;
             }
@@ -66,7 +68,7 @@ public final class ResumeActionLambda extends W1.k_2 implements V1.a_2 {
                 busy.setValue(null);
                 String str2 = item.id;
                 viewModel.getClass();
-                W1.j_2.e(str2, "id");
+                Intrinsics.checkNotNullParameter(str2, "id");
                 viewModel.launch("删除简历", new ResumeActionCoroutine(viewModel, str2, null, 4));
                 return unit;
             }

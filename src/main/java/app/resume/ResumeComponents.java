@@ -4,6 +4,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static members and, being abstract, cannot be created with new. Every composable here
@@ -103,7 +104,7 @@ public abstract class ResumeComponents {
             s0.H_2 policy = t.q_2.e(boxAlignment, false);
             // Every node below repeats the same steps in the same order. P and m() are read before
             // U(), then l(converter) or d0() is called, then the policy, locals, density and
-            // modifier setters run. The density setter is skipped unless O is true or the W1.j_2.a
+            // modifier setters run. The density setter is skipped unless O is true or the Intrinsics.areEqual
             // check against the stored value fails.
             int density = $composer.P;
             K.m0_2 modifier = $composer.m();
@@ -121,7 +122,7 @@ public abstract class ResumeComponents {
             u0.h_2 setLocals = u0.i_2.d;
             K.d_2.O($composer, setLocals, modifier);
             u0.h_2 setDensity = u0.i_2.f;
-            if ($composer.O || !W1.j_2.a($composer.G(), density)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), density)) {
                 C.j_2.r(density, $composer, density, setDensity);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -146,7 +147,7 @@ public abstract class ResumeComponents {
             }
             K.d_2.O($composer, setPolicy, policy2);
             K.d_2.O($composer, setLocals, modifier2);
-            if ($composer.O || !W1.j_2.a($composer.G(), density2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), density2)) {
                 C.j_2.r(density2, $composer, density2, setDensity);
             }
             K.d_2.O($composer, setModifier, materialized2);
@@ -197,7 +198,7 @@ public abstract class ResumeComponents {
             }
             K.d_2.O($composer, setPolicy, policy3);
             K.d_2.O($composer, setLocals, modifier3);
-            if ($composer.O || !W1.j_2.a($composer.G(), density3)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), density3)) {
                 C.j_2.r(density3, $composer, density3, setDensity);
             }
             K.d_2.O($composer, setModifier, materialized3);
@@ -213,7 +214,7 @@ public abstract class ResumeComponents {
             }
             K.d_2.O($composer, setPolicy, policy4);
             K.d_2.O($composer, setLocals, modifier4);
-            if ($composer.O || !W1.j_2.a($composer.G(), density4)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), density4)) {
                 C.j_2.r(density4, $composer, density4, setDensity);
             }
             K.d_2.O($composer, setModifier, materialized4);
@@ -525,7 +526,7 @@ public abstract class ResumeComponents {
             K.d_2.O($composer, u0.i_2.e, policy);
             K.d_2.O($composer, u0.i_2.d, modifier);
             u0.h_2 setDensity = u0.i_2.f;
-            if ($composer.O || !W1.j_2.a($composer.G(), density)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), density)) {
                 C.j_2.r(density, $composer, density, setDensity);
             }
             K.d_2.O($composer, u0.i_2.c, materialized);
@@ -591,7 +592,7 @@ public abstract class ResumeComponents {
         K.d_2.O($composer, u0.i_2.e, policy);
         K.d_2.O($composer, u0.i_2.d, modifier);
         u0.h_2 setDensity = u0.i_2.f;
-        if ($composer.O || !W1.j_2.a($composer.G(), density)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.G(), density)) {
             C.j_2.r(density, $composer, density, setDensity);
         }
         K.d_2.O($composer, u0.i_2.c, materialized);
@@ -599,7 +600,7 @@ public abstract class ResumeComponents {
         for (J1.g_2 choice : (List<J1.g_2>) choices) {
             String value = (String) choice.d;
             String displayName = (String) choice.e;
-            boolean selected = W1.j_2.a(selectedValue, value);
+            boolean selected = Intrinsics.areEqual(selectedValue, value);
             W.q_2 selectedBg = androidx.compose.foundation.a_2.b(m0.c_2.r(t.T_2.a(), y.e_2.a(14)), selected ? d0.v_2.c : d0.v_2.f, backgroundShape);
             $composer.Q(1157553051);
             // onSelect is compared only when its slot is 0 or its high bit is set. For example, i
@@ -633,7 +634,7 @@ public abstract class ResumeComponents {
             K.d_2.O($composer, u0.i_2.e, policy2);
             K.d_2.O($composer, u0.i_2.d, modifier2);
             u0.h_2 setDensity2 = u0.i_2.f;
-            if ($composer.O || !W1.j_2.a($composer.G(), density2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), density2)) {
                 C.j_2.r(density2, $composer, density2, setDensity2);
             }
             K.d_2.O($composer, u0.i_2.c, materialized2);

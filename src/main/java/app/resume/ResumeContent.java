@@ -1,6 +1,7 @@
 package app.resume;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parsed resume. hashCode dereferences every field, so none may be null. age is kept as text, not
@@ -26,17 +27,17 @@ public final class ResumeContent {
 
     public ResumeContent(String name, String title, String age, String phone, String email, String summary, List skills, List experience, List projects, List education, List certificates) {
         // Each argument is passed with its own name before any field is assigned.
-        W1.j_2.e(name, "name");
-        W1.j_2.e(title, "title");
-        W1.j_2.e(age, "age");
-        W1.j_2.e(phone, "phone");
-        W1.j_2.e(email, "email");
-        W1.j_2.e(summary, "summary");
-        W1.j_2.e(skills, "skills");
-        W1.j_2.e(experience, "experience");
-        W1.j_2.e(projects, "projects");
-        W1.j_2.e(education, "education");
-        W1.j_2.e(certificates, "certificates");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(age, "age");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(summary, "summary");
+        Intrinsics.checkNotNullParameter(skills, "skills");
+        Intrinsics.checkNotNullParameter(experience, "experience");
+        Intrinsics.checkNotNullParameter(projects, "projects");
+        Intrinsics.checkNotNullParameter(education, "education");
+        Intrinsics.checkNotNullParameter(certificates, "certificates");
         this.name = name;
         this.title = title;
         this.age = age;
@@ -57,17 +58,17 @@ public final class ResumeContent {
         ResumeContent that = (ResumeContent)other;
         // Lists are compared through their own equals, which for a List is order-sensitive.
         // Reordered skills therefore make two resumes unequal.
-        if (!W1.j_2.a(this.name, that.name)) return false;
-        if (!W1.j_2.a(this.title, that.title)) return false;
-        if (!W1.j_2.a(this.age, that.age)) return false;
-        if (!W1.j_2.a(this.phone, that.phone)) return false;
-        if (!W1.j_2.a(this.email, that.email)) return false;
-        if (!W1.j_2.a(this.summary, that.summary)) return false;
-        if (!W1.j_2.a(this.skills, that.skills)) return false;
-        if (!W1.j_2.a(this.experience, that.experience)) return false;
-        if (!W1.j_2.a(this.projects, that.projects)) return false;
-        if (!W1.j_2.a(this.education, that.education)) return false;
-        if (!W1.j_2.a(this.certificates, that.certificates)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.age, that.age)) return false;
+        if (!Intrinsics.areEqual(this.phone, that.phone)) return false;
+        if (!Intrinsics.areEqual(this.email, that.email)) return false;
+        if (!Intrinsics.areEqual(this.summary, that.summary)) return false;
+        if (!Intrinsics.areEqual(this.skills, that.skills)) return false;
+        if (!Intrinsics.areEqual(this.experience, that.experience)) return false;
+        if (!Intrinsics.areEqual(this.projects, that.projects)) return false;
+        if (!Intrinsics.areEqual(this.education, that.education)) return false;
+        if (!Intrinsics.areEqual(this.certificates, that.certificates)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.resume;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of the resume edit bottom sheet: a header row, the scrolling form list, and the save
  * bar, stacked in one column.
@@ -50,7 +52,7 @@ public final class ResumeEditSheet extends W1.k_2 implements V1.f_2 {
      * Returns early, drawing nothing, when the flag test passes and x() allows skipping.
      */
     public void invoke(t.w_2 ModalBottomSheet, K.p_2 composer, int i) {
-        W1.j_2.e(ModalBottomSheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
         if ((i & 81) == 16 && composer.x()) {
             composer.L();
             return;
@@ -73,7 +75,7 @@ public final class ResumeEditSheet extends W1.k_2 implements V1.f_2 {
         K.d_2.O(composer, u0.i_2.e, columnPolicy);
         K.d_2.O(composer, u0.i_2.d, localMap);
         u0.h_2 setCompositeKeyHash = u0.i_2.f;
-        if (composer.O || !W1.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
             C.j_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         K.d_2.O(composer, u0.i_2.c, materialized);
@@ -96,7 +98,7 @@ public final class ResumeEditSheet extends W1.k_2 implements V1.f_2 {
         }
         K.d_2.O(composer, u0.i_2.e, rowPolicy);
         K.d_2.O(composer, u0.i_2.d, rowLocalMap);
-        if (composer.O || !W1.j_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
             C.j_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         K.d_2.O(composer, u0.i_2.c, rowMaterialized);

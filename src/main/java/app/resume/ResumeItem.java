@@ -1,5 +1,7 @@
 package app.resume;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a saved resume. Equality and hashing cover all eight fields.
  */
@@ -36,28 +38,28 @@ public final class ResumeItem {
             return false;
         }
         ResumeItem other = (ResumeItem) object;
-        if (!W1.j_2.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!W1.j_2.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         if (this.isDefault != other.isDefault) {
             return false;
         }
-        if (!W1.j_2.a(this.updatedAt, other.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, other.updatedAt)) {
             return false;
         }
-        if (!W1.j_2.a(this.avatarKey, other.avatarKey)) {
+        if (!Intrinsics.areEqual(this.avatarKey, other.avatarKey)) {
             return false;
         }
-        if (!W1.j_2.a(this.sourceType, other.sourceType)) {
+        if (!Intrinsics.areEqual(this.sourceType, other.sourceType)) {
             return false;
         }
-        if (!W1.j_2.a(this.sourceKey, other.sourceKey)) {
+        if (!Intrinsics.areEqual(this.sourceKey, other.sourceKey)) {
             return false;
         }
-        if (!W1.j_2.a(this.content, other.content)) {
+        if (!Intrinsics.areEqual(this.content, other.content)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.resume;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws job-match content for one RadarJob, picked by caseIndex: 0 card body, 1 header item, 2 tag
  * row item, 3 reason card body. Any other value, including negatives, takes the default case,
@@ -22,7 +24,7 @@ public final class ResumeMatchContent extends W1.k_2 implements V1.f_2 {
                 t.w_2 cardScope = (t.w_2) scope;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                W1.j_2.e(cardScope, "$this$WorkspaceCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$WorkspaceCard");
                 // Skips this pass when the change flags equal 16 under mask 81 and x() allows it.
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.L();
@@ -48,7 +50,7 @@ public final class ResumeMatchContent extends W1.k_2 implements V1.f_2 {
                     u0.h_2 setLocalMap = u0.i_2.d;
                     K.d_2.O(composer, setLocalMap, rowLocalMap);
                     u0.h_2 setKey = u0.i_2.f;
-                    if (composer.O || !W1.j_2.a(composer.G(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                         C.j_2.r(rowKey, composer, rowKey, setKey);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
@@ -68,7 +70,7 @@ public final class ResumeMatchContent extends W1.k_2 implements V1.f_2 {
                     }
                     K.d_2.O(composer, setPolicy, column);
                     K.d_2.O(composer, setLocalMap, columnLocalMap);
-                    if (composer.O || !W1.j_2.a(composer.G(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                         C.j_2.r(columnKey, composer, columnKey, setKey);
                     }
                     K.d_2.O(composer, setModifier, columnModifier);
@@ -92,7 +94,7 @@ public final class ResumeMatchContent extends W1.k_2 implements V1.f_2 {
                     }
                     K.d_2.O(composer, setPolicy, tagColumn);
                     K.d_2.O(composer, setLocalMap, tagLocalMap);
-                    if (composer.O || !W1.j_2.a(composer.G(), tagKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), tagKey)) {
                         C.j_2.r(tagKey, composer, tagKey, setKey);
                     }
                     K.d_2.O(composer, setModifier, tagModifier);
@@ -123,7 +125,7 @@ public final class ResumeMatchContent extends W1.k_2 implements V1.f_2 {
                 u.d_2 itemScope = (u.d_2) scope;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                W1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -147,7 +149,7 @@ public final class ResumeMatchContent extends W1.k_2 implements V1.f_2 {
                     u0.h_2 setLocalMap = u0.i_2.d;
                     K.d_2.O(composer, setLocalMap, rowLocalMap);
                     u0.h_2 setKey = u0.i_2.f;
-                    if (composer.O || !W1.j_2.a(composer.G(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                         C.j_2.r(rowKey, composer, rowKey, setKey);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
@@ -165,7 +167,7 @@ public final class ResumeMatchContent extends W1.k_2 implements V1.f_2 {
                     }
                     K.d_2.O(composer, setPolicy, column);
                     K.d_2.O(composer, setLocalMap, columnLocalMap);
-                    if (composer.O || !W1.j_2.a(composer.G(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                         C.j_2.r(columnKey, composer, columnKey, setKey);
                     }
                     K.d_2.O(composer, setModifier, columnModifier);
@@ -189,7 +191,7 @@ public final class ResumeMatchContent extends W1.k_2 implements V1.f_2 {
                 u.d_2 itemScope = (u.d_2) scope;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                W1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -201,7 +203,7 @@ public final class ResumeMatchContent extends W1.k_2 implements V1.f_2 {
                 t.w_2 cardScope = (t.w_2) scope;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                W1.j_2.e(cardScope, "$this$WorkspaceCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$WorkspaceCard");
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -217,7 +219,7 @@ public final class ResumeMatchContent extends W1.k_2 implements V1.f_2 {
                 u.d_2 itemScope = (u.d_2) scope;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                W1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -1,5 +1,7 @@
 package app.resume;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResumeOptimizeItem extends W1.k_2 implements V1.f_2 {
     public final int kind;
     public final ResumeViewModel viewModel;
@@ -42,7 +44,7 @@ public final class ResumeOptimizeItem extends W1.k_2 implements V1.f_2 {
                     u.d_2 itemScope = (u.d_2) scopeArg;
                     K.p_2 composer = (K.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    W1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skip only when nothing relevant changed and the composer allows it. The
                     // previous button is then kept.
                     if ((changed & 0x51) == 16 && composer.x()) {
@@ -63,7 +65,7 @@ public final class ResumeOptimizeItem extends W1.k_2 implements V1.f_2 {
                     u.d_2 itemScope = (u.d_2) scopeArg;
                     K.p_2 composer = (K.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    W1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -86,7 +88,7 @@ public final class ResumeOptimizeItem extends W1.k_2 implements V1.f_2 {
                         K.d_2.O(composer, u0.i_2.e, rowPolicy);
                         K.d_2.O(composer, u0.i_2.d, locals);
                         u0.h_2 setKeyHash = u0.i_2.f;
-                        if (composer.O || !W1.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             C.j_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         K.d_2.O(composer, u0.i_2.c, materialized);

@@ -368,7 +368,7 @@ public abstract class ResumeScreens {
         K.d_2.O(composer, u0.i_2.e, columnPolicy);
         K.d_2.O(composer, u0.i_2.d, localScope);
         u0.h_2 setCompositeKey = u0.i_2.f;
-        if (composer.O || !W1.j_2.a(composer.G(), compoundKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
             C.j_2.r(compoundKey, composer, compoundKey, setCompositeKey);
         }
         K.d_2.O(composer, u0.i_2.c, modifier);
@@ -462,7 +462,7 @@ public abstract class ResumeScreens {
      * top and one tab body below it.
      */
     public static final void resumeScreen(UiState state, ResumeViewModel resumeViewModel, runtime.ComposerContext composer, int i) {
-        W1.j_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.S(-1835679021);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         B2.b_2 rectangleShape = d0.L_2.a;
@@ -482,7 +482,7 @@ public abstract class ResumeScreens {
         K.d_2.O(composer, u0.i_2.e, columnPolicy);
         K.d_2.O(composer, u0.i_2.d, localScope);
         u0.h_2 setCompositeKey = u0.i_2.f;
-        if (composer.O || !W1.j_2.a(composer.G(), compoundKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
             C.j_2.r(compoundKey, composer, compoundKey, setCompositeKey);
         }
         K.d_2.O(composer, u0.i_2.c, modifier);
@@ -584,9 +584,9 @@ public abstract class ResumeScreens {
         composer.p(false);
         String verifiedAt = verifyState != null ? verifyState.verifiedAt : null;
         // Verified by status, or by a non-blank verification time unless the status is "none".
-        boolean z = W1.j_2.a(verifyState != null ? verifyState.status : null, "police_id2")
-                || W1.j_2.a(verifyState != null ? verifyState.status : null, "verified")
-                || !(verifiedAt == null || e2.e_2.O(verifiedAt) || W1.j_2.a(verifyState != null ? verifyState.status : null, "none"));
+        boolean z = Intrinsics.areEqual(verifyState != null ? verifyState.status : null, "police_id2")
+                || Intrinsics.areEqual(verifyState != null ? verifyState.status : null, "verified")
+                || !(verifiedAt == null || e2.e_2.O(verifiedAt) || Intrinsics.areEqual(verifyState != null ? verifyState.status : null, "none"));
         composer.Q(1441071678);
         // The extra dialog is emitted only while mutableState6 is true. It comes before the main
         // dialog, which is emitted on every pass.
@@ -680,7 +680,7 @@ public abstract class ResumeScreens {
             u0.h_2 setLocalScope = u0.i_2.d;
             K.d_2.O(composer, setLocalScope, localScope);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !W1.j_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 C.j_2.r(compoundKey, composer, compoundKey, setCompositeKey);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -703,7 +703,7 @@ public abstract class ResumeScreens {
             }
             K.d_2.O(composer, setMeasurePolicy, boxPolicy);
             K.d_2.O(composer, setLocalScope, localScope2);
-            if (composer.O || !W1.j_2.a(composer.G(), compoundKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey2)) {
                 C.j_2.r(compoundKey2, composer, compoundKey2, setCompositeKey);
             }
             K.d_2.O(composer, setModifier, modifier2);
@@ -724,7 +724,7 @@ public abstract class ResumeScreens {
             }
             K.d_2.O(composer, setMeasurePolicy, columnPolicy);
             K.d_2.O(composer, setLocalScope, localScope3);
-            if (composer.O || !W1.j_2.a(composer.G(), compoundKey3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey3)) {
                 C.j_2.r(compoundKey3, composer, compoundKey3, setCompositeKey);
             }
             K.d_2.O(composer, setModifier, modifier3);
@@ -3780,7 +3780,7 @@ public abstract class ResumeScreens {
             u0.h_2 setCompositeKeyHash = u0.i_2.f;
             // The key hash is written when inserting, or when the stored value differs from
             // compoundKeyHash.
-            if ($composer.O || !W1.j_2.a($composer.G(), compoundKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKeyHash)) {
                 C.j_2.r(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             K.d_2.O($composer, u0.i_2.c, materializedModifier);
@@ -4026,7 +4026,7 @@ public abstract class ResumeScreens {
             u0.h_2 setLocalMap = u0.i_2.d;
             K.d_2.O($composer, setLocalMap, rowLocalMap);
             u0.h_2 setCompositeKeyHash = u0.i_2.f;
-            if ($composer.O || !W1.j_2.a($composer.G(), rowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), rowKeyHash)) {
                 C.j_2.r(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -4044,7 +4044,7 @@ public abstract class ResumeScreens {
             }
             K.d_2.O($composer, setMeasurePolicy, columnPolicy);
             K.d_2.O($composer, setLocalMap, columnLocalMap);
-            if ($composer.O || !W1.j_2.a($composer.G(), columnKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), columnKeyHash)) {
                 C.j_2.r(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
             }
             K.d_2.O($composer, setModifier, columnModifier);
@@ -4183,7 +4183,7 @@ public abstract class ResumeScreens {
             K.d_2.O($composer, u0.i_2.e, boxPolicy);
             K.d_2.O($composer, u0.i_2.d, localMap);
             u0.h_2 setCompositeKeyHash = u0.i_2.f;
-            if ($composer.O || !W1.j_2.a($composer.G(), compoundKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKeyHash)) {
                 C.j_2.r(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             K.d_2.O($composer, u0.i_2.c, materializedModifier);

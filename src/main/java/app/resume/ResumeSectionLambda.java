@@ -1,6 +1,7 @@
 package app.resume;
 
 import app.auth.LoginActionLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Composable content lambdas; the variant picks which body runs. */
 public final class ResumeSectionLambda extends W1.k_2 implements V1.f_2 {
@@ -36,7 +37,7 @@ public final class ResumeSectionLambda extends W1.k_2 implements V1.f_2 {
                 t.T_2 cardScope = (t.T_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                W1.j_2.e(cardScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$TextButton");
                 // 81 is binary 1010001, so the mask keeps bits 0, 4 and 6 of the flags. The test
                 // passes only when bit 4 is set and bits 0 and 6 are clear (for example flags 16
                 // or 18), and only if composer.x() also returns true. On that path composer.L() is
@@ -55,7 +56,7 @@ public final class ResumeSectionLambda extends W1.k_2 implements V1.f_2 {
                 t.T_2 cardScope2 = (t.T_2) obj;
                 K.p_2 composer2 = (K.p_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                W1.j_2.e(cardScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$TextButton");
                 if ((changedFlags2 & 81) == 16 && composer2.x()) {
                     composer2.L();
                     break;
@@ -63,28 +64,28 @@ public final class ResumeSectionLambda extends W1.k_2 implements V1.f_2 {
                     int stable = ResumeScreens.stable;
                     // Only an exact match with "register" selects the first label; any other value
                     // selects the second.
-                    H.B2_2.b(W1.j_2.a((String) mutableState.getValue(), "register") ? "已有账号，去登录" : "没有账号，去注册", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    H.B2_2.b(Intrinsics.areEqual((String) mutableState.getValue(), "register") ? "已有账号，去登录" : "没有账号，去注册", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 }
             case 2:
                 t.T_2 cardScope3 = (t.T_2) obj;
                 K.p_2 composer3 = (K.p_2) obj2;
                 int changedFlags3 = ((Number) obj3).intValue();
-                W1.j_2.e(cardScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$TextButton");
                 if ((changedFlags3 & 81) == 16 && composer3.x()) {
                     composer3.L();
                     break;
                 } else {
                     int stable = ResumeScreens.stable;
                     // Likewise, only an exact "reset" selects the first label.
-                    H.B2_2.b(W1.j_2.a((String) mutableState.getValue(), "reset") ? "返回登录" : "忘记密码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    H.B2_2.b(Intrinsics.areEqual((String) mutableState.getValue(), "reset") ? "返回登录" : "忘记密码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
                 }
             case 3:
                 u.d_2 lazyItemScope = (u.d_2) obj;
                 K.p_2 composer4 = (K.p_2) obj2;
                 int changedFlags4 = ((Number) obj3).intValue();
-                W1.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changedFlags4 & 81) == 16 && composer4.x()) {
                     composer4.L();
                     break;
@@ -115,7 +116,7 @@ public final class ResumeSectionLambda extends W1.k_2 implements V1.f_2 {
                 u.d_2 lazyItemScope2 = (u.d_2) obj;
                 K.p_2 composer5 = (K.p_2) obj2;
                 int changedFlags5 = ((Number) obj3).intValue();
-                W1.j_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((changedFlags5 & 81) == 16 && composer5.x()) {
                     composer5.L();
                     break;
@@ -138,7 +139,7 @@ public final class ResumeSectionLambda extends W1.k_2 implements V1.f_2 {
                 u.d_2 lazyItemScope3 = (u.d_2) obj;
                 K.p_2 composer6 = (K.p_2) obj2;
                 int changedFlags6 = ((Number) obj3).intValue();
-                W1.j_2.e(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((changedFlags6 & 81) == 16 && composer6.x()) {
                     composer6.L();
                     break;
@@ -161,7 +162,7 @@ public final class ResumeSectionLambda extends W1.k_2 implements V1.f_2 {
                 u.d_2 lazyItemScope4 = (u.d_2) obj;
                 K.p_2 composer7 = (K.p_2) obj2;
                 int changedFlags7 = ((Number) obj3).intValue();
-                W1.j_2.e(lazyItemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((changedFlags7 & 81) == 16 && composer7.x()) {
                     composer7.L();
                     break;
@@ -184,7 +185,7 @@ public final class ResumeSectionLambda extends W1.k_2 implements V1.f_2 {
                 u.d_2 lazyItemScope5 = (u.d_2) obj;
                 K.p_2 composer8 = (K.p_2) obj2;
                 int changedFlags8 = ((Number) obj3).intValue();
-                W1.j_2.e(lazyItemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((changedFlags8 & 81) == 16 && composer8.x()) {
                     composer8.L();
                     break;
@@ -210,7 +211,7 @@ public final class ResumeSectionLambda extends W1.k_2 implements V1.f_2 {
                 u.d_2 lazyItemScope6 = (u.d_2) obj;
                 K.p_2 composer9 = (K.p_2) obj2;
                 int changedFlags9 = ((Number) obj3).intValue();
-                W1.j_2.e(lazyItemScope6, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if ((changedFlags9 & 81) == 16 && composer9.x()) {
                     composer9.L();
                     break;
@@ -233,7 +234,7 @@ public final class ResumeSectionLambda extends W1.k_2 implements V1.f_2 {
                 u.d_2 lazyItemScope7 = (u.d_2) obj;
                 K.p_2 composer10 = (K.p_2) obj2;
                 int changedFlags10 = ((Number) obj3).intValue();
-                W1.j_2.e(lazyItemScope7, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
                 if ((changedFlags10 & 81) == 16 && composer10.x()) {
                     composer10.L();
                     break;
@@ -256,7 +257,7 @@ public final class ResumeSectionLambda extends W1.k_2 implements V1.f_2 {
                 u.d_2 lazyItemScope8 = (u.d_2) obj;
                 K.p_2 composer11 = (K.p_2) obj2;
                 int changedFlags11 = ((Number) obj3).intValue();
-                W1.j_2.e(lazyItemScope8, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope8, "$this$item");
                 if ((changedFlags11 & 81) == 16 && composer11.x()) {
                     composer11.L();
                     break;
@@ -279,7 +280,7 @@ public final class ResumeSectionLambda extends W1.k_2 implements V1.f_2 {
                 u.d_2 lazyItemScope9 = (u.d_2) obj;
                 K.p_2 composer12 = (K.p_2) obj2;
                 int changedFlags12 = ((Number) obj3).intValue();
-                W1.j_2.e(lazyItemScope9, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope9, "$this$item");
                 if ((changedFlags12 & 81) == 16 && composer12.x()) {
                     composer12.L();
                     break;
@@ -302,7 +303,7 @@ public final class ResumeSectionLambda extends W1.k_2 implements V1.f_2 {
                 u.d_2 lazyItemScope10 = (u.d_2) obj;
                 K.p_2 composer13 = (K.p_2) obj2;
                 int changedFlags13 = ((Number) obj3).intValue();
-                W1.j_2.e(lazyItemScope10, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope10, "$this$item");
                 if ((changedFlags13 & 81) == 16 && composer13.x()) {
                     composer13.L();
                     break;
@@ -325,7 +326,7 @@ public final class ResumeSectionLambda extends W1.k_2 implements V1.f_2 {
                 t.w_2 cardScope4 = (t.w_2) obj;
                 K.p_2 composer14 = (K.p_2) obj2;
                 int changedFlags14 = ((Number) obj3).intValue();
-                W1.j_2.e(cardScope4, "$this$WorkspaceCard");
+                Intrinsics.checkNotNullParameter(cardScope4, "$this$WorkspaceCard");
                 if ((changedFlags14 & 81) == 16 && composer14.x()) {
                     composer14.L();
                     break;
@@ -381,7 +382,7 @@ public final class ResumeSectionLambda extends W1.k_2 implements V1.f_2 {
                 u.d_2 lazyItemScope11 = (u.d_2) obj;
                 K.p_2 composer15 = (K.p_2) obj2;
                 int changedFlags15 = ((Number) obj3).intValue();
-                W1.j_2.e(lazyItemScope11, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope11, "$this$item");
                 if ((changedFlags15 & 81) == 16 && composer15.x()) {
                     composer15.L();
                     break;
@@ -396,7 +397,7 @@ public final class ResumeSectionLambda extends W1.k_2 implements V1.f_2 {
                 u.d_2 lazyItemScope12 = (u.d_2) obj;
                 K.p_2 composer16 = (K.p_2) obj2;
                 int changedFlags16 = ((Number) obj3).intValue();
-                W1.j_2.e(lazyItemScope12, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope12, "$this$item");
                 if ((changedFlags16 & 81) == 16 && composer16.x()) {
                     composer16.L();
                     break;
@@ -417,7 +418,7 @@ public final class ResumeSectionLambda extends W1.k_2 implements V1.f_2 {
                 u.d_2 lazyItemScope13 = (u.d_2) obj;
                 K.p_2 composer17 = (K.p_2) obj2;
                 int changedFlags17 = ((Number) obj3).intValue();
-                W1.j_2.e(lazyItemScope13, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope13, "$this$item");
                 if ((changedFlags17 & 81) == 16 && composer17.x()) {
                     composer17.L();
                     break;
@@ -443,7 +444,7 @@ public final class ResumeSectionLambda extends W1.k_2 implements V1.f_2 {
                 u.d_2 lazyItemScope14 = (u.d_2) obj;
                 K.p_2 composer18 = (K.p_2) obj2;
                 int changedFlags18 = ((Number) obj3).intValue();
-                W1.j_2.e(lazyItemScope14, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope14, "$this$item");
                 if ((changedFlags18 & 81) == 16 && composer18.x()) {
                     composer18.L();
                     break;
@@ -466,7 +467,7 @@ public final class ResumeSectionLambda extends W1.k_2 implements V1.f_2 {
                 t.T_2 cardScope5 = (t.T_2) obj;
                 K.p_2 composer19 = (K.p_2) obj2;
                 int changedFlags19 = ((Number) obj3).intValue();
-                W1.j_2.e(cardScope5, "$this$Button");
+                Intrinsics.checkNotNullParameter(cardScope5, "$this$Button");
                 if ((changedFlags19 & 81) == 16 && composer19.x()) {
                     composer19.L();
                     break;

@@ -1,6 +1,7 @@
 package app.resume;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet content: kind 0 shows the job filter sheet, kind 1 shows the actions for one resume.
@@ -76,7 +77,7 @@ public final class ResumeSheetContent extends W1.k_2 implements V1.f_2 {
                     t.w_2 scope = (t.w_2) scopeArg;
                     K.p_2 composer = (K.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    W1.j_2.e(scope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     // Skip only when nothing changed and the composer allows skipping
                     if ((changed & 0x51) != 16 || !composer.x()) {
                         W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(
@@ -107,7 +108,7 @@ public final class ResumeSheetContent extends W1.k_2 implements V1.f_2 {
                         u0.h_2 setKeyHash = u0.i_2.f;
                         // The key hash is written only for a new node or when the stored value
                         // differs from keyHash. Unchanged recompositions skip that write.
-                        if (composer.O || !W1.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             C.j_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         u0.h_2 setModifier = u0.i_2.c;
@@ -163,7 +164,7 @@ public final class ResumeSheetContent extends W1.k_2 implements V1.f_2 {
                         }
                         K.d_2.O(composer, setMeasurePolicy, rowPolicy);
                         K.d_2.O(composer, setLocals, rowLocals);
-                        if (composer.O || !W1.j_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             C.j_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         K.d_2.O(composer, setModifier, rowModifier);
@@ -186,7 +187,7 @@ public final class ResumeSheetContent extends W1.k_2 implements V1.f_2 {
                             J1.g_2 option = (J1.g_2) iterator.next();
                             String value = (String) option.d;
                             String label = (String) option.e;
-                            boolean selected = W1.j_2.a((String) timeState.getValue(), value);
+                            boolean selected = Intrinsics.areEqual((String) timeState.getValue(), value);
                             composer.Q(-689339601);
                             // The non-short-circuit | always runs both composer.f calls. Their
                             // number therefore never depends on the first result.
@@ -231,7 +232,7 @@ public final class ResumeSheetContent extends W1.k_2 implements V1.f_2 {
                     t.w_2 scope = (t.w_2) scopeArg;
                     K.p_2 composer = (K.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    W1.j_2.e(scope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -254,7 +255,7 @@ public final class ResumeSheetContent extends W1.k_2 implements V1.f_2 {
                         K.d_2.O(composer, u0.i_2.e, columnPolicy);
                         K.d_2.O(composer, u0.i_2.d, locals);
                         u0.h_2 setKeyHash = u0.i_2.f;
-                        if (composer.O || !W1.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             C.j_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         K.d_2.O(composer, u0.i_2.c, materialized);

@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument handler chosen by mode. 0 takes a progress number, 1 a crop activity result and 2 a
@@ -43,14 +44,14 @@ public final class ResumeUploadCallback extends W1.k_2 implements V1.c_2 {
             }
             case 1 -> {
                 e.a_2 activityResult = (e.a_2) obj;
-                W1.j_2.e(activityResult, "result");
+                Intrinsics.checkNotNullParameter(activityResult, "result");
                 Intent intent = activityResult.e;
                 String stringExtra = intent != null ? intent.getStringExtra("cropped_path") : null;
                 // Only RESULT_OK (-1) with a non-null "cropped_path" extra that e2.e_2.O rejects
                 // starts an upload. Any other result is ignored.
                 if (activityResult.d == -1 && stringExtra != null && !e2.e_2.O(stringExtra)) {
                     Uri uriFromFile = Uri.fromFile(new File(stringExtra));
-                    W1.j_2.d(uriFromFile, "fromFile(...)");
+                    Intrinsics.checkNotNullExpressionValue(uriFromFile, "fromFile(...)");
                     final ResumeViewModel resumeViewModel = this.viewModel;
                     resumeViewModel.getClass();
                     resumeViewModel.launch("\u4e0a\u4f20\u8d26\u53f7\u5934\u50cf", new ImageImportTask(resumeViewModel, uriFromFile, null, 1));
@@ -59,7 +60,7 @@ public final class ResumeUploadCallback extends W1.k_2 implements V1.c_2 {
             }
             case 2 -> {
                 List list = (List) obj;
-                W1.j_2.e(list, "uris");
+                Intrinsics.checkNotNullParameter(list, "uris");
                 // An empty selection launches nothing.
                 if (!list.isEmpty()) {
                     final ResumeViewModel resumeViewModel2 = this.viewModel;

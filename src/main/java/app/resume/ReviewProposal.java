@@ -1,5 +1,7 @@
 package app.resume;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReviewProposal {
     public final String proposalId;
     public final String proposalText;
@@ -24,7 +26,7 @@ public final class ReviewProposal {
         ReviewProposal reviewProposal = (ReviewProposal) obj;
         // Equality compares all four fields, so two proposals with the same id but a different
         // decision are not equal.
-        return W1.j_2.a(this.proposalId, reviewProposal.proposalId) && W1.j_2.a(this.proposalText, reviewProposal.proposalText) && W1.j_2.a(this.reason, reviewProposal.reason) && W1.j_2.a(this.decision, reviewProposal.decision);
+        return Intrinsics.areEqual(this.proposalId, reviewProposal.proposalId) && Intrinsics.areEqual(this.proposalText, reviewProposal.proposalText) && Intrinsics.areEqual(this.reason, reviewProposal.reason) && Intrinsics.areEqual(this.decision, reviewProposal.decision);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.resume;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetInputLambda extends W1.k_2 implements V1.c_2 {
     public final int $arity;
@@ -27,7 +28,7 @@ public final class SetInputLambda extends W1.k_2 implements V1.c_2 {
         K.b0_2 field = valueState;
         switch ($arity) {
             case 0:
-                W1.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // With $arity 0 the input is stored exactly as received.
                 value = str;
                 int marker = ResumeScreens.ICON_SIZE;
@@ -35,11 +36,11 @@ public final class SetInputLambda extends W1.k_2 implements V1.c_2 {
                 error.setValue(null);
                 return unit;
             default:
-                W1.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Locale.ROOT keeps case mapping the same on every device locale. For example, "i"
                 // becomes "I" even under a Turkish locale.
                 value = e2.e_2.h0(str).toString().toUpperCase(Locale.ROOT);
-                W1.j_2.d(value, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "toUpperCase(...)");
                 int upperMarker = ResumeScreens.ICON_SIZE;
                 field.setValue(value);
                 error.setValue(null);

@@ -1,5 +1,7 @@
 package app.resume;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves several callbacks, and the field names fit none of them exactly. Go by the cast
  * in each case, not by the name, to see what a field holds.
@@ -58,7 +60,7 @@ public final class StateUpdateLambda extends W1.k_2 implements V1.a_2 {
                 String theme = (String) ((K.b0_2) resumeFilter).getValue();
                 String option = (String) ((K.b0_2) designTheme).getValue();
                 ResumeViewModel resumeViewModel2 = (ResumeViewModel) generation;
-                W1.j_2.e(theme, "theme");
+                Intrinsics.checkNotNullParameter(theme, "theme");
                 resumeViewModel2.launch("重新生成", new ResumeSaveTask(resumeViewModel2, (GenerationItem) resumeSort, theme, option, null));
                 return unitValue;
             case 8:

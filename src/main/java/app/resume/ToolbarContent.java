@@ -1,5 +1,7 @@
 package app.resume;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable toolbar pieces picked by kind: 0 is the filter icon, 1 is the radar page label, and
  * any other value is the page-number hint.
@@ -87,7 +89,7 @@ public final class ToolbarContent extends W1.k_2 implements V1.e_2 {
                     w2.l_2.l = tuneIcon;
                 }
                 // 筛选条件不是默认值时换用强调色
-                H.p0_2.a(tuneIcon, "筛选", null, e2.e_2.O(this.uiState.radarCity) && W1.j_2.a(this.uiState.radarPublishedWithin, "30d") && e2.e_2.O(this.uiState.radarSource)
+                H.p0_2.a(tuneIcon, "筛选", null, e2.e_2.O(this.uiState.radarCity) && Intrinsics.areEqual(this.uiState.radarPublishedWithin, "30d") && e2.e_2.O(this.uiState.radarSource)
                         ? ResumeScreens.TitleColor
                         : ResumeScreens.accentColor, composer, 48, 4);
                 return kotlin.Unit.INSTANCE;

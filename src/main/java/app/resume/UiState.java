@@ -7,6 +7,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 import utils.HashMath;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the whole screen state. A change is made by building a new instance,
@@ -71,28 +72,28 @@ public final class UiState {
         // userAvatarUrl, radarJobDetailLoadingId, selectedRadarJobId, selectedJd,
         // selectedResumeId, selectedTemplateId, billing, verifyState, updateInfo and updateError.
         // Those twelve are exactly the fields hashCode accepts as null.
-        W1.j_2.e(tab, "tab");
-        W1.j_2.e(resumes, "resumes");
-        W1.j_2.e(jdTasks, "jdTasks");
-        W1.j_2.e(generations, "generations");
-        W1.j_2.e(radarJobs, "radarJobs");
-        W1.j_2.e(radarJobDetails, "radarJobDetails");
-        W1.j_2.e(radarSummary, "radarSummary");
-        W1.j_2.e(radarCities, "radarCities");
-        W1.j_2.e(radarPagination, "radarPagination");
-        W1.j_2.e(radarQuery, "radarQuery");
-        W1.j_2.e(radarCity, "radarCity");
-        W1.j_2.e(radarPublishedWithin, "radarPublishedWithin");
-        W1.j_2.e(radarExperience, "radarExperience");
-        W1.j_2.e(radarEducation, "radarEducation");
-        W1.j_2.e(radarSortBy, "radarSortBy");
-        W1.j_2.e(radarTopic, "radarTopic");
-        W1.j_2.e(radarSource, "radarSource");
-        W1.j_2.e(selectedDesignTheme, "selectedDesignTheme");
-        W1.j_2.e(templates, "templates");
-        W1.j_2.e(careerFacts, "careerFacts");
-        W1.j_2.e(reviews, "reviews");
-        W1.j_2.e(applications, "applications");
+        Intrinsics.checkNotNullParameter(tab, "tab");
+        Intrinsics.checkNotNullParameter(resumes, "resumes");
+        Intrinsics.checkNotNullParameter(jdTasks, "jdTasks");
+        Intrinsics.checkNotNullParameter(generations, "generations");
+        Intrinsics.checkNotNullParameter(radarJobs, "radarJobs");
+        Intrinsics.checkNotNullParameter(radarJobDetails, "radarJobDetails");
+        Intrinsics.checkNotNullParameter(radarSummary, "radarSummary");
+        Intrinsics.checkNotNullParameter(radarCities, "radarCities");
+        Intrinsics.checkNotNullParameter(radarPagination, "radarPagination");
+        Intrinsics.checkNotNullParameter(radarQuery, "radarQuery");
+        Intrinsics.checkNotNullParameter(radarCity, "radarCity");
+        Intrinsics.checkNotNullParameter(radarPublishedWithin, "radarPublishedWithin");
+        Intrinsics.checkNotNullParameter(radarExperience, "radarExperience");
+        Intrinsics.checkNotNullParameter(radarEducation, "radarEducation");
+        Intrinsics.checkNotNullParameter(radarSortBy, "radarSortBy");
+        Intrinsics.checkNotNullParameter(radarTopic, "radarTopic");
+        Intrinsics.checkNotNullParameter(radarSource, "radarSource");
+        Intrinsics.checkNotNullParameter(selectedDesignTheme, "selectedDesignTheme");
+        Intrinsics.checkNotNullParameter(templates, "templates");
+        Intrinsics.checkNotNullParameter(careerFacts, "careerFacts");
+        Intrinsics.checkNotNullParameter(reviews, "reviews");
+        Intrinsics.checkNotNullParameter(applications, "applications");
         this.loading = loading;
         this.message = message;
         this.tokenReady = tokenReady;
@@ -194,112 +195,112 @@ public final class UiState {
         if (this.loading != loading) {
             return false;
         }
-        if (!W1.j_2.a(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         if (this.tokenReady != other.tokenReady) {
             return false;
         }
-        if (!W1.j_2.a(this.user, other.user)) {
+        if (!Intrinsics.areEqual(this.user, other.user)) {
             return false;
         }
-        if (!W1.j_2.a(this.userAvatarUrl, other.userAvatarUrl)) {
+        if (!Intrinsics.areEqual(this.userAvatarUrl, other.userAvatarUrl)) {
             return false;
         }
         if (this.tab != other.tab) {
             return false;
         }
-        if (!W1.j_2.a(this.resumes, other.resumes)) {
+        if (!Intrinsics.areEqual(this.resumes, other.resumes)) {
             return false;
         }
-        if (!W1.j_2.a(this.jdTasks, other.jdTasks)) {
+        if (!Intrinsics.areEqual(this.jdTasks, other.jdTasks)) {
             return false;
         }
-        if (!W1.j_2.a(this.generations, other.generations)) {
+        if (!Intrinsics.areEqual(this.generations, other.generations)) {
             return false;
         }
-        if (!W1.j_2.a(this.radarJobs, other.radarJobs)) {
+        if (!Intrinsics.areEqual(this.radarJobs, other.radarJobs)) {
             return false;
         }
-        if (!W1.j_2.a(this.radarJobDetails, other.radarJobDetails)) {
+        if (!Intrinsics.areEqual(this.radarJobDetails, other.radarJobDetails)) {
             return false;
         }
-        if (!W1.j_2.a(this.radarJobDetailLoadingId, other.radarJobDetailLoadingId)) {
+        if (!Intrinsics.areEqual(this.radarJobDetailLoadingId, other.radarJobDetailLoadingId)) {
             return false;
         }
-        if (!W1.j_2.a(this.radarSummary, other.radarSummary)) {
+        if (!Intrinsics.areEqual(this.radarSummary, other.radarSummary)) {
             return false;
         }
-        if (!W1.j_2.a(this.radarCities, other.radarCities)) {
+        if (!Intrinsics.areEqual(this.radarCities, other.radarCities)) {
             return false;
         }
-        if (!W1.j_2.a(this.radarPagination, other.radarPagination)) {
+        if (!Intrinsics.areEqual(this.radarPagination, other.radarPagination)) {
             return false;
         }
-        if (!W1.j_2.a(this.radarQuery, other.radarQuery)) {
+        if (!Intrinsics.areEqual(this.radarQuery, other.radarQuery)) {
             return false;
         }
-        if (!W1.j_2.a(this.radarCity, other.radarCity)) {
+        if (!Intrinsics.areEqual(this.radarCity, other.radarCity)) {
             return false;
         }
-        if (!W1.j_2.a(this.radarPublishedWithin, other.radarPublishedWithin)) {
+        if (!Intrinsics.areEqual(this.radarPublishedWithin, other.radarPublishedWithin)) {
             return false;
         }
         if (this.radarSavedOnly != other.radarSavedOnly) {
             return false;
         }
-        if (!W1.j_2.a(this.radarExperience, other.radarExperience)) {
+        if (!Intrinsics.areEqual(this.radarExperience, other.radarExperience)) {
             return false;
         }
-        if (!W1.j_2.a(this.radarEducation, other.radarEducation)) {
+        if (!Intrinsics.areEqual(this.radarEducation, other.radarEducation)) {
             return false;
         }
         if (this.radarSalaryMin != other.radarSalaryMin) {
             return false;
         }
-        if (!W1.j_2.a(this.radarSortBy, other.radarSortBy)) {
+        if (!Intrinsics.areEqual(this.radarSortBy, other.radarSortBy)) {
             return false;
         }
-        if (!W1.j_2.a(this.radarTopic, other.radarTopic)) {
+        if (!Intrinsics.areEqual(this.radarTopic, other.radarTopic)) {
             return false;
         }
-        if (!W1.j_2.a(this.radarSource, other.radarSource)) {
+        if (!Intrinsics.areEqual(this.radarSource, other.radarSource)) {
             return false;
         }
-        if (!W1.j_2.a(this.selectedRadarJobId, other.selectedRadarJobId)) {
+        if (!Intrinsics.areEqual(this.selectedRadarJobId, other.selectedRadarJobId)) {
             return false;
         }
-        if (!W1.j_2.a(this.selectedJd, other.selectedJd)) {
+        if (!Intrinsics.areEqual(this.selectedJd, other.selectedJd)) {
             return false;
         }
-        if (!W1.j_2.a(this.selectedResumeId, other.selectedResumeId)) {
+        if (!Intrinsics.areEqual(this.selectedResumeId, other.selectedResumeId)) {
             return false;
         }
-        if (!W1.j_2.a(this.selectedDesignTheme, other.selectedDesignTheme)) {
+        if (!Intrinsics.areEqual(this.selectedDesignTheme, other.selectedDesignTheme)) {
             return false;
         }
-        if (!W1.j_2.a(this.templates, other.templates)) {
+        if (!Intrinsics.areEqual(this.templates, other.templates)) {
             return false;
         }
-        if (!W1.j_2.a(this.selectedTemplateId, other.selectedTemplateId)) {
+        if (!Intrinsics.areEqual(this.selectedTemplateId, other.selectedTemplateId)) {
             return false;
         }
-        if (!W1.j_2.a(this.careerFacts, other.careerFacts)) {
+        if (!Intrinsics.areEqual(this.careerFacts, other.careerFacts)) {
             return false;
         }
-        if (!W1.j_2.a(this.reviews, other.reviews)) {
+        if (!Intrinsics.areEqual(this.reviews, other.reviews)) {
             return false;
         }
-        if (!W1.j_2.a(this.applications, other.applications)) {
+        if (!Intrinsics.areEqual(this.applications, other.applications)) {
             return false;
         }
-        if (!W1.j_2.a(this.billing, other.billing)) {
+        if (!Intrinsics.areEqual(this.billing, other.billing)) {
             return false;
         }
-        if (!W1.j_2.a(this.verifyState, other.verifyState)) {
+        if (!Intrinsics.areEqual(this.verifyState, other.verifyState)) {
             return false;
         }
-        if (!W1.j_2.a(this.updateInfo, other.updateInfo)) {
+        if (!Intrinsics.areEqual(this.updateInfo, other.updateInfo)) {
             return false;
         }
         if (this.showUpdateDialog != other.showUpdateDialog) {
@@ -313,7 +314,7 @@ public final class UiState {
         if (Float.compare(this.updateProgress, other.updateProgress) != 0) {
             return false;
         }
-        if (!W1.j_2.a(this.updateError, other.updateError)) {
+        if (!Intrinsics.areEqual(this.updateError, other.updateError)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.resume;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills the LazyColumn receiver in a fixed order: resume item header, job input panel, view-model
  * section, then the two shared trailing items. Reordering the calls reorders the list.
@@ -36,7 +38,7 @@ public final class UpdateContent extends W1.k_2 implements V1.c_2 {
     @Override
     public final Object k(Object obj) {
         u.g_2 lazyScope = (u.g_2) obj;
-        W1.j_2.e(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         u.g_2.a(lazyScope, new S.a_2(-1667103034, new D.I_2(7, this.updateState, this.resumeItem), true));
         u.g_2.a(lazyScope, new S.a_2(1295310717, new JobInputPanel(this.version, this.downloading, this.installing, this.showDialog, this.scope, 1), true));
         u.g_2.a(lazyScope, new S.a_2(727338494, new app.resume.ui2.ResumeComposeLambda(this.viewModel, this.errorState, this.context, this.listener, 1), true));

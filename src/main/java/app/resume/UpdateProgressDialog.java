@@ -1,6 +1,7 @@
 package app.resume;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog body, stacked with spacing 10: the version line, a hint, the notes, a progress bar with a
@@ -47,7 +48,7 @@ public final class UpdateProgressDialog extends W1.k_2 implements V1.e_2 {
             K.d_2.O(composer, u0.i_2.e, measurePolicy);
             K.d_2.O(composer, u0.i_2.d, locals);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !W1.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 C.j_2.r(compositeKey, composer, compositeKey, setKeyHash);
             }
             K.d_2.O(composer, u0.i_2.c, materialized);

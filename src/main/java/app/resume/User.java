@@ -1,6 +1,7 @@
 package app.resume;
 
 import helpers.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared on all eight fields. The same id with a changed avatarUrl counts as a
@@ -37,28 +38,28 @@ public final class User {
         }
         User other = (User) object;
         String id = other.id;
-        if (!W1.j_2.a(this.id, id)) {
+        if (!Intrinsics.areEqual(this.id, id)) {
             return false;
         }
-        if (!W1.j_2.a(this.username, other.username)) {
+        if (!Intrinsics.areEqual(this.username, other.username)) {
             return false;
         }
-        if (!W1.j_2.a(this.phone, other.phone)) {
+        if (!Intrinsics.areEqual(this.phone, other.phone)) {
             return false;
         }
-        if (!W1.j_2.a(this.email, other.email)) {
+        if (!Intrinsics.areEqual(this.email, other.email)) {
             return false;
         }
-        if (!W1.j_2.a(this.role, other.role)) {
+        if (!Intrinsics.areEqual(this.role, other.role)) {
             return false;
         }
-        if (!W1.j_2.a(this.avatarKey, other.avatarKey)) {
+        if (!Intrinsics.areEqual(this.avatarKey, other.avatarKey)) {
             return false;
         }
-        if (!W1.j_2.a(this.avatarUrl, other.avatarUrl)) {
+        if (!Intrinsics.areEqual(this.avatarUrl, other.avatarUrl)) {
             return false;
         }
-        if (!W1.j_2.a(this.verifyStatus, other.verifyStatus)) {
+        if (!Intrinsics.areEqual(this.verifyStatus, other.verifyStatus)) {
             return false;
         }
         return true;

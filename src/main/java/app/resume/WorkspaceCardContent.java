@@ -2,6 +2,7 @@ package app.resume;
 
 import actions.WorkspaceLambda;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 // Case 0 is the button item of the workspace list; case 1 is the content of a workspace card.
 public final class WorkspaceCardContent extends W1.k_2 implements V1.f_2 {
@@ -66,7 +67,7 @@ public final class WorkspaceCardContent extends W1.k_2 implements V1.f_2 {
             }
             K.d_2.O(c, u0.i_2.e, rowPolicy);
             K.d_2.O(c, u0.i_2.d, rowProviders);
-            if (c.O || !W1.j_2.a(c.G(), rowCompositeKey)) {
+            if (c.O || !Intrinsics.areEqual(c.G(), rowCompositeKey)) {
                 C.j_2.r(rowCompositeKey, c, rowCompositeKey, u0.i_2.f);
             }
             K.d_2.O(c, u0.i_2.c, materializedRow);
@@ -84,7 +85,7 @@ public final class WorkspaceCardContent extends W1.k_2 implements V1.f_2 {
             }
             K.d_2.O(c, u0.i_2.e, columnPolicy);
             K.d_2.O(c, u0.i_2.d, columnProviders);
-            if (c.O || !W1.j_2.a(c.G(), columnCompositeKey)) {
+            if (c.O || !Intrinsics.areEqual(c.G(), columnCompositeKey)) {
                 C.j_2.r(columnCompositeKey, c, columnCompositeKey, u0.i_2.f);
             }
             K.d_2.O(c, u0.i_2.c, materializedColumn);

@@ -1,6 +1,7 @@
 package app.resume;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two unrelated bodies picked by kind, and the subject, flag, extra and action
@@ -46,7 +47,7 @@ public final class WorkspaceCardItem extends W1.k_2 implements V1.f_2 {
                 t.w_2 scope = (t.w_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                W1.j_2.e(scope, "$this$WorkspaceCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$WorkspaceCard");
                 // The card body runs unless both this mask test and composer.x() hold.
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.L();
@@ -73,7 +74,7 @@ public final class WorkspaceCardItem extends W1.k_2 implements V1.f_2 {
                     u0.h_2 setLocals = u0.i_2.d;
                     K.d_2.O(composer, setLocals, rowLocals);
                     u0.h_2 setHash = u0.i_2.f;
-                    if (composer.O || !W1.j_2.a(composer.G(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                         C.j_2.r(rowHash, composer, rowHash, setHash);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
@@ -99,7 +100,7 @@ public final class WorkspaceCardItem extends W1.k_2 implements V1.f_2 {
                     }
                     K.d_2.O(composer, setMeasurePolicy, columnPolicy);
                     K.d_2.O(composer, setLocals, columnLocals);
-                    if (composer.O || !W1.j_2.a(composer.G(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                         C.j_2.r(columnHash, composer, columnHash, setHash);
                     }
                     K.d_2.O(composer, setModifier, columnMaterialized);
@@ -115,7 +116,7 @@ public final class WorkspaceCardItem extends W1.k_2 implements V1.f_2 {
                     }
                     K.d_2.O(composer, setMeasurePolicy, titleRowPolicy);
                     K.d_2.O(composer, setLocals, titleRowLocals);
-                    if (composer.O || !W1.j_2.a(composer.G(), titleRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), titleRowHash)) {
                         C.j_2.r(titleRowHash, composer, titleRowHash, setHash);
                     }
                     K.d_2.O(composer, setModifier, titleRowModifier);

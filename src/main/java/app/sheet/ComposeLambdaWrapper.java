@@ -12,6 +12,7 @@ import app.resume.SettingsSaveCallback;
 import app.resume.ThemeStyles;
 import app.resume.UiState;
 import material.ButtonLabel;
+import kotlin.jvm.internal.Intrinsics;
 
 // The job detail sheet: 1 its list, 3 the job's card (title, company, details, actions), 2 opens the original posting.
 public final class ComposeLambdaWrapper extends W1.k_2 implements V1.c_2, V1.f_2, V1.a_2 {
@@ -35,7 +36,7 @@ public final class ComposeLambdaWrapper extends W1.k_2 implements V1.c_2, V1.f_2
     @Override
     public final Object k(Object obj) {
         u.g_2 scope = (u.g_2) obj;
-        W1.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         u.g_2.a(scope, new S.a_2(-1104248506, new ComposeLambdaWrapper(this.job, this.uiState, this.context, this.viewModel, this.sheetState, 3), true));
         u.g_2.a(scope, new S.a_2(-1104248507, new ResumeOptimizeItem(this.viewModel, this.job, this.sheetState), true));
         u.g_2.a(scope, new S.a_2(-1104248508, new ResumeOptimizeItem(this.job, this.viewModel, this.sheetState), true));
@@ -53,7 +54,7 @@ public final class ComposeLambdaWrapper extends W1.k_2 implements V1.c_2, V1.f_2
         H.B2_2.b(job.title, null, 0L, w2.l_2.w(18), null, I0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131030);
         H.B2_2.b(job.company, null, 0L, w2.l_2.w(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
         ResumeScreens.JobInfoCard(job, composer, 8);
-        if (W1.j_2.a(this.uiState.radarJobDetailLoadingId, job.id)) {
+        if (Intrinsics.areEqual(this.uiState.radarJobDetailLoadingId, job.id)) {
             ResumeScreens.ContentBox(null, ThemeStyles.completingCardLambda, composer, 48, 1);
         }
         ResumeScreens.JobSectionsList(job, composer, 8);

@@ -15,6 +15,7 @@ import app.resume.ResumeSuspendAction;
 import app.resume.ResumeTemplate;
 import app.resume.ResumeViewModel;
 import app.resume.UiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A zero-argument action chosen by `kind`. What target, argument and callback hold depends on the
@@ -88,9 +89,9 @@ public final class ActionLambda extends W1.k_2 implements V1.a_2 {
                 ResumeViewModel viewModel = (ResumeViewModel) result;
                 viewModel.getClass();
                 String appId = application.id;
-                W1.j_2.e(appId, "id");
+                Intrinsics.checkNotNullParameter(appId, "id");
                 String statusKey = (String) prevState;
-                W1.j_2.e(statusKey, "status");
+                Intrinsics.checkNotNullParameter(statusKey, "status");
                 viewModel.launch(null, new AccountActionCoroutine(viewModel, appId, statusKey, null, 11));
                 return unitValue;
             case 3:
@@ -150,7 +151,7 @@ public final class ActionLambda extends W1.k_2 implements V1.a_2 {
             case 7:
                 JdTask pickTask = (JdTask) stub;
                 ResumeViewModel viewModel4 = (ResumeViewModel) result;
-                W1.j_2.e(pickTask, "task");
+                Intrinsics.checkNotNullParameter(pickTask, "task");
                 JSONObject jobData = pickTask.result;
                 // A task without a result leaves state untouched, but the flag below is still
                 // cleared. A job with no title uses the fallback literal in the message.
@@ -226,7 +227,7 @@ public final class ActionLambda extends W1.k_2 implements V1.a_2 {
                 return unitValue;
             case 12:
                 a.a_2 mod = ((o2.e_2) result).b;
-                W1.j_2.b(mod);
+                Intrinsics.checkNotNull(mod);
                 return mod.j(((o2.l_2) stub).a(), ((o2.a_2) prevState).h.d);
             case 13:
                 u.g_2 scrollState = (u.g_2) ((K.E) result).getValue();
@@ -250,7 +251,7 @@ public final class ActionLambda extends W1.k_2 implements V1.a_2 {
                     int j = 0;
                     do {
                         u0.I_2 childNode = ((u0.D_2) entries[j]).z.s;
-                        W1.j_2.b(childNode);
+                        Intrinsics.checkNotNull(childNode);
                         childNode.j = childNode.k;
                         childNode.k = Integer.MAX_VALUE;
                         if (childNode.l == 2) {
@@ -268,7 +269,7 @@ public final class ActionLambda extends W1.k_2 implements V1.a_2 {
                     do {
                         u0.D_2 childData = (u0.D_2) children[k];
                         u0.I_2 childNode = childData.z.s;
-                        W1.j_2.b(childNode);
+                        Intrinsics.checkNotNull(childNode);
                         childNode.t.d = false;
                         k++;
                     } while (k < size2);
@@ -312,7 +313,7 @@ public final class ActionLambda extends W1.k_2 implements V1.a_2 {
                     do {
                         u0.D_2 childData2 = (u0.D_2) children[p];
                         u0.I_2 childNode2 = childData2.z.s;
-                        W1.j_2.b(childNode2);
+                        Intrinsics.checkNotNull(childNode2);
                         int generation = childNode2.j;
                         int currentEpoch = childNode2.k;
                         boolean isGone = (generation != currentEpoch) && (currentEpoch == Integer.MAX_VALUE);
@@ -327,7 +328,7 @@ public final class ActionLambda extends W1.k_2 implements V1.a_2 {
                     int q = 0;
                     do {
                         u0.I_2 childNode = ((u0.D_2) children[q]).z.s;
-                        W1.j_2.b(childNode);
+                        Intrinsics.checkNotNull(childNode);
                         u0.E mp = childNode.t;
                         // Runs last, after o0() calls, so e takes the d value left by x0().j().
                         mp.e = mp.d;
@@ -344,7 +345,7 @@ public final class ActionLambda extends W1.k_2 implements V1.a_2 {
                 View host = (v0.a_2) result;
                 host.removeOnAttachStateChangeListener((v0.w_2) stub);
                 D.r_2 reuseListener = (D.r_2) prevState;
-                W1.j_2.e(reuseListener, "listener");
+                Intrinsics.checkNotNullParameter(reuseListener, "listener");
                 b1.b_2.r(host).a.remove(reuseListener);
                 return unitValue;
             case 18:

@@ -5,6 +5,7 @@ import app.resume.ResumeListItemLambda;
 import app.resume.ResumeViewModel;
 import app.resume.UiState;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // The job radar's list: one card per recommended job, the empty notice, and the pager.
 public final class JobDetailLambda extends W1.k_2 implements V1.c_2 {
@@ -30,7 +31,7 @@ public final class JobDetailLambda extends W1.k_2 implements V1.c_2 {
     @Override
     public final Object k(Object obj) {
         u.g_2 scope = (u.g_2) obj;
-        W1.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List jobs = this.uiState.radarJobs;
         scope.b(jobs.size(), null, null, new S.a_2(-1642669517, new ResumeListItemLambda(jobs, this.viewModel, this.selectedJob, 1), true));
         if (jobs.isEmpty() && !this.uiState.loading) {

@@ -1,6 +1,7 @@
 package app.resume.ui2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 turns a SheetValue into a new TransitionState. Kind 1 applies replacement text and
@@ -74,8 +75,8 @@ public final class ReplaceTextLambda extends W1.k_2 implements V1.c_2 {
                         // 0x0000000300000007 gives start 3 and end 7.
                         int start = (int) (selection >> 32);
                         int end = (int) (selection & 0xFFFFFFFFL);
-                        W1.j_2.e(current, "<this>");
-                        W1.j_2.e(replacementText, "replacement");
+                        Intrinsics.checkNotNullParameter(current, "<this>");
+                        Intrinsics.checkNotNullParameter(replacementText, "replacement");
                         // A reversed selection throws instead of being swapped.
                         if (end < start) {
                             StringBuilder sb = new StringBuilder();
