@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in helper (not a library class): the code names one kotlin function type under several
- * spellings (V1.a_2, functions.ComposeFunction0, ...), and hands a lambda written against one of
+ * spellings (V1.a_2, kotlin.jvm.functions.Function0, ...), and hands a lambda written against one of
  * them to a parameter of another. The lambda bases (W1.k_2, W1.h_2, the suspend lambdas) implement
  * this, so each lambda object is every spelling at once; each spelling's method forwards round to
  * the one the lambda wrote.
@@ -34,11 +34,6 @@ public interface AnyFunction extends V1.a_2, V1.c_2, V1.e_2, V1.f_2, V1.g_2 {
 
     @Override
     default Object j(Object p1, Object p2) {
-        return renderBody(p1, p2);
-    }
-
-    @Override
-    default Object renderBody(Object p1, Object p2) {
         return invoke(p1, p2);
     }
 
@@ -52,11 +47,6 @@ public interface AnyFunction extends V1.a_2, V1.c_2, V1.e_2, V1.f_2, V1.g_2 {
 
     @Override
     default Object h(Object p1, Object p2, Object p3) {
-        return renderItems(p1, p2, p3);
-    }
-
-    @Override
-    default Object renderItems(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }
 

@@ -8,6 +8,7 @@ import app.resume.ResumeViewModel;
 import app.resume.ThemeStyles;
 import app.resume.UiState;
 import com.zhiday.resume.CropAvatarActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 // App lambdas (R8 named them into this package): 2 input type switch, 3 parse-history list, 4 crop a picked image.
 public final class Z0_2 extends W1.k_2 implements V1.c_2 {
@@ -32,18 +33,18 @@ public final class Z0_2 extends W1.k_2 implements V1.c_2 {
                 ((K.b0_2) this.first).setValue((String) obj);
                 ((K.b0_2) this.second).setValue("");
                 ((K.b0_2) this.third).setValue(Boolean.FALSE);
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 u.g_2 scope = (u.g_2) obj;
-                W1.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 UiState state = (UiState) this.first;
                 u.g_2.a(scope, ThemeStyles.analysisRecordItemLambda);
                 if (state.jdTasks.isEmpty()) {
                     u.g_2.a(scope, ThemeStyles.emptyRecordItemLambda);
                 }
                 scope.b(state.jdTasks.size(), null, null, new S.a_2(-1360426129, new ResumeListItemLambda(state.jdTasks, (ResumeViewModel) this.second, (K.b0_2) this.third, 0), true));
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The picked image goes to the crop screen; its result comes back to the launcher's callback.
@@ -51,7 +52,7 @@ public final class Z0_2 extends W1.k_2 implements V1.c_2 {
                 if (uri != null) {
                     ((c.f_2) this.first).z(new Intent((Context) this.second, CropAvatarActivity.class).setData(uri));
                 }
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,9 +7,9 @@ public final class ContentTypeTabsLambda extends W1.k_2 implements V1.e_2 {
     public final int flags;
     public final int kind;
     public final String selected;
-    public final functions.ComposeFunction1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public ContentTypeTabsLambda(int flags, int kind, String selected, functions.ComposeFunction1 onSelect) {
+    public ContentTypeTabsLambda(int flags, int kind, String selected, kotlin.jvm.functions.Function1 onSelect) {
         super(2);
         this.flags = flags;
         this.kind = kind;
@@ -22,6 +22,6 @@ public final class ContentTypeTabsLambda extends W1.k_2 implements V1.e_2 {
         K.p_2 composer = (K.p_2) obj;
         int changed = K.d_2.S(this.flags | 1);
         ResumeScreens.ContentTypeTabs(this.selected, this.onSelect, composer, changed);
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import app.util.PathEncoder
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import com.zhiday.resume.DocumentPreviewActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -69,7 +70,7 @@ class JobActionTask(
                     // Rejects an archive for another package or one older than the advertised
                     // version. The file is deleted before throwing, so a rejected package is not
                     // left on disk.
-                    if (apk.packageName != app.packageName || apk.longVersionCode < latest.latestVersionCode) {
+                    if (apk.packageName != app.packageName || (if (Build.VERSION.SDK_INT >= 28) apk.longVersionCode else apk.versionCode.toLong()) < latest.latestVersionCode) {
                         file.delete()
                         throw IllegalStateException("更新包版本校验失败，已拒绝安装旧包")
                     }
@@ -93,6 +94,7 @@ class JobActionTask(
                     val uri = FileProvider.d(viewModel.getApplication<Application>(), file)
                     viewModel.installUpdate(uri)
                 } catch (error: Throwable) {
+                    if (error is CancellationException) throw error
                     viewModel.mutableState.update {
                         it.copy(
                             message = "更新失败，可重试",
@@ -106,14 +108,14 @@ class JobActionTask(
             }
             2 -> {
                 val viewModel = holder as ResumeViewModel
-                val kind = input as ResumeItem
+                val resume = input as ResumeItem
                 // A resume without a sourceKey fails here, before any URL is built.
-                val sourceKey = kind.sourceKey ?: throw ApiException("这份简历没有原始文件", 0)
-                val url = viewModel.apiClient.resolveFileUrl(if (kind.sourceType == "image") "c" else "b", sourceKey)
+                val sourceKey = resume.sourceKey ?: throw ApiException("这份简历没有原始文件", 0)
+                val url = viewModel.apiClient.resolveFileUrl(if (resume.sourceType == "image") "c" else "b", sourceKey)
                 // The image source type wins over the extension. Extensions match
                 // case-insensitively, so "CV.PDF" becomes "pdf".
                 val fileKind = when {
-                    kind.sourceType == "image" -> "image"
+                    resume.sourceType == "image" -> "image"
                     sourceKey.endsWith(".docx", true) -> "docx"
                     sourceKey.endsWith(".pdf", true) -> "pdf"
                     sourceKey.endsWith(".txt", true) -> "text"
@@ -122,7 +124,7 @@ class JobActionTask(
                 val intent = Intent(viewModel.getApplication<Application>(), DocumentPreviewActivity::class.java)
                     .putExtra("preview_url", url)
                     .putExtra("preview_type", fileKind)
-                    .putExtra("preview_title", "${kind.name} · 原文件")
+                    .putExtra("preview_title", "${resume.name} · 原文件")
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 viewModel.getApplication<Application>().startActivity(intent)
             }

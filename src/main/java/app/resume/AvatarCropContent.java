@@ -15,15 +15,15 @@ import base.TextAppearance;
 import canvas.CanvasView;
 import composables.ComposableBlock;
 import composables.ComposableLambdaFactory;
-import core.UnitValue;
+import kotlin.Unit;
 import draw.IconCache;
-import functions.BinaryFunction;
-import functions.ComposeFunction0;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorUtils;
 import helpers.StringJoiner;
-import lang.ComposeLambdaBase;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layoutkit.Arrangements;
 import layoutkit.BoxPolicies;
 import layoutkit.ColumnPolicies;
@@ -62,7 +62,7 @@ import unit.PositionUtils;
  * preview frame and button row. Any other value draws a full-size surface whose content is a new
  * caseIndex 0 instance built from the same captured state.
  */
-public final class AvatarCropContent extends ComposeLambdaBase implements BinaryFunction {
+public final class AvatarCropContent extends Lambda implements Function2 {
     public final int caseIndex;
     public final Bitmap avatarBitmap;
     public final MutableObservedValue sizeState;
@@ -70,10 +70,10 @@ public final class AvatarCropContent extends ComposeLambdaBase implements Binary
     public final float initialScale;
     public final MutableObservedValue offsetState;
     public final float cropRatio;
-    public final ComposeFunction0 onConfirm;
+    public final Function0 onConfirm;
     public final ResumeComposeLambda cropOptions;
 
-    public AvatarCropContent(Bitmap bitmap, MutableObservedValue sizeState, MutableObservedFloat scaleState, float initialScale, MutableObservedValue offsetState, float cropRatio, ComposeFunction0 onConfirm, ResumeComposeLambda cropOptions, int caseIndex) {
+    public AvatarCropContent(Bitmap bitmap, MutableObservedValue sizeState, MutableObservedFloat scaleState, float initialScale, MutableObservedValue offsetState, float cropRatio, Function0 onConfirm, ResumeComposeLambda cropOptions, int caseIndex) {
         // Arity 2 matches invoke(composer, change flags).
         super(2);
         this.caseIndex = caseIndex;
@@ -90,7 +90,7 @@ public final class AvatarCropContent extends ComposeLambdaBase implements Binary
     @Override
     public final Object invoke(Object obj, Object obj2) {
         long surfaceColor;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 UiComposer composer = (UiComposer) obj;
@@ -129,9 +129,9 @@ public final class AvatarCropContent extends ComposeLambdaBase implements Binary
                     ComposerUpdater.set(composer, setModifier, columnModifier);
                     LocalKey textStylesKey = TextStyleLocals.localTextStyles;
                     TextAppearance headerStyle = ((TextStyles) composer.consume(textStylesKey)).headerStyle;
-                    TextBlock.text("裁剪简历头像", null, ColorUtils.fromArgb(4280099632L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 390, 0, 65530);
+                    TextBlock.text("裁剪简历头像", null, ResumeComponents.DarkTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 390, 0, 65530);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, (float) 6));
-                    TextBlock.text("拖动调整位置，双指缩放。保存后会按头像区域自动适配简历。", null, ColorUtils.fromArgb(4285100934L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(textStylesKey)).bodyStyle, composer, 390, 0, 65530);
+                    TextBlock.text("拖动调整位置，双指缩放。保存后会按头像区域自动适配简历。", null, ResumeComponents.AccentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(textStylesKey)).bodyStyle, composer, 390, 0, 65530);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 24));
                     ComposeNode frameModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                     LayoutPolicy framePolicy = BoxPolicies.boxPolicy(Alignments.frameAlignment, false);
@@ -164,7 +164,7 @@ public final class AvatarCropContent extends ComposeLambdaBase implements Binary
                         remembered = new TabStateLambda(sizeState, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeFunction1 sizeCallback = (ComposeFunction1) remembered;
+                    Function1 sizeCallback = (Function1) remembered;
                     composer.end(false);
                     ComposeNode sizedModifier = androidx.compose.ui.layout.a_2.e(backgroundModifier, sizeCallback);
                     // Pointer input restarts whenever the bitmap, the packed size or the current
@@ -205,7 +205,7 @@ public final class AvatarCropContent extends ComposeLambdaBase implements Binary
                     composer.end(true);
                     composer.end(true);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12));
-                    TextBlock.text("提示：头像会保持正方形，避免在简历中被拉伸成不协调的长方形。", null, ColorUtils.fromArgb(4285100934L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(textStylesKey)).captionStyle, composer, 390, 0, 65530);
+                    TextBlock.text("提示：头像会保持正方形，避免在简历中被拉伸成不协调的长方形。", null, ResumeComponents.AccentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(textStylesKey)).captionStyle, composer, 390, 0, 65530);
                     // The weighted spacer takes the remaining height and pushes the button row to
                     // the bottom of the column.
                     Spacers.spacer(composer, ColumnWeights.fill());
@@ -246,7 +246,7 @@ public final class AvatarCropContent extends ComposeLambdaBase implements Binary
                         rememberedAction = new CropAvatarAction(resumeComposeLambda, this.cropRatio, sizeState, this.offsetState);
                         composer.updateRememberedValue(rememberedAction);
                     }
-                    ComposeFunction0 composeFunction0 = (ComposeFunction0) rememberedAction;
+                    Function0 composeFunction0 = (Function0) rememberedAction;
                     composer.end(false);
                     Scaffold.primaryButton(composeFunction0, RowWeights.fill(), false, ShapeKit.rounded(14), null, null, null, null, null, ComposableSingletons.firstLambda, composer, 805306368, 500);
                     // Closes the button row node, then the outer column node.

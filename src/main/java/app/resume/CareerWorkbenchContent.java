@@ -1,5 +1,7 @@
 package app.resume;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * mode 0 draws two info cards inside a workspace card. Any other mode draws a section title and a
  * ContentBox that wraps a mode-0 instance.
@@ -25,7 +27,7 @@ public final class CareerWorkbenchContent extends W1.k_2 implements V1.f_2 {
                 t.w_2 workspaceCard = (t.w_2) scopeObj;
                 K.p_2 composer = (K.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                W1.j_2.e(workspaceCard, "$this$WorkspaceCard");
+                Intrinsics.checkNotNullParameter(workspaceCard, "$this$WorkspaceCard");
                 if ((intValue & 0x51) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -46,13 +48,13 @@ public final class CareerWorkbenchContent extends W1.k_2 implements V1.f_2 {
                             : (billing != null ? billing.available : billing != null ? billing.credits : 0) + " \u6b21\u53ef\u7528", false,
                             new CareerNavigationAction(resumeViewModel, 1), composer, 48, 8);
                 }
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.d_2 item = (u.d_2) scopeObj;
                 K.p_2 composer = (K.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                W1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 0x51) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -62,7 +64,7 @@ public final class CareerWorkbenchContent extends W1.k_2 implements V1.f_2 {
                     // same snapshot.
                     ResumeScreens.ContentBox(null, S.f_2.b(1430550398, new CareerWorkbenchContent(state, resumeViewModel, 0), composer), composer, 48, 1);
                 }
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

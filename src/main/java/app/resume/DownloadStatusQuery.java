@@ -7,13 +7,13 @@ import android.database.Cursor;
  * Queries DownloadManager for the status, progress and reason of one download.
  * Progress is bytes_so_far / total_size, clamped to [0, 1].
  */
-public final class DownloadStatusQuery extends P1.SuspendLambda implements V1.BinaryFunction {
+public final class DownloadStatusQuery extends P1.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final ResumeViewModel owner;
     public final DownloadManager downloadManager;
     public final long downloadId;
 
-    public DownloadStatusQuery(ResumeViewModel owner, DownloadManager downloadManager, long downloadId, N1.Continuation continuation) {
+    public DownloadStatusQuery(ResumeViewModel owner, DownloadManager downloadManager, long downloadId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.downloadManager = downloadManager;
@@ -22,18 +22,18 @@ public final class DownloadStatusQuery extends P1.SuspendLambda implements V1.Bi
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DownloadStatusQuery) create((N1.Continuation) continuation, (f2.CoroutineScopeType) scope))
-                .invokeSuspend(J1.UnitValue.instance);
+        return ((DownloadStatusQuery) create((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope))
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final N1.Continuation create(N1.Continuation completion, Object receiver) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object receiver) {
         return new DownloadStatusQuery(owner, downloadManager, downloadId, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        app.graphics.icons.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         // This only raises NullPointerException when owner is null; the result is unused.
         owner.getClass();
@@ -59,7 +59,7 @@ public final class DownloadStatusQuery extends P1.SuspendLambda implements V1.Bi
                 // A zero or unknown total leaves progress at 0 and avoids dividing by zero; 512 of
                 // 2048 bytes gives 0.25.
                 if (totalSize > 0L) {
-                    progress = b2.MathUtils.clamp(bytesSoFar / (float) totalSize, 0.0f, 1.0f);
+                    progress = kotlin.ranges.RangesKt.coerceIn(bytesSoFar / (float) totalSize, 0.0f, 1.0f);
                 }
 
                 downloadSnapshot = new UpdateDownloadSnapshot(progress, status, reason);

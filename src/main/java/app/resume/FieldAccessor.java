@@ -1,15 +1,15 @@
 package app.resume;
 
-import app.function.ComposeFunction1;
-import app.kotlin.ComposeLambdaBase;
-import app.kotlin.Intrinsics;
-import app.util.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ten shared one-argument functions. kind picks the behaviour, so each constant must keep the kind
  * its branch in invoke expects.
  */
-public final class FieldAccessor extends ComposeLambdaBase implements ComposeFunction1 {
+public final class FieldAccessor extends Lambda implements Function1 {
     public final int kind;
     public static final FieldAccessor billingPlanId = new FieldAccessor(1, 0);
     public static final FieldAccessor careerFactId = new FieldAccessor(1, 1);
@@ -71,13 +71,13 @@ public final class FieldAccessor extends ComposeLambdaBase implements ComposeFun
             case 8:
                 String s1 = (String) it;
                 Intrinsics.checkNotNullParameter(s1, "it");
-                return StringUtils.trim(s1).toString();
+                return StringsKt.trim(s1).toString();
             // Also covers 9 and any unknown kind. The result is a Boolean, unlike the other
             // branches.
             default:
                 String s2 = (String) it;
                 Intrinsics.checkNotNullParameter(s2, "it");
-                return !StringUtils.isBlank(s2);
+                return !StringsKt.isBlank(s2);
         }
     }
 }

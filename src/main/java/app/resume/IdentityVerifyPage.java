@@ -38,20 +38,19 @@ import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.ModifierResolver;
 import app.compose.ui.VerticalAlignment;
-import app.function.BinaryFunction;
-import app.function.ComposeFunction0;
-import app.function.ComposeFunction1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.graphics.icons.IconUtils;
 import app.icons.AppIcons;
-import app.kotlin.ComposeLambdaBase;
-import app.kotlin.Intrinsics;
-import app.kotlin.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.resume.ui2.ImageComposable;
 import app.resume.ui2.Scaffold;
 import app.resume.ui2.TextBlock;
 import app.resume.ui2.ToggleSwitch;
-import app.util.StringReplacements;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.time.OffsetDateTime;
 import java.time.ZoneId;
@@ -63,7 +62,7 @@ import java.util.List;
  * Composable body of the identity section. When verified it shows a read-only card of masked
  * values; otherwise it shows the input form. All state objects belong to the caller.
  */
-public final class IdentityVerifyPage extends ComposeLambdaBase implements BinaryFunction {
+public final class IdentityVerifyPage extends Lambda implements Function2 {
     public final boolean verified;
     public final VerifyState info;
     public final MutableState nameState;
@@ -233,7 +232,7 @@ public final class IdentityVerifyPage extends ComposeLambdaBase implements Binar
                 if (nameMasked == null) {
                     nameMasked = "";
                 }
-                String nameText = StringUtils.isBlank(nameMasked) ? "-" : nameMasked;
+                String nameText = StringsKt.isBlank(nameMasked) ? "-" : nameMasked;
                 long textColor = ResumeScreens.colorText;
                 FontWeights valueWeight = FontWeights.valueWeight;
                 TextBlock.render(nameText, null, textColor, IconUtils.packInt(13), null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -267,7 +266,7 @@ public final class IdentityVerifyPage extends ComposeLambdaBase implements Binar
                 if (idcardMasked != null) {
                     idText = idcardMasked;
                 }
-                TextBlock.render(StringUtils.isBlank(idText) ? "-" : idText, null, textColor, IconUtils.packInt(13), null, valueWeight, null, 0L, null, null, 0L, 0, false, 0,
+                TextBlock.render(StringsKt.isBlank(idText) ? "-" : idText, null, textColor, IconUtils.packInt(13), null, valueWeight, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 200064, 0, 131026);
                 composer.endGroup(true);
                 Modifier timeRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -298,26 +297,26 @@ public final class IdentityVerifyPage extends ComposeLambdaBase implements Binar
                 String timeText;
                 // An offset timestamp is converted to Asia/Shanghai (UTC+8) and formatted to
                 // minutes. For example, a value at 02:30Z is shown as 10:30.
-                if (verifiedAt != null && !StringUtils.isBlank(verifiedAt)) {
+                if (verifiedAt != null && !StringsKt.isBlank(verifiedAt)) {
                     try {
-                        ZonedDateTime time = OffsetDateTime.parse(StringUtils.trim(verifiedAt).toString()).toInstant()
+                        ZonedDateTime time = OffsetDateTime.parse(StringsKt.trim(verifiedAt).toString()).toInstant()
                                 .atZone(ZoneId.of("Asia/Shanghai"));
                         timeText = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").format(time);
                     } catch (Exception e) {
                         // Not an offset timestamp: show the date plus hours and minutes of the raw value
                         try {
-                            List list = StringUtils.split(verifiedAt, new String[]{"T", " "}, 0, 6);
+                            List list = StringsKt.split(verifiedAt, new String[]{"T", " "}, false, 0);
                             // The fallback joins the part before "T" or a space with the first
                             // five characters after it. For example, a time part of "14:05:33"
                             // gives "14:05".
                             if (list.size() >= 2) {
                                 Object datePart = list.get(0);
-                                String clockPart = StringUtils.take((String) list.get(1), 5);
+                                String clockPart = StringsKt.take((String) list.get(1), 5);
                                 verifiedAt = datePart + " " + clockPart;
                             } else {
                                 // Without a separator, the first 16 characters are kept and every
                                 // "T" becomes a space.
-                                verifiedAt = StringReplacements.replace(StringUtils.take(verifiedAt, 16), "T", " ");
+                                verifiedAt = StringsKt.replace(StringsKt.take(verifiedAt, 16), "T", " ", false);
                             }
                         } catch (Exception e2) {}
                         // If the fallback itself throws, the untrimmed raw value is shown
@@ -361,7 +360,7 @@ public final class IdentityVerifyPage extends ComposeLambdaBase implements Binar
                     nameChange = new SetInputLambda(nameState, errorState, 0);
                     composer.updateRememberedValue(nameChange);
                 }
-                ComposeFunction1 onNameChange = (ComposeFunction1) nameChange;
+                Function1 onNameChange = (Function1) nameChange;
                 composer.endGroup(false);
                 ResumeScreens.renderLabeledInput("\u771f\u5b9e\u59d3\u540d", name, 0, 0, null, (V1.c_2) onNameChange, (K.p_2) composer, 196614, 28);
                 MutableState idState = this.idState;
@@ -372,7 +371,7 @@ public final class IdentityVerifyPage extends ComposeLambdaBase implements Binar
                     idChange = new SetInputLambda(idState, errorState, 1);
                     composer.updateRememberedValue(idChange);
                 }
-                ComposeFunction1 onIdChange = (ComposeFunction1) idChange;
+                Function1 onIdChange = (Function1) idChange;
                 composer.endGroup(false);
                 ResumeScreens.renderLabeledInput("18\u4f4d\u8eab\u4efd\u8bc1\u53f7", idNumber, 0, 2, null, (V1.c_2) onIdChange, (K.p_2) composer, 199686, 20);
                 composer.startReplaceableGroup(-294647212);
@@ -416,7 +415,7 @@ public final class IdentityVerifyPage extends ComposeLambdaBase implements Binar
                     toggle = new FilterStateUpdater(agreedState, 13);
                     composer.updateRememberedValue(toggle);
                 }
-                ComposeFunction1 onToggle = (ComposeFunction1) toggle;
+                Function1 onToggle = (Function1) toggle;
                 composer.endGroup(false);
                 ToggleSwitch.render(agreed, onToggle, null, false, null, null, composer, 48, 60);
                 TextBlock.render("\u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f", null, muted, IconUtils.packInt(12), null, null, null, 0L,
@@ -432,7 +431,7 @@ public final class IdentityVerifyPage extends ComposeLambdaBase implements Binar
                     openTerms = new CertificateCallback(certState, 19);
                     composer.updateRememberedValue(openTerms);
                 }
-                ComposeFunction0 onOpenTerms = (ComposeFunction0) openTerms;
+                Function0 onOpenTerms = (Function0) openTerms;
                 composer.endGroup(false);
                 TextBlock.render("\u300a\u5b9e\u540d\u8ba4\u8bc1\u6388\u6743\u4e66\u300b",
                         ClickableKt.clickable(modifierCompanion, false, null, onOpenTerms, 7), accent, linkSize, null, linkWeight, null, 0L, null,
@@ -446,6 +445,6 @@ public final class IdentityVerifyPage extends ComposeLambdaBase implements Binar
             composer.endGroup(true);
 
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Fills a LazyColumn with one row per job. It adds an empty-state row only when the list is empty
  * and not loading, and always adds a trailing row last.
  */
-public final class JobListContent extends internal.ComposeLambdaBase implements functions.ComposeFunction1 {
+public final class JobListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ArrayList jobs;
     public final UiState uiState;
     public final runtime.MutableState selectedKey;
@@ -32,7 +32,7 @@ public final class JobListContent extends internal.ComposeLambdaBase implements 
     @Override
     public final Object invoke(Object obj) {
         lazy.LazyListBuilder scrollState = (lazy.LazyListBuilder) obj;
-        internal.Intrinsics.checkNotNullParameter(scrollState, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrollState, "$this$LazyColumn");
         ArrayList arrayList = this.jobs;
         // The size is read once. The items call, the key factory and the content-type factory all
         // index into the same list, so the list must not change while the column is built.
@@ -58,6 +58,6 @@ public final class JobListContent extends internal.ComposeLambdaBase implements 
         // Appended after the job rows and any empty-state row, so it is always the last item in
         // the column.
         lazy.LazyListBuilder.item(scrollState, ThemeStyles.spacerItemThirdLambda);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

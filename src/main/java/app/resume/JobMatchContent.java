@@ -3,19 +3,19 @@ package app.resume;
 import app.resume.ui2.ActionLambda;
 import app.resume.ui2.ButtonStyles;
 import app.resume.ui2.Scaffold;
-import core.UnitValue;
-import functions.BinaryFunction;
-import functions.ComposeFunction0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.graphics.icons.IconUtils;
-import lang.ComposeLambdaBase;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layoutkit.PaddingSpec;
 import modifier.ComposeNode;
 import modifier.ModifierCompanion;
 import runtime.MutableObservedValue;
 import runtime.ObservedValue;
 import runtime.UiComposer;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import vector.VectorIcon;
 
 /**
@@ -23,7 +23,7 @@ import vector.VectorIcon;
  * callback, and caseIndex 1 from a UiState and a ResumeItem. primaryArg and secondaryArg hold
  * those values and are cast back in each case.
  */
-public final class JobMatchContent extends ComposeLambdaBase implements BinaryFunction {
+public final class JobMatchContent extends Lambda implements Function2 {
     public final int caseIndex;
     public final Object primaryArg;
     public final Object secondaryArg;
@@ -31,7 +31,7 @@ public final class JobMatchContent extends ComposeLambdaBase implements BinaryFu
     public final ResumeViewModel viewModel;
     public final MutableObservedValue statusState;
 
-    public JobMatchContent(String str, ResumeViewModel resumeViewModel, ComposeFunction0 onDone, MutableObservedValue inputState, MutableObservedValue statusState) {
+    public JobMatchContent(String str, ResumeViewModel resumeViewModel, Function0 onDone, MutableObservedValue inputState, MutableObservedValue statusState) {
         super(2);
         this.caseIndex = 0;
         this.primaryArg = str;
@@ -53,7 +53,7 @@ public final class JobMatchContent extends ComposeLambdaBase implements BinaryFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object secondary = this.secondaryArg;
         Object primary = this.primaryArg;
         switch (this.caseIndex) {
@@ -62,11 +62,11 @@ public final class JobMatchContent extends ComposeLambdaBase implements BinaryFu
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.canSkip()) {
                     // Confirm is enabled only when statusState equals the expected text and
                     // inputState is not blank.
-                    boolean z = Intrinsics.areEqual((String) this.statusState.getValue(), (String) primary) && !StringUtils.isBlank((String) this.inputState.getValue());
+                    boolean z = Intrinsics.areEqual((String) this.statusState.getValue(), (String) primary) && !StringsKt.isBlank((String) this.inputState.getValue());
                     PaddingSpec padding = ButtonStyles.contentPadding;
                     // Runs account action case 0 with inputState as the first value and
                     // statusState as the second, then the passed callback.
-                    Scaffold.primaryButton(new AccountActionContent(this.viewModel, (ComposeFunction0) secondary, this.inputState, this.statusState, 0), null, z, null, ButtonStyles.colors(ResumeScreens.accentColor, 0L, composer, 14), null, null, null, null, ThemeStyles.resetButtonLambda, composer, 805306368, 490);
+                    Scaffold.primaryButton(new AccountActionContent(this.viewModel, (Function0) secondary, this.inputState, this.statusState, 0), null, z, null, ButtonStyles.colors(ResumeScreens.accentColor, 0L, composer, 14), null, null, null, null, ThemeStyles.resetButtonLambda, composer, 805306368, 490);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -84,7 +84,7 @@ public final class JobMatchContent extends ComposeLambdaBase implements BinaryFu
                     ResumeItem resumeItem = (ResumeItem) secondary;
                     ObservedValue input = this.inputState;
                     // Requires a resume item, plus either a selected JD or non-blank input.
-                    boolean enabled = resumeItem != null && (uiState.selectedJd != null || !StringUtils.isBlank((String) input.getValue()));
+                    boolean enabled = resumeItem != null && (uiState.selectedJd != null || !StringsKt.isBlank((String) input.getValue()));
                     ComposeNode paddedModifier = androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 16, 12);
                     ResumeScreens.renderActionButton(3072, 0, (K.p_2) composer2, (V1.a_2) new ActionLambda(uiState, this.viewModel, this.statusState, input, 2), (W.q_2) paddedModifier, (j0.e_2) icon, label, enabled);
                     break;

@@ -4,14 +4,14 @@ import android.app.Application;
 import android.os.Environment;
 
 import app.data.ApiClient;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendLambda;
-import app.coroutines.CoroutineScopeType;
-import app.function.BinaryFunction;
-import app.graphics.icons.ResultKt;
-import app.kotlin.UnitValue;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.util.PathEncoder;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 
@@ -19,7 +19,7 @@ import java.io.File;
  * Suspend lambda taking a scope and a continuation. It downloads a resume's original file into
  * app-specific external storage and returns the target File.
  */
-public final class OriginalFileDownloader extends SuspendLambda implements BinaryFunction {
+public final class OriginalFileDownloader extends SuspendLambda implements Function2 {
     public final ResumeItem resumeInfo;
     public final ApiClient host;
     public OriginalFileDownloader(ResumeItem resumeInfo, ApiClient host, Continuation continuation) {
@@ -29,7 +29,7 @@ public final class OriginalFileDownloader extends SuspendLambda implements Binar
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OriginalFileDownloader)create((Continuation)obj2, (CoroutineScopeType)obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((OriginalFileDownloader)create((Continuation)obj2, (CoroutineScope)obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,8 +47,8 @@ public final class OriginalFileDownloader extends SuspendLambda implements Binar
         // blank.
         String s = "bin";
         if (originalName != null) {
-            String substring = StringUtils.replaceExtension(originalName, '.', "bin");
-            if (!StringUtils.isBlank(substring)) {
+            String substring = StringsKt.substringAfterLast(originalName, '.', "bin");
+            if (!StringsKt.isBlank(substring)) {
                 s = substring;
             }
         }

@@ -1,6 +1,6 @@
 package app.resume;
 
-import units.UnitValue;
+import kotlin.Unit;
 import runtime.ComposerUpdater;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
@@ -11,9 +11,9 @@ import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.ModifierCompanion;
 import ui.UiModifier;
-import lambdas.ComposeLambdaBase;
-import lambdas.Intrinsics;
-import functions.BinaryFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import vectors.PathEncoder;
 import glyphs.IconStore;
 import app.graphics.icons.CommonIcons;
@@ -44,7 +44,7 @@ import shapes.ShapeKit;
  * Thirty shared instances of one two-argument lambda. They differ only in index, and invoke uses
  * it to pick the content to emit.
  */
-public final class PageActionContent extends ComposeLambdaBase implements BinaryFunction {
+public final class PageActionContent extends Lambda implements Function2 {
     /**
      * The second constructor argument is the index. Indexes 0 through 28 each have their own case
      * in invoke, but 29 has none, so placeholderAction renders the default branch. A new constant
@@ -98,7 +98,7 @@ public final class PageActionContent extends ComposeLambdaBase implements Binary
     @Override
     public final Object invoke(Object o, Object o1) {
         // Every branch returns this same UnitValue instance, so the caller never gets null back.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 Composer composer = (Composer) o;
@@ -138,9 +138,9 @@ public final class PageActionContent extends ComposeLambdaBase implements Binary
                     ComposerUpdater.set(composer, UiNodeKeys.setMeasurePolicy, measurePolicy);
                     ComposerUpdater.set(composer, UiNodeKeys.setCompositionLocals, compositionLocalMap);
                     NodeSetter setCompositeKeyHash = UiNodeKeys.setCompositeKeyHash;
-                    // The key hash is written when composer.O is true, or when Intrinsics.a
+                    // The key hash is written when composer.O is true, or when Intrinsics.areEqual
                     // returns false for composer.G() and key. Otherwise the write is skipped.
-                    if (composer.O || !Intrinsics.a(composer.G(), key)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), key)) {
                         CompositeKeys.update(key, composer, key, setCompositeKeyHash);
                     }
                     // The modifier is set after the measure policy, locals and key hash, and
@@ -426,7 +426,7 @@ public final class PageActionContent extends ComposeLambdaBase implements Binary
                     ComposerUpdater.set(composer, UiNodeKeys.setMeasurePolicy, boxPolicy);
                     ComposerUpdater.set(composer, UiNodeKeys.setCompositionLocals, compositionLocalMap2);
                     NodeSetter setCompositeKeyHash2 = UiNodeKeys.setCompositeKeyHash;
-                    if (composer.O || !Intrinsics.a(composer.G(), key2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), key2)) {
                         CompositeKeys.update(key2, composer, key2, setCompositeKeyHash2);
                     }
                     ComposerUpdater.set(composer, UiNodeKeys.setModifier, composedModifier);

@@ -1,5 +1,7 @@
 package app.resume;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body with two layouts, picked by kind: 0 draws the two password inputs, any other
  * value draws the confirm button. Both layouts read the same two password states.
@@ -26,7 +28,7 @@ public final class PasswordFormContent extends W1.k_2 implements V1.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     if (composer.x()) {
                         composer.L();
-                        return J1.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 t.d_2 defaultArrangement = t.l_2.a;
@@ -49,7 +51,7 @@ public final class PasswordFormContent extends W1.k_2 implements V1.e_2 {
                 K.d_2.O(composer, u0.i_2.e, measurePolicy);
                 K.d_2.O(composer, u0.i_2.d, localMap);
                 u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                if (composer.O || !W1.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                     C.j_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 K.d_2.O(composer, u0.i_2.c, materialized);
@@ -84,7 +86,7 @@ public final class PasswordFormContent extends W1.k_2 implements V1.e_2 {
                 // Closes the column opened at U(); nothing may be emitted for this column after
                 // it.
                 composer.p(true);
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             // Every kind other than 0 ends up here.
             default:
@@ -92,7 +94,7 @@ public final class PasswordFormContent extends W1.k_2 implements V1.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     if (buttonComposer.x()) {
                         buttonComposer.L();
-                        return J1.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // 记住使用两个密码状态的点击回调
@@ -107,7 +109,7 @@ public final class PasswordFormContent extends W1.k_2 implements V1.e_2 {
                 V1.a_2 onClick = (V1.a_2) rememberedAction;
                 buttonComposer.p(false);
                 H.B0_2.j(onClick, null, false, null, null, null, null, null, null, ThemeStyles.agreeButtonLambda, buttonComposer, 805306374, 510);
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

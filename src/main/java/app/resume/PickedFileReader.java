@@ -6,14 +6,15 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import app.api.ApiException;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendLambda;
-import app.coroutines.CoroutineScopeType;
-import app.function.BinaryFunction;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import app.graphics.icons.IconUtils;
-import app.graphics.icons.ResultKt;
-import app.kotlin.UnitValue;
-import app.util.StringUtils;
+import kotlin.ResultKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import java.io.InputStream;
 
@@ -21,7 +22,7 @@ import java.io.InputStream;
  * Reads a user-picked content Uri fully into memory as a PickedFile holding a display name, a MIME
  * type and the bytes.
  */
-public final class PickedFileReader extends SuspendLambda implements BinaryFunction {
+public final class PickedFileReader extends SuspendLambda implements Function2 {
     public final Uri uri;
     public final String fallbackType;
     public final ResumeViewModel owner;
@@ -33,7 +34,7 @@ public final class PickedFileReader extends SuspendLambda implements BinaryFunct
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PickedFileReader)create((Continuation)obj2, (CoroutineScopeType)obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PickedFileReader)create((Continuation)obj2, (CoroutineScope)obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -92,7 +93,7 @@ public final class PickedFileReader extends SuspendLambda implements BinaryFunct
                 // the text after it is kept; otherwise the whole segment stays.
                 displayName = uri.getLastPathSegment();
                 if (displayName != null) {
-                    int i = StringUtils.indexOf(6, displayName, "/");
+                    int i = StringsKt.indexOf(displayName, "/", 0, false);
                     String substring = -1 != i ? displayName.substring(i + 1, displayName.length()) : null;
                     displayName = substring != null ? substring : displayName;
                 }
@@ -108,7 +109,7 @@ public final class PickedFileReader extends SuspendLambda implements BinaryFunct
             byte[] bytes;
             try {
                 // The whole content is buffered. Size is not bounded here.
-                bytes = ResultKt.readBytes(inputStream);
+                bytes = ByteStreamsKt.readBytes(inputStream);
             } catch (final Throwable th) {
                 try {
                     throw th;

@@ -1,7 +1,7 @@
 package app.resume;
 
 // Clears the error state and stores the target item.
-public final class ResetStateAction extends W1.ComposeLambdaBase implements V1.ComposeFunction0 {
+public final class ResetStateAction extends W1.ComposeLambdaBase implements kotlin.jvm.functions.Function0 {
 
     public final int caseIndex;   // both variants behave the same
 
@@ -26,13 +26,13 @@ public final class ResetStateAction extends W1.ComposeLambdaBase implements V1.C
                 // this order on every call.
                 errorState.setValue(null);
                 dataState.setValue(target);
-                return J1.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int iconSize = ResumeScreens.ICON_SIZE;
                 errorState.setValue(null);
                 dataState.setValue(target);
-                return J1.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,10 @@
 package app.resume;
 
-import app.base.UnitValue;
-import app.functions.ComposeFunction3;
+import kotlin.Unit;
 import app.graphics.GraphicsHelper;
-import app.jvm.ComposeLambdaBase;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.lazy.LazyItemScope;
 import app.resume.ui2.ButtonComposable;
 import app.runtime.Composer;
@@ -18,7 +18,7 @@ import app.vector.ImageVector;
  * retry action button. Both click handlers are ResultItemLambda instances over the same view
  * model, item and state, differing only in their last argument.
  */
-public final class ResultListItemContent extends ComposeLambdaBase implements ComposeFunction3 {
+public final class ResultListItemContent extends Lambda implements Function3 {
 
     public final int variant;
     public final ResumeViewModel viewModel;
@@ -34,7 +34,7 @@ public final class ResultListItemContent extends ComposeLambdaBase implements Co
     }
 
     @Override
-    public final Object renderItems(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 LazyItemScope lazyitemscope = (LazyItemScope) obj;
@@ -54,7 +54,7 @@ public final class ResultListItemContent extends ComposeLambdaBase implements Co
                     ButtonComposable.button(new GenerationItemAction(accountviewmodel, generationitem, mutablestate, 0), androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), false,
                             null, null, null, null, null, null, ThemeStyles.deleteRecordButtonLambda, composer, 805306416, 508);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
@@ -73,7 +73,7 @@ public final class ResultListItemContent extends ComposeLambdaBase implements Co
                     // ResultItemLambda variant 1 behind the retry label.
                     ResumeScreens.renderActionButton(3078, 4, composer2, new GenerationItemAction(accountviewmodel, generationitem, mutablestate, 1), modifier, retryIcon, "重试生成", false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,18 +3,18 @@ package app.resume;
 import android.content.Context;
 import app.actions.ActionLambda;
 import app.auth.LoginActionLambda;
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.common.ComposeCommon;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaFactory;
 import app.font.FontWeight;
-import app.functions.ComposeFunction0;
-import app.functions.ComposeFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.graphics.GraphicsHelper;
 import app.icons.done.DoneIcon;
 import app.icons.pending.PendingIcon;
-import app.jvm.ComposeLambdaBase;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Arrangements;
 import app.layout.BoxMeasurer;
 import app.layout.CardScope;
@@ -45,8 +45,7 @@ import app.runtime.EmptyValue;
 import app.runtime.MutableState;
 import app.shapes.ComposeShape;
 import app.sheet.ComposeLambdaWrapper;
-import app.text.StringReplaceUtils;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.ui.Alignments;
 import app.ui.ComposeModifierHelper;
 import app.ui.Modifier;
@@ -58,10 +57,10 @@ import app.vector.ImageVector;
 /**
  * One body class for three composable contents, chosen by the constructor used. Variant 0 is the
  * dropdown menu items, 1 is the workspace card body, and 2 is the bottom sheet body. The fields
- * are cast back in renderItems according to variant, so a field only holds meaningful types for
+ * are cast back in invoke according to variant, so a field only holds meaningful types for
  * the variant that set it.
  */
-public final class ResultPanelContent extends ComposeLambdaBase implements ComposeFunction3 {
+public final class ResultPanelContent extends Lambda implements Function3 {
 
     // 0: dropdown menu items, 1: workspace card body, 2: bottom sheet body.
     public final int variant;
@@ -123,10 +122,10 @@ public final class ResultPanelContent extends ComposeLambdaBase implements Compo
      * that filled the fields; a mismatch throws ClassCastException.
      */
     @Override
-    public final Object renderItems(Object scope, Object composerArg, Object bitmaskValue) {
+    public final Object invoke(Object scope, Object composerArg, Object bitmaskValue) {
         EmptyValue empty = ComposerEmpty.empty;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object secondaryValue = secondary;
         Object itemValue = item;
         Object tertiaryValue = this.tertiary;
@@ -156,7 +155,7 @@ public final class ResultPanelContent extends ComposeLambdaBase implements Compo
                         reusableCache = new ActionLambda(3, actionLambda, mutableState);
                         deviceComposer.updateRememberedValue(reusableCache);
                     }
-                    ComposeFunction0 onFirst = (ComposeFunction0) reusableCache;
+                    Function0 onFirst = (Function0) reusableCache;
                     deviceComposer.end(false);
                     SwitchComposable.menuItem(firstText, onFirst, null, ThemeStyles.emptyStateIconLambda, null, false, null, null, null, deviceComposer, 3078);
                     // This group opens whether or not the item is completed. Adding or removing
@@ -175,7 +174,7 @@ public final class ResultPanelContent extends ComposeLambdaBase implements Compo
                             completedCache = new ActionLambda(4, updateLambda, mutableState);
                             deviceComposer.updateRememberedValue(completedCache);
                         }
-                        ComposeFunction0 onCompleted = (ComposeFunction0) completedCache;
+                        Function0 onCompleted = (Function0) completedCache;
                         deviceComposer.end(false);
                         SwitchComposable.menuItem(completedText, onCompleted, null, ThemeStyles.shareButtonLambda, null, false, null, null, null, deviceComposer, 3078);
                     }
@@ -190,7 +189,7 @@ public final class ResultPanelContent extends ComposeLambdaBase implements Compo
                         lastCache = new ActionLambda(5, exportAction, mutableState);
                         deviceComposer.updateRememberedValue(lastCache);
                     }
-                    ComposeFunction0 onLast = (ComposeFunction0) lastCache;
+                    Function0 onLast = (Function0) lastCache;
                     deviceComposer.end(false);
                     SwitchComposable.menuItem(lastText, onLast, null, ThemeStyles.notificationButtonLambda, null, false, null, null, null, deviceComposer, 3078);
                 }
@@ -288,7 +287,7 @@ public final class ResultPanelContent extends ComposeLambdaBase implements Compo
                     ComposerUpdater.set(composer2, modifierSetter, columnModifier);
                     String title = item.title;
                     // A blank title falls back to a fixed label.
-                    String titleBlock = StringUtils.isBlank(title) ? "适配简历" : title;
+                    String titleBlock = StringsKt.isBlank(title) ? "适配简历" : title;
                     long titleColor = ResumeScreens.titleColor;
                     long titleStyle = IconUtils.sp(15);
                     FontWeight balanceSpacing = FontWeight.titleWeight;
@@ -300,7 +299,7 @@ public final class ResultPanelContent extends ComposeLambdaBase implements Compo
                             composer2, 3456, 3120, 120818);
                     // This keeps the first 16 characters and replaces "T" with a space. For
                     // example, "YYYY-MM-DDTHH:MM:SS" becomes "YYYY-MM-DD HH:MM".
-                    TextBlock.text(StringReplaceUtils.replace(StringUtils.take(item.createdAt, 16), "T", " "), null, secondaryColor, IconUtils.sp(10), null, null, null,
+                    TextBlock.text(StringsKt.replace(StringsKt.take(item.createdAt, 16), "T", " ", false), null, secondaryColor, IconUtils.sp(10), null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     // This closes the text column node.
                     composer2.end(true);
@@ -332,7 +331,7 @@ public final class ResultPanelContent extends ComposeLambdaBase implements Compo
                         rememberedValue = new LoginActionLambda(menuState, 7);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ComposeFunction0 onMenuClick = (ComposeFunction0) rememberedValue;
+                    Function0 onMenuClick = (Function0) rememberedValue;
                     composer2.end(false);
                     ButtonComposable.iconButton(onMenuClick, null, false, null, null, ThemeStyles.moreButtonLambda, composer2, 196608, 30);
                     // The state must hold a non-null Boolean, because the value is unboxed here.
@@ -344,7 +343,7 @@ public final class ResultPanelContent extends ComposeLambdaBase implements Compo
                         dismissValue = new LoginActionLambda(menuState, 8);
                         composer2.updateRememberedValue(dismissValue);
                     }
-                    ComposeFunction0 onDismiss = (ComposeFunction0) dismissValue;
+                    Function0 onDismiss = (Function0) dismissValue;
                     composer2.end(false);
                     StateUpdateLambda updateLambda = (StateUpdateLambda) secondaryValue;
                     ExportMenuAction exportAction = (ExportMenuAction) tertiaryValue;
@@ -405,7 +404,7 @@ public final class ResultPanelContent extends ComposeLambdaBase implements Compo
                     composer2.end(false);
                     String errorMessage = item.error;
                     // A null or blank error is treated as absent, so no error text is emitted.
-                    if (errorMessage == null || StringUtils.isBlank(errorMessage)) {
+                    if (errorMessage == null || StringsKt.isBlank(errorMessage)) {
                         errorMessage = null;
                     }
                     if (errorMessage != null) {

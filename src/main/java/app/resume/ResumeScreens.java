@@ -31,19 +31,17 @@ import app.resume.ui2.TextStateLambda;
 import brush.Shape;
 import app.auth.LoginActionLambda;
 import collections.Joiner;
-import collections.ListFactory;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import colors.Colors;
 import components.ResumeDetailBlock;
-import composable.TextStyle;
 import composer.StringJoiner;
 import composition.CompositeKeys;
 import contracts.ResultContract;
 import draw.IconCache;
 import drawing.ShapeValue;
 import font.ColorTokens;
-import functions.ComposeFunction0;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.BasicShapes;
 import graphics.ColorUtils;
 import graphics.ColorValue;
@@ -57,8 +55,7 @@ import image.ModelEquality;
 import image.PainterTransform;
 import imageloader.ImageLoader;
 import imageloader.ImageLoaderHolder;
-import intrinsics.Intrinsics;
-import intrinsics.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaBase;
 import lambdas.ComposableLambdaFactory;
@@ -135,7 +132,7 @@ import runtime.StateCell;
 import runtime.StateMergePolicy;
 import shape.CornerShape;
 import shape.ShapeKit;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import style.TextAlign;
 import text.FontWeight;
 import text.StringUtils;
@@ -371,7 +368,7 @@ public abstract class ResumeScreens {
         K.d_2.O(composer, u0.i_2.e, columnPolicy);
         K.d_2.O(composer, u0.i_2.d, localScope);
         u0.h_2 setCompositeKey = u0.i_2.f;
-        if (composer.O || !W1.j_2.a(composer.G(), compoundKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
             C.j_2.r(compoundKey, composer, compoundKey, setCompositeKey);
         }
         K.d_2.O(composer, u0.i_2.c, modifier);
@@ -465,7 +462,7 @@ public abstract class ResumeScreens {
      * top and one tab body below it.
      */
     public static final void resumeScreen(UiState state, ResumeViewModel resumeViewModel, runtime.ComposerContext composer, int i) {
-        W1.j_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.S(-1835679021);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         B2.b_2 rectangleShape = d0.L_2.a;
@@ -485,7 +482,7 @@ public abstract class ResumeScreens {
         K.d_2.O(composer, u0.i_2.e, columnPolicy);
         K.d_2.O(composer, u0.i_2.d, localScope);
         u0.h_2 setCompositeKey = u0.i_2.f;
-        if (composer.O || !W1.j_2.a(composer.G(), compoundKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
             C.j_2.r(compoundKey, composer, compoundKey, setCompositeKey);
         }
         K.d_2.O(composer, u0.i_2.c, modifier);
@@ -587,9 +584,9 @@ public abstract class ResumeScreens {
         composer.p(false);
         String verifiedAt = verifyState != null ? verifyState.verifiedAt : null;
         // Verified by status, or by a non-blank verification time unless the status is "none".
-        boolean z = W1.j_2.a(verifyState != null ? verifyState.status : null, "police_id2")
-                || W1.j_2.a(verifyState != null ? verifyState.status : null, "verified")
-                || !(verifiedAt == null || e2.e_2.O(verifiedAt) || W1.j_2.a(verifyState != null ? verifyState.status : null, "none"));
+        boolean z = Intrinsics.areEqual(verifyState != null ? verifyState.status : null, "police_id2")
+                || Intrinsics.areEqual(verifyState != null ? verifyState.status : null, "verified")
+                || !(verifiedAt == null || e2.e_2.O(verifiedAt) || Intrinsics.areEqual(verifyState != null ? verifyState.status : null, "none"));
         composer.Q(1441071678);
         // The extra dialog is emitted only while mutableState6 is true. It comes before the main
         // dialog, which is emitted on every pass.
@@ -683,7 +680,7 @@ public abstract class ResumeScreens {
             u0.h_2 setLocalScope = u0.i_2.d;
             K.d_2.O(composer, setLocalScope, localScope);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !W1.j_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 C.j_2.r(compoundKey, composer, compoundKey, setCompositeKey);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -706,7 +703,7 @@ public abstract class ResumeScreens {
             }
             K.d_2.O(composer, setMeasurePolicy, boxPolicy);
             K.d_2.O(composer, setLocalScope, localScope2);
-            if (composer.O || !W1.j_2.a(composer.G(), compoundKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey2)) {
                 C.j_2.r(compoundKey2, composer, compoundKey2, setCompositeKey);
             }
             K.d_2.O(composer, setModifier, modifier2);
@@ -727,7 +724,7 @@ public abstract class ResumeScreens {
             }
             K.d_2.O(composer, setMeasurePolicy, columnPolicy);
             K.d_2.O(composer, setLocalScope, localScope3);
-            if (composer.O || !W1.j_2.a(composer.G(), compoundKey3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey3)) {
                 C.j_2.r(compoundKey3, composer, compoundKey3, setCompositeKey);
             }
             K.d_2.O(composer, setModifier, modifier3);
@@ -873,7 +870,7 @@ public abstract class ResumeScreens {
         node.NodeSetter setCompositeKeyHash = node.UiNodeKeys.setCompositeKeyHash;
         // The key hash is written only for a new node or when it differs from the remembered one,
         // so an unchanged node skips this update.
-        if ($composer.inserting || !jvm.Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
+        if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
             helpers.StringJoiner.updateNode(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash);
         }
 
@@ -882,13 +879,13 @@ public abstract class ResumeScreens {
         // Each optional part sits in its own group so that a part appearing or disappearing does
         // not shift the slots of the parts after it.
         $composer.startGroup(-1015123724);
-        if (!strings.StringUtils.isBlank(job.salary)) {
+        if (!kotlin.text.StringsKt.isBlank(job.salary)) {
             app.resume.ui2.TextBlock.Text(job.salary, null, accentColor, app.graphics.icons.IconUtils.packInt(13), null, text.ColorTokens.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
         }
         $composer.endGroup(false);
         $composer.startGroup(-1015119650);
         String location = job.location;
-        if (!strings.StringUtils.isBlank(location)) {
+        if (!kotlin.text.StringsKt.isBlank(location)) {
             vector.ImageVector imageVector = icons.PathEncoder.cachedLocationIcon;
             // Builds the outlined location icon once and caches it.
             if (imageVector == null) {
@@ -931,15 +928,15 @@ public abstract class ResumeScreens {
         $composer.endGroup(false);
         $composer.startGroup(-1015113377);
         String experience = job.experience;
-        if (!strings.StringUtils.isBlank(experience)) {
+        if (!kotlin.text.StringsKt.isBlank(experience)) {
             app.resume.ui2.TextBlock.Text(experience, null, colorMuted, app.graphics.icons.IconUtils.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
         }
         $composer.endGroup(false);
         $composer.startGroup(-1015110030);
         String publishedAt = job.publishedAt;
-        if (!strings.StringUtils.isBlank(publishedAt)) {
+        if (!kotlin.text.StringsKt.isBlank(publishedAt)) {
             // The date text is cut to 10 characters before the fixed prefix is added.
-            String dateText = "\u53d1\u5e03\uff1a".concat(strings.StringUtils.truncate(publishedAt, 10));
+            String dateText = "\u53d1\u5e03\uff1a".concat(kotlin.text.StringsKt.take(publishedAt, 10));
             app.resume.ui2.TextBlock.Text(dateText, null, colorMuted, app.graphics.icons.IconUtils.packInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
         }
         $composer.endGroup(false);
@@ -962,7 +959,7 @@ public abstract class ResumeScreens {
         // added below.
         Map sections = new LinkedHashMap();
         String desc = job.description;
-        if (!strings.StringUtils.isBlank(desc)) {
+        if (!kotlin.text.StringsKt.isBlank(desc)) {
             sections.put("\u5c97\u4f4d\u804c\u8d23\u4e0e\u8be6\u60c5", desc);
         }
         Collection collection = job.requirements;
@@ -1058,7 +1055,7 @@ public abstract class ResumeScreens {
         node.NodeSetter setResolvedCompositionLocals = node.UiNodeKeys.setCompositionLocals;
         runtime.ComposerUpdater.set($composer, setResolvedCompositionLocals, localMap$iv);
         node.NodeSetter setCompositeKeyHash = node.UiNodeKeys.setCompositeKeyHash;
-        if ($composer.inserting || !jvm.Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
+        if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
             helpers.StringJoiner.updateNode(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash);
         }
 
@@ -1134,7 +1131,7 @@ public abstract class ResumeScreens {
             node.NodeSetter setResolvedCompositionLocals = node.UiNodeKeys.setCompositionLocals;
             runtime.ComposerUpdater.set($composer, setResolvedCompositionLocals, localMap$iv);
             node.NodeSetter setCompositeKeyHash = node.UiNodeKeys.setCompositeKeyHash;
-            if ($composer.inserting || !jvm.Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
                 helpers.StringJoiner.updateNode(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash);
             }
 
@@ -1165,7 +1162,7 @@ public abstract class ResumeScreens {
      * Draws a clickable full-width row with a tinted round icon, a title and subtitle, and a
      * trailing icon; selected switches the tint and the title to the danger color.
      */
-    public static final void IconLabelRow(vector.ImageVector icon, String title, String subtitle, boolean selected, functions.ComposeFunction0 onClick, runtime.Composer $composer, int $changed, int $default) {
+    public static final void IconLabelRow(vector.ImageVector icon, String title, String subtitle, boolean selected, kotlin.jvm.functions.Function0 onClick, runtime.Composer $composer, int $changed, int $default) {
         $composer.startGroup(-899825643);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
@@ -1221,7 +1218,7 @@ public abstract class ResumeScreens {
             node.NodeSetter setResolvedCompositionLocals = node.UiNodeKeys.setCompositionLocals;
             runtime.ComposerUpdater.set($composer, setResolvedCompositionLocals, localMap$iv$iv);
             node.NodeSetter setCompositeKeyHash = node.UiNodeKeys.setCompositeKeyHash;
-            if ($composer.inserting || !jvm.Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv$iv)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv$iv)) {
                 helpers.StringJoiner.updateNode(compoundKeyHash$iv$iv, $composer, compoundKeyHash$iv$iv, setCompositeKeyHash);
             }
 
@@ -1246,7 +1243,7 @@ public abstract class ResumeScreens {
 
             runtime.ComposerUpdater.set($composer, setMeasurePolicy, boxMeasurePolicy$iv);
             runtime.ComposerUpdater.set($composer, setResolvedCompositionLocals, localMap$iv$iv2);
-            if ($composer.inserting || !jvm.Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv$iv2)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv$iv2)) {
                 helpers.StringJoiner.updateNode(compoundKeyHash$iv$iv2, $composer, compoundKeyHash$iv$iv2, setCompositeKeyHash);
             }
 
@@ -1270,7 +1267,7 @@ public abstract class ResumeScreens {
 
             runtime.ComposerUpdater.set($composer, setMeasurePolicy, measurePolicy$iv2);
             runtime.ComposerUpdater.set($composer, setResolvedCompositionLocals, localMap$iv2);
-            if ($composer.inserting || !jvm.Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv$iv3)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv$iv3)) {
                 helpers.StringJoiner.updateNode(compoundKeyHash$iv$iv3, $composer, compoundKeyHash$iv$iv3, setCompositeKeyHash);
             }
 
@@ -1342,7 +1339,7 @@ public abstract class ResumeScreens {
     node.NodeSetter setKeyHash = node.NodeUpdaters.setCompositeKeyHash;
     // The key hash is written only when the node is new or the remembered hash differs, which
     // avoids a redundant update on recomposition.
-    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
       helpers.ComposerHelpers.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
     }
     runtime.ComposerUpdater.set(composer, node.NodeUpdaters.setModifier, columnModifier);
@@ -1373,7 +1370,7 @@ public abstract class ResumeScreens {
             nextSlot2 = new app.auth.LoginActionLambda(mutableState, 17);
             composer.updateRememberedValue(nextSlot2);
           }
-          functions.ComposeFunction0 composeFunction0 = (functions.ComposeFunction0) nextSlot2;
+          kotlin.jvm.functions.Function0 composeFunction0 = (kotlin.jvm.functions.Function0) nextSlot2;
           composer.end(false);
           PromptDialog(str3, composeFunction0, viewModel, composer, 560);
           composer.end(false);
@@ -1387,7 +1384,7 @@ public abstract class ResumeScreens {
             nextSlot3 = new app.auth.LoginActionLambda(mutableState, 18);
             composer.updateRememberedValue(nextSlot3);
           }
-          functions.ComposeFunction0 composeFunction02 = (functions.ComposeFunction0) nextSlot3;
+          kotlin.jvm.functions.Function0 composeFunction02 = (kotlin.jvm.functions.Function0) nextSlot3;
           composer.end(false);
           verificationStatus(verifyState, (V1.a_2) composeFunction02, viewModel, (K.p_2) composer, 560);
           composer.end(false);
@@ -1400,7 +1397,7 @@ public abstract class ResumeScreens {
             nextSlot4 = new app.auth.LoginActionLambda(mutableState, 16);
             composer.updateRememberedValue(nextSlot4);
           }
-          functions.ComposeFunction0 composeFunction03 = (functions.ComposeFunction0) nextSlot4;
+          kotlin.jvm.functions.Function0 composeFunction03 = (kotlin.jvm.functions.Function0) nextSlot4;
           composer.end(false);
           EmailEditor(composeFunction03, viewModel, composer, 70);
           composer.end(false);
@@ -1413,7 +1410,7 @@ public abstract class ResumeScreens {
             nextSlot5 = new app.auth.LoginActionLambda(mutableState, 19);
             composer.updateRememberedValue(nextSlot5);
           }
-          functions.ComposeFunction0 composeFunction04 = (functions.ComposeFunction0) nextSlot5;
+          kotlin.jvm.functions.Function0 composeFunction04 = (kotlin.jvm.functions.Function0) nextSlot5;
           composer.end(false);
           actionDialog(composeFunction04, composer, 6);
           composer.end(false);
@@ -1426,7 +1423,7 @@ public abstract class ResumeScreens {
             nextSlot6 = new app.auth.LoginActionLambda(mutableState, 15);
             composer.updateRememberedValue(nextSlot6);
           }
-          functions.ComposeFunction0 composeFunction05 = (functions.ComposeFunction0) nextSlot6;
+          kotlin.jvm.functions.Function0 composeFunction05 = (kotlin.jvm.functions.Function0) nextSlot6;
           composer.end(false);
           JobListFooter(composeFunction05, viewModel, composer, 70);
           composer.end(false);
@@ -1439,7 +1436,7 @@ public abstract class ResumeScreens {
             nextSlot7 = new app.auth.LoginActionLambda(mutableState, 14);
             composer.updateRememberedValue(nextSlot7);
           }
-          functions.ComposeFunction0 composeFunction06 = (functions.ComposeFunction0) nextSlot7;
+          kotlin.jvm.functions.Function0 composeFunction06 = (kotlin.jvm.functions.Function0) nextSlot7;
           composer.end(false);
           JobListHeader(composeFunction06, viewModel, composer, 70);
           composer.end(false);
@@ -1580,7 +1577,7 @@ public abstract class ResumeScreens {
     node.NodeSetter setCompositionLocals = node.NodeUpdaters.setCompositionLocals;
     runtime.ComposerUpdater.set(composer, setCompositionLocals, localValues);
     node.NodeSetter setKeyHash = node.NodeUpdaters.setCompositeKeyHash;
-    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
       helpers.ComposerHelpers.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
     }
     node.NodeSetter setModifier = node.NodeUpdaters.setModifier;
@@ -1602,7 +1599,7 @@ public abstract class ResumeScreens {
     }
     runtime.ComposerUpdater.set(composer, setMeasurePolicy, rowPolicy);
     runtime.ComposerUpdater.set(composer, setCompositionLocals, rowLocalValues);
-    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
       helpers.ComposerHelpers.applyCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
     }
     runtime.ComposerUpdater.set(composer, setModifier, rowModifier);
@@ -1622,7 +1619,7 @@ public abstract class ResumeScreens {
     }
     runtime.ComposerUpdater.set(composer, setMeasurePolicy, innerColumnPolicy);
     runtime.ComposerUpdater.set(composer, setCompositionLocals, innerLocalValues);
-    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
       helpers.ComposerHelpers.applyCompoundKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
     }
     runtime.ComposerUpdater.set(composer, setModifier, innerColumnModifier);
@@ -1635,7 +1632,7 @@ public abstract class ResumeScreens {
       nextSlot3 = new app.auth.LoginActionLambda(mutableState2, 20);
       composer.updateRememberedValue(nextSlot3);
     }
-    functions.ComposeFunction0 composeFunction0 = (functions.ComposeFunction0) nextSlot3;
+    kotlin.jvm.functions.Function0 composeFunction0 = (kotlin.jvm.functions.Function0) nextSlot3;
     composer.end(false);
     material.MaterialComponents.iconButton(composeFunction0, null, false, null, null, ThemeStyles.realNameAgreementButtonLambda, composer, 196614, 30);
     // Closes a node opened in the header. The tab row and the list that follow are laid out in the
@@ -1651,7 +1648,7 @@ public abstract class ResumeScreens {
       nextSlot4 = new TabStateLambda(mutableState, 25);
       composer.updateRememberedValue(nextSlot4);
     }
-    functions.ComposeFunction1 tabContent = (functions.ComposeFunction1) nextSlot4;
+    kotlin.jvm.functions.Function1 tabContent = (kotlin.jvm.functions.Function1) nextSlot4;
     composer.end(false);
     foundation.LazyLists.lazyRow(tabRowModifier, null, null, false, tabSpacing, null, null, false, tabContent, composer, 100687878, 238);
     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.b;
@@ -1690,7 +1687,7 @@ public abstract class ResumeScreens {
         nextSlot9 = new app.auth.LoginActionLambda(mutableState2, 22);
         composer.updateRememberedValue(nextSlot9);
       }
-      functions.ComposeFunction0 composeFunction02 = (functions.ComposeFunction0) nextSlot9;
+      kotlin.jvm.functions.Function0 composeFunction02 = (kotlin.jvm.functions.Function0) nextSlot9;
       composer.end(false);
       // The sheet content gets the four field states remembered just above, together with the
       // visibility state and the view model.
@@ -1703,7 +1700,7 @@ public abstract class ResumeScreens {
   }
 
   // 删除账号的确认对话框，两个输入框的状态在此记住
-  public static void PromptDialog(String title, functions.ComposeFunction0 onDismiss, ResumeViewModel viewModel, runtime.Composer composer, int i) {
+  public static void PromptDialog(String title, kotlin.jvm.functions.Function0 onDismiss, ResumeViewModel viewModel, runtime.Composer composer, int i) {
     composer.startRestartGroup(1910889456);
     composer.startReplaceGroup(-1187672826);
     Object nextSlot = composer.rememberedValue();
@@ -1733,7 +1730,7 @@ public abstract class ResumeScreens {
   }
 
   // 修改邮箱的对话框，两个输入框的状态在此记住
-  public static void EmailEditor(functions.ComposeFunction0 onDismiss, ResumeViewModel viewModel, runtime.Composer composer, int i) {
+  public static void EmailEditor(kotlin.jvm.functions.Function0 onDismiss, ResumeViewModel viewModel, runtime.Composer composer, int i) {
     composer.startRestartGroup(73529422);
     composer.startReplaceGroup(-1002499473);
     Object nextSlot = composer.rememberedValue();
@@ -1855,7 +1852,7 @@ public abstract class ResumeScreens {
         NodeSetter setKeyHash = UiNodeKeys.setCompositeKeyHash;
         // The composite key hash is written only on insertion or when it differs from the
         // remembered one, which avoids a node update on every recomposition.
-        if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             StringJoiner.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposerUpdater.set(composer, UiNodeKeys.setModifier, columnModifier);
@@ -1875,7 +1872,7 @@ public abstract class ResumeScreens {
             rememberedFilterContent = new FilterStateUpdater((K.b0_2) filterState, 4);
             composer.updateRememberedValue(rememberedFilterContent);
         }
-        ComposeFunction1 filterContent = (ComposeFunction1) rememberedFilterContent;
+        Function1 filterContent = (Function1) rememberedFilterContent;
         composer.end(false);
         LazyLists.lazyRow(filterModifier, null, null, false, chipSpacing, null, null, false, filterContent, composer, 100687878, 238);
         // The document list is rebuilt on every pass with the current filtered documents and all
@@ -1895,7 +1892,7 @@ public abstract class ResumeScreens {
                 rememberedDismiss = new app.auth.LoginActionLambda(previewState, 23);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            ComposeFunction0 onDismiss = (ComposeFunction0) rememberedDismiss;
+            Function0 onDismiss = (Function0) rememberedDismiss;
             composer.end(false);
             ComposableLambda sheetContent = ComposableLambdaFactory.create(2041444156,
                     new TemplateSheetContent(previewDocument, viewModel, previewState, modeState, optionState, actionState), composer);
@@ -1913,7 +1910,7 @@ public abstract class ResumeScreens {
                 rememberedDismiss = new app.auth.LoginActionLambda(actionState, 24);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            ComposeFunction0 onDismiss = (ComposeFunction0) rememberedDismiss;
+            Function0 onDismiss = (Function0) rememberedDismiss;
             composer.end(false);
             BottomSheets.modalBottomSheet(onDismiss, null, null, 0.0F, null, Colors.SURFACE, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdaFactory.create(-1160327131, new JobRecordSheet(uiState, modeState, optionState, viewModel, actionDocument, actionState), composer),
@@ -1930,7 +1927,7 @@ public abstract class ResumeScreens {
     /**
      * Header row with a title, an optional subtitle and an action button after them.
      */
-    public static final void screenHeader(int changed, int defaults, Composer composer, ComposeFunction0 onAction, VectorIcon icon, String title, String subtitle, String actionLabel) {
+    public static final void screenHeader(int changed, int defaults, Composer composer, Function0 onAction, VectorIcon icon, String title, String subtitle, String actionLabel) {
         composer.startRestartGroup(-1685953893);
         int dirty;
         // Each parameter has its own 3-bit slot in changed, starting at bit 1: title 0xe, subtitle
@@ -1976,7 +1973,7 @@ public abstract class ResumeScreens {
         } else if ((0xe000 & changed) == 0) {
             dirty |= composer.changedInstance(onAction) ? 16384 : 8192;
         }
-        ComposeFunction0 actualAction;
+        Function0 actualAction;
         // Skips only when each of the five 3-bit slots holds just its unchanged bit and the low
         // force bit is clear: 2 + 16 + 128 + 1024 + 8192 = 9362. An omitted argument also counts
         // as unchanged, since 0x180 masked by 0xb6db leaves 128.
@@ -2017,7 +2014,7 @@ public abstract class ResumeScreens {
             NodeSetter setLocals = UiNodeKeys.setCompositionLocals;
             ComposerUpdater.set(composer, setLocals, rowLocals);
             NodeSetter setKeyHash = UiNodeKeys.setCompositeKeyHash;
-            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringJoiner.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeKeys.setModifier;
@@ -2035,7 +2032,7 @@ public abstract class ResumeScreens {
             }
             ComposerUpdater.set(composer, setMeasurePolicy, columnPolicy);
             ComposerUpdater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringJoiner.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerUpdater.set(composer, setModifier, columnMaterialized);
@@ -2077,7 +2074,7 @@ public abstract class ResumeScreens {
      * Dialog with its own result state. Once a result arrives it replaces the input form until it
      * is cleared.
      */
-    public static final void actionDialog(ComposeFunction0 onDismiss, Composer composer, int changed) {
+    public static final void actionDialog(Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-101324368);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2110,7 +2107,7 @@ public abstract class ResumeScreens {
                     rememberedClear = new app.auth.LoginActionLambda(resultState, 25);
                     composer.updateRememberedValue(rememberedClear);
                 }
-                ComposeFunction0 clearResult = (ComposeFunction0) rememberedClear;
+                Function0 clearResult = (Function0) rememberedClear;
                 composer.end(false);
                 Widgets.alertDialog(clearResult, ComposableLambdaFactory.create(-474557, new DialogPartContent(resultState, 3), composer), null, null, null,
                         ComposableLambdaFactory.create(31791295, new DialogPartContent(resultState, 4), composer),
@@ -2207,7 +2204,7 @@ public abstract class ResumeScreens {
             }
         }
         // Fall back to the first template when the selected one is not known.
-        ResumeTemplate template = matchedTemplate == null ? (ResumeTemplate) Lists.first(uiState.templates) : matchedTemplate;
+        ResumeTemplate template = matchedTemplate == null ? (ResumeTemplate) CollectionsKt.first(uiState.templates) : matchedTemplate;
         DesignTheme selectedOption = null;
         for (Object item : ErrorMessages.THEMES) {
             if (((DesignTheme) item).code.equals(uiState.selectedDesignTheme)) {
@@ -2219,7 +2216,7 @@ public abstract class ResumeScreens {
         String title;
         // optString returns "" for a missing key. A null resumeJson, or a missing, empty or blank
         // title, therefore all give a null title.
-        if (resumeJson == null || (title = resumeJson.optString("title")) == null || Strings.isBlank(title)) {
+        if (resumeJson == null || (title = resumeJson.optString("title")) == null || StringsKt.isBlank(title)) {
             title = null;
         }
 
@@ -2238,7 +2235,7 @@ public abstract class ResumeScreens {
         ComposerUpdater.set(composer, UiNodeKeys.setMeasurePolicy, columnPolicy);
         ComposerUpdater.set(composer, UiNodeKeys.setCompositionLocals, localMap);
         NodeSetter setKeyHash = UiNodeKeys.setCompositeKeyHash;
-        if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             StringJoiner.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposerUpdater.set(composer, UiNodeKeys.setModifier, columnModifier);
@@ -2250,7 +2247,7 @@ public abstract class ResumeScreens {
             rememberedOpen = new app.auth.LoginActionLambda(thirdSheetState, 27);
             composer.updateRememberedValue(rememberedOpen);
         }
-        ComposeFunction0 openThirdSheet = (ComposeFunction0) rememberedOpen;
+        Function0 openThirdSheet = (Function0) rememberedOpen;
         composer.end(false);
         RenderResumeOptimizeCard((V1.a_2) openThirdSheet, (K.p_2) composer, 6);
         LazyLists.lazyColumn(androidx.compose.foundation.layout.a_2.i(ColumnWeights.weighted(), 16, 0.0F, 2), null, null, false, new SpacedBy(14),
@@ -2272,7 +2269,7 @@ public abstract class ResumeScreens {
                 rememberedDismiss = new CertificateCallback(firstSheetState, 1);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            ComposeFunction0 onDismiss = (ComposeFunction0) rememberedDismiss;
+            Function0 onDismiss = (Function0) rememberedDismiss;
             composer.end(false);
             BottomSheets.modalBottomSheet(onDismiss, null, null, 0.0F, null, surfaceColor, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdaFactory.create(1343049396, new ResumeSectionContent(uiState, viewModel, firstSheetState, 2), composer), composer, 196614, 384);
@@ -2286,7 +2283,7 @@ public abstract class ResumeScreens {
                 rememberedDismiss = new CertificateCallback(secondSheetState, 2);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            ComposeFunction0 onDismiss = (ComposeFunction0) rememberedDismiss;
+            Function0 onDismiss = (Function0) rememberedDismiss;
             composer.end(false);
             BottomSheets.modalBottomSheet(onDismiss, null, null, 0.0F, null, surfaceColor, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdaFactory.create(-328217109, new ResumeSectionContent(uiState, viewModel, secondSheetState, 3), composer), composer, 196614, 384);
@@ -2299,7 +2296,7 @@ public abstract class ResumeScreens {
                 rememberedDismiss = new CertificateCallback(thirdSheetState, 3);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            ComposeFunction0 onDismiss = (ComposeFunction0) rememberedDismiss;
+            Function0 onDismiss = (Function0) rememberedDismiss;
             composer.end(false);
             ComposableLambda sheetContent = ComposableLambdaFactory.create(347475500, new ResumeSectionContent(uiState, viewModel, thirdSheetState, 4), composer);
             BottomSheets.modalBottomSheet(onDismiss, null, null, 0.0F, null, SHEET_COLOR, 0L, 0.0F, 0L, null, null, null, sheetContent, composer, 196614, 384);
@@ -2322,7 +2319,7 @@ public abstract class ResumeScreens {
      * starting as "", are shared by the body and the form lambdas so that both see the same
      * values.
      */
-    public static final void JobListHeader(ComposeFunction0 navigate, ResumeViewModel resumeManager, ComposerContext composer, int changed) {
+    public static final void JobListHeader(Function0 navigate, ResumeViewModel resumeManager, ComposerContext composer, int changed) {
         composer.startRestartGroup(-199318975);
         composer.startReplaceGroup(1689803702);
         Object it = composer.rememberedValue();
@@ -2362,7 +2359,7 @@ public abstract class ResumeScreens {
      * Same structure as the optimize dialog, but its form lambda also receives resumeManager. Both
      * text states start as "".
      */
-    public static final void JobListFooter(ComposeFunction0 navigate, ResumeViewModel resumeManager, ComposerContext composer, int changed) {
+    public static final void JobListFooter(Function0 navigate, ResumeViewModel resumeManager, ComposerContext composer, int changed) {
         composer.startRestartGroup(1001757628);
         composer.startReplaceGroup(-1183217087);
         Object it = composer.rememberedValue();
@@ -2468,7 +2465,7 @@ public abstract class ResumeScreens {
         NodeSetter setCompositeKeyHash = UiNodeKeys.setCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the stored value. This
         // avoids an update on every pass.
-        if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), columnHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             composing.StringJoiner.applyKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
         }
 
@@ -2498,7 +2495,7 @@ public abstract class ResumeScreens {
 
         ComposerUpdater.set(composer, setMeasurePolicy, searchRowPolicy);
         ComposerUpdater.set(composer, setLocalMap, searchRowLocals);
-        if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), searchRowHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), searchRowHash)) {
             composing.StringJoiner.applyKeyHash(searchRowHash, composer, searchRowHash, setCompositeKeyHash);
         }
 
@@ -2533,7 +2530,7 @@ public abstract class ResumeScreens {
             onQueryChange = new FilterStateUpdater((K.b0_2) queryState, 10);
             composer.updateRememberedValue(onQueryChange);
         }
-        ComposeFunction1 onQueryChangeCallback = (ComposeFunction1) onQueryChange;
+        Function1 onQueryChangeCallback = (Function1) onQueryChange;
         composer.end(false);
 
         ResumeTextField.textField(queryText, onQueryChangeCallback, fieldModifier, false, false, null, null, ThemeStyles.placeholderActionLambda,
@@ -2556,7 +2553,7 @@ public abstract class ResumeScreens {
             toggleFilterSheet = new CertificateCallback(filterSheetShown, 5);
             composer.updateRememberedValue(toggleFilterSheet);
         }
-        ComposeFunction0 onFilterClick = (ComposeFunction0) toggleFilterSheet;
+        Function0 onFilterClick = (Function0) toggleFilterSheet;
         composer.end(false);
         MaterialWidgets.iconButton(onFilterClick,
                 androidx.compose.foundation.a_2.b(icons.IconCache.clip(androidx.compose.foundation.layout.c_2.i(companion, buttonSize),
@@ -2583,7 +2580,7 @@ public abstract class ResumeScreens {
 
         ComposerUpdater.set(composer, setMeasurePolicy, summaryRowPolicy);
         ComposerUpdater.set(composer, setLocalMap, summaryRowLocals);
-        if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), summaryRowHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), summaryRowHash)) {
             composing.StringJoiner.applyKeyHash(summaryRowHash, composer, summaryRowHash, setCompositeKeyHash);
         }
 
@@ -2623,7 +2620,7 @@ public abstract class ResumeScreens {
                 dismissDialog = new CertificateCallback(inputDialogShown, 6);
                 composer.updateRememberedValue(dismissDialog);
             }
-            ComposeFunction0 onDismissDialog = (ComposeFunction0) dismissDialog;
+            Function0 onDismissDialog = (Function0) dismissDialog;
             composer.end(false);
             MaterialWidgets.alertDialog(onDismissDialog,
                     ComposableLambdaFactory.remember(-1802130450, new AccountFormLambda(resumeManager, inputDialogShown, dialogInput), composer), null,
@@ -2674,7 +2671,7 @@ public abstract class ResumeScreens {
                 composer.updateRememberedValue(closeSheet);
             }
 
-            ComposeFunction0 onCloseSheet = (ComposeFunction0) closeSheet;
+            Function0 onCloseSheet = (Function0) closeSheet;
             composer.end(false);
             // The sheet receives the drafts together with queryState and filterSheetShown, so
             // applying filters can use the current query text and can hide the sheet.
@@ -2690,7 +2687,7 @@ public abstract class ResumeScreens {
             String jobId = job.id;
             // Prefers the fuller record loaded into jobDetails for this id. If no record has been
             // loaded yet, it falls back to the list item, so the sheet never waits for a load.
-            RadarJob detail = (RadarJob) uiState.radarJobDetails.get(jobId);
+            RadarJob detail = uiState.radarJobDetails.get(jobId);
             if (detail == null) {
                 detail = job;
             }
@@ -2704,7 +2701,7 @@ public abstract class ResumeScreens {
                 clearSelection = new CertificateCallback(selectedJob, 10);
                 composer.updateRememberedValue(clearSelection);
             }
-            ComposeFunction0 onCloseDetail = (ComposeFunction0) clearSelection;
+            Function0 onCloseDetail = (Function0) clearSelection;
             composer.end(false);
             ComposableLambdaBase detailContent = ComposableLambdaFactory.remember(1098066534,
                     new ResultPanelContent(detail, uiState, context, resumeManager, (app.runtime.MutableState) selectedJob), composer);
@@ -2719,7 +2716,7 @@ public abstract class ResumeScreens {
         }
     }
 
-    public static final void ContentTypeTabs(String selected, ComposeFunction1 onSelect, Composer composer, int changed) {
+    public static final void ContentTypeTabs(String selected, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(1650723989);
         int dirty;
         // Zero in bits 0x0e means the caller gave no change info for selected, so it is compared
@@ -2864,7 +2861,7 @@ public abstract class ResumeScreens {
 
             // ---------- Tabs ----------
 
-            for (TypeOption item : (List<TypeOption>) ListFactory.of(new TypeOption[]{textOption, linkOption, imageOption})) {
+            for (TypeOption item : (List<TypeOption>) CollectionsKt.listOf(new TypeOption[]{textOption, linkOption, imageOption})) {
 
                 // first is the key compared with selected and passed to onSelect, second is the
                 // label, and third is the icon.
@@ -2896,7 +2893,7 @@ public abstract class ResumeScreens {
                     composer.updateRememberedValue(rememberedValue);
                 }
 
-                ComposeFunction0 function0 = (ComposeFunction0) rememberedValue;
+                Function0 function0 = (Function0) rememberedValue;
 
                 // Closes the replaceable group that wraps the remembered handler, before the tab's
                 // nodes open.
@@ -3100,7 +3097,7 @@ public abstract class ResumeScreens {
             Modifier modifierA2 =
                     androidx.compose.foundation.a_2.a(
                             modifierA,
-                            Shape.gradient(ListFactory.of(gradientColors)));
+                            Shape.gradient(CollectionsKt.listOf(gradientColors)));
 
             Alignment center = Alignments.Center;
 
@@ -3142,7 +3139,7 @@ public abstract class ResumeScreens {
 
             // A null or blank URL falls through to the initial. A non-blank URL loads an image
             // that fills the clipped circle.
-            if (str != null && !strings.StringUtils.isBlank(str)) {
+            if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
                 composer.startReplaceableGroup(-291857473);
 
                 ContentScale contentScale = ContentScales.DEFAULT;
@@ -3199,10 +3196,10 @@ public abstract class ResumeScreens {
 
                 // Shows the first character of name. If that is blank, as for an empty or
                 // whitespace name, a fixed fallback character is used instead.
-                String firstChars = strings.StringUtils.take(name, 1);
+                String firstChars = kotlin.text.StringsKt.take(name, 1);
                 // Font size scales with the avatar: size 40 gives 40 * 0.38 = 15.2.
                 Text.render(
-                        strings.StringUtils.isBlank(firstChars) ? "职" : firstChars,
+                        kotlin.text.StringsKt.isBlank(firstChars) ? "职" : firstChars,
                         null,
                         ColorValue.White,
                         IconUtils.packDouble(size * 0.38),
@@ -3365,7 +3362,7 @@ public abstract class ResumeScreens {
             int changed,
             int changed1,
             Composer composer,
-            ComposeFunction0 onClick,
+            Function0 onClick,
             ImageVector icon,
             String title,
             String subtitle,
@@ -3410,7 +3407,7 @@ public abstract class ResumeScreens {
             updatedDirty |= composer.changedFunction(onClick) ? 16384 : 8192;
         }
 
-        ComposeFunction0 composeFunction0;
+        Function0 composeFunction0;
 
         // Skips only when all five parameters read unchanged: 2 | 16 | 128 | 1024 | 8192 = 9362
         // under mask 0xb6db.
@@ -3783,7 +3780,7 @@ public abstract class ResumeScreens {
             u0.h_2 setCompositeKeyHash = u0.i_2.f;
             // The key hash is written when inserting, or when the stored value differs from
             // compoundKeyHash.
-            if ($composer.O || !W1.j_2.a($composer.G(), compoundKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKeyHash)) {
                 C.j_2.r(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             K.d_2.O($composer, u0.i_2.c, materializedModifier);
@@ -4029,7 +4026,7 @@ public abstract class ResumeScreens {
             u0.h_2 setLocalMap = u0.i_2.d;
             K.d_2.O($composer, setLocalMap, rowLocalMap);
             u0.h_2 setCompositeKeyHash = u0.i_2.f;
-            if ($composer.O || !W1.j_2.a($composer.G(), rowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), rowKeyHash)) {
                 C.j_2.r(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -4047,7 +4044,7 @@ public abstract class ResumeScreens {
             }
             K.d_2.O($composer, setMeasurePolicy, columnPolicy);
             K.d_2.O($composer, setLocalMap, columnLocalMap);
-            if ($composer.O || !W1.j_2.a($composer.G(), columnKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), columnKeyHash)) {
                 C.j_2.r(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
             }
             K.d_2.O($composer, setModifier, columnModifier);
@@ -4186,7 +4183,7 @@ public abstract class ResumeScreens {
             K.d_2.O($composer, u0.i_2.e, boxPolicy);
             K.d_2.O($composer, u0.i_2.d, localMap);
             u0.h_2 setCompositeKeyHash = u0.i_2.f;
-            if ($composer.O || !W1.j_2.a($composer.G(), compoundKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKeyHash)) {
                 C.j_2.r(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             K.d_2.O($composer, u0.i_2.c, materializedModifier);
@@ -4287,7 +4284,7 @@ public abstract class ResumeScreens {
         SetterKey block = UiNodeKeys.setBlockKey;
         // The block setter runs only when the node is new or the compound key stored in the slot
         // differs from the current one.
-        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.nextSlot(), compoundKey)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), compoundKey)) {
             helpers.StringJoiner.resetGroup(compoundKey, composer, compoundKey, block);
         }
         ComposerUpdater.set(composer, UiNodeKeys.setModifier, modifier4);
@@ -4296,7 +4293,7 @@ public abstract class ResumeScreens {
         DividerKit.divider(0.0f, 0, 438, borderColor, ColorValue.transparent, composer, modifier5);
 
         // 摘要文字
-        String summary = Joiner.join(                              ListFactory.listOf(new String[]{
+        String summary = Joiner.join(                              CollectionsKt.listOfNotNull(new String[]{
                                 parsingJobs > 0 ? (parsingJobs + " 个岗位正在解析") : null,
                                 parsingGenerations > 0 ? (parsingGenerations + " 份简历正在生成") : null
                         }), " · ", null, null, null, 62);
@@ -4338,19 +4335,19 @@ public abstract class ResumeScreens {
         // into that parameter's slot. For example, totalItems sits in slot 1, so it records 32 or
         // 16.
         if (($changed & 0xe) == 0) {
-            $dirty |= (composer.changed((int) displayedCount) ? 4 : 2);
+            $dirty |= (composer.changed(displayedCount) ? 4 : 2);
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= (composer.changed((int) totalItems) ? 32 : 16);
+            $dirty |= (composer.changed(totalItems) ? 32 : 16);
         }
         if (($changed & 0x380) == 0) {
             $dirty |= (composer.changed(isMatched) ? 256 : 128);
         }
         if (($changed & 0x1c00) == 0) {
-            $dirty |= (composer.changed((int) currentPage) ? 2048 : 1024);
+            $dirty |= (composer.changed(currentPage) ? 2048 : 1024);
         }
         if (($changed & 0xe000) == 0) {
-            $dirty |= (composer.changed((int) totalPages) ? 16384 : 8192);
+            $dirty |= (composer.changed(totalPages) ? 16384 : 8192);
         }
         if (($changed & 0x70000) == 0) {
             $dirty |= (composer.changed(keyword) ? 131072 : 65536);
@@ -4412,7 +4409,7 @@ public abstract class ResumeScreens {
             ComposerUpdater.set(composer, UiNodeKeys.setMeasurePolicy, measurePolicy);
             ComposerUpdater.set(composer, UiNodeKeys.setDensity, density);
             SetterKey block = UiNodeKeys.setBlockKey;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.nextSlot(), compoundKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), compoundKey)) {
                 helpers.StringJoiner.resetGroup(compoundKey, composer, compoundKey, block);
             }
             ComposerUpdater.set(composer, UiNodeKeys.setModifier, modifier5);
@@ -4429,7 +4426,7 @@ public abstract class ResumeScreens {
             }
             ComposerUpdater.set(composer, UiNodeKeys.setMeasurePolicy, row);
             ComposerUpdater.set(composer, UiNodeKeys.setDensity, density2);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.nextSlot(), compoundKey2)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), compoundKey2)) {
                 helpers.StringJoiner.resetGroup(compoundKey2, composer, compoundKey2, block);
             }
             ComposerUpdater.set(composer, UiNodeKeys.setModifier, modifier7);
@@ -4439,7 +4436,7 @@ public abstract class ResumeScreens {
                     isMatched ? "匹配到 " : "为你找到 ",
                     isMatched ? " 个岗位" : " 个合适岗位"
             );
-            TextBlock.draw(title, null, backgroundColor, IconUtils.packInt(14), null, ColorTokens.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            TextBlock.draw(title, null, TitleColor, IconUtils.packInt(14), null, ColorTokens.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             final StringList subtitleList = new StringList(10);
             // The subtitle starts with the shown count when the results are matched, followed by
             // the filters. For example, displayedCount 20, keyword "Java" and "7d" give "已按匹配度展示前
@@ -4498,7 +4495,7 @@ public abstract class ResumeScreens {
             int number,
             ComposeNode modifier,
             boolean enabled,
-            ComposeFunction0 onClick,
+            Function0 onClick,
             Composer composer, int $changed,
             int $default
     ) {
@@ -4509,7 +4506,7 @@ public abstract class ResumeScreens {
             $dirty |= (composer.changed(label) ? 4 : 2);
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= (composer.changed((int) number) ? 32 : 16);
+            $dirty |= (composer.changed(number) ? 32 : 16);
         }
         if (($changed & 0x380) == 0) {
             $dirty |= (composer.changed(modifier) ? 256 : 128);
@@ -4537,7 +4534,7 @@ public abstract class ResumeScreens {
         if (($dirty & 0xb6db) != 9362 || !composer.getSkipping()) {
             // The defaults are enabled false and onClick null.
             boolean enabled2 = $dirty1 != 0 ? false : enabled;
-            ComposeFunction0 onClick2 = $dirty2 != 0 ? null : onClick;
+            Function0 onClick2 = $dirty2 != 0 ? null : onClick;
 
             ComposeNode clip = util.IconCache.withRadius(modifier, ShapeKit.roundedCorner(14));
             long long_ = ColorValue.transparent;
@@ -4569,11 +4566,11 @@ public abstract class ResumeScreens {
             ComposerUpdater.set(composer, UiNodeKeys.setMeasurePolicy, row);
             ComposerUpdater.set(composer, UiNodeKeys.setDensity, density);
             SetterKey block = UiNodeKeys.setBlockKey;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.nextSlot(), compoundKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), compoundKey)) {
                 helpers.StringJoiner.resetGroup(compoundKey, composer, compoundKey, block);
             }
             ComposerUpdater.set(composer, UiNodeKeys.setModifier, modifier5);
-            TextBlock.draw(String.valueOf(number), null, backgroundColor, IconUtils.packInt(18), null, ColorTokens.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            TextBlock.draw(String.valueOf(number), null, TitleColor, IconUtils.packInt(18), null, ColorTokens.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // The label's own dirty bits (the low group) are forwarded, so the text can skip work
             // when only the number changed.
             TextBlock.draw(label, null, AccentColor, IconUtils.packInt(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, $dirty & 0xe | 0xd80, 0, 131058);
@@ -4596,19 +4593,19 @@ public abstract class ResumeScreens {
      */
     public static void showScaffold(
             ResumeItem resume,
-            final ComposeFunction0 onBack,
+            final Function0 onBack,
             Composer composer, int $changed
     ) {
         composer.startRestartGroup(-1844999412);
         // The lambdas are created with fixed keys, so the same instances are kept across
         // recompositions and only their captured values update.
-        TextStyle bodyBlock = composable.ComposableLambdaFactory.create(-1583664700, new PreviewActionBarContent(
+        ComposableLambda bodyBlock = composable.ComposableLambdaFactory.create(-1583664700, new PreviewActionBarContent(
                 onBack,
                 1), composer);
-        TextStyle title = composable.ComposableLambdaFactory.create(-1551398848, new ResumeTitleLambda(
+        ComposableLambda title = composable.ComposableLambdaFactory.create(-1551398848, new ResumeTitleLambda(
                 resume,
                 0), composer);
-        TextStyle topBar = composable.ComposableLambdaFactory.create(-469590561, new ResumeTitleLambda(
+        ComposableLambda topBar = composable.ComposableLambdaFactory.create(-469590561, new ResumeTitleLambda(
                 resume,
                 1), composer);
         // ($changed >> 3 & 14) moves onBack's bits from slot 1 of this function into slot 0 of
@@ -4625,7 +4622,7 @@ public abstract class ResumeScreens {
      */
     public static void showResumeDetail(
             ResumeItem resume,
-            ComposeFunction0 onBack,
+            Function0 onBack,
             H.w0 state,
             Composer composer, int $changed
     ) {
@@ -4793,7 +4790,7 @@ public abstract class ResumeScreens {
         composer.endGroup(false);
         // The sheet receives all twelve states together with the resume, onBack and state. Any
         // field added above must also be passed here.
-        TextStyle content = composable.ComposableLambdaFactory.create(
+        ComposableLambda content = composable.ComposableLambdaFactory.create(
                 2062768812,
                 new ResumeEditSheet(
                         (K.b0_2) name,
@@ -4815,7 +4812,7 @@ public abstract class ResumeScreens {
                 composer
         );
         // The same shift forwards onBack's change bits to the surface's first parameter.
-        SurfaceKit.surface(onBack, null, null, 0.0f, null, TitleColor, 0L, 0.0f, 0L, null, null, null, content, composer, ($changed >> 3 & 14) | 196608, 384);
+        SurfaceKit.surface(onBack, null, null, 0.0f, null, sheetContainerColor, 0L, 0.0f, 0L, null, null, null, content, composer, ($changed >> 3 & 14) | 196608, 384);
 
         ScopeUpdater scope = composer.currentScopeUpdater();
         if (scope != null) {

@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument handler chosen by mode. 0 takes a progress number, 1 a crop activity result and 2 a
@@ -39,34 +40,34 @@ public final class ResumeUploadCallback extends W1.k_2 implements V1.c_2 {
                         null, null, null, null, null, null, null, false, null, null, 0, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, false, true,
                         b2.e_2.l(fFloatValue, 0.0F, 1.0F), null, -1, 319)));
-                yield J1.n_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 e.a_2 activityResult = (e.a_2) obj;
-                W1.j_2.e(activityResult, "result");
+                Intrinsics.checkNotNullParameter(activityResult, "result");
                 Intent intent = activityResult.e;
                 String stringExtra = intent != null ? intent.getStringExtra("cropped_path") : null;
                 // Only RESULT_OK (-1) with a non-null "cropped_path" extra that e2.e_2.O rejects
                 // starts an upload. Any other result is ignored.
                 if (activityResult.d == -1 && stringExtra != null && !e2.e_2.O(stringExtra)) {
                     Uri uriFromFile = Uri.fromFile(new File(stringExtra));
-                    W1.j_2.d(uriFromFile, "fromFile(...)");
+                    Intrinsics.checkNotNullExpressionValue(uriFromFile, "fromFile(...)");
                     final ResumeViewModel resumeViewModel = this.viewModel;
                     resumeViewModel.getClass();
                     resumeViewModel.launch("\u4e0a\u4f20\u8d26\u53f7\u5934\u50cf", new ImageImportTask(resumeViewModel, uriFromFile, null, 1));
                 }
-                yield J1.n_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 List list = (List) obj;
-                W1.j_2.e(list, "uris");
+                Intrinsics.checkNotNullParameter(list, "uris");
                 // An empty selection launches nothing.
                 if (!list.isEmpty()) {
                     final ResumeViewModel resumeViewModel2 = this.viewModel;
                     resumeViewModel2.getClass();
                     resumeViewModel2.launch("\u63d0\u4ea4\u622a\u56fe\u89e3\u6790", new BatchImageImportTask(list, resumeViewModel2, null));
                 }
-                yield J1.n_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 Uri uri = (Uri) obj;
@@ -76,7 +77,7 @@ public final class ResumeUploadCallback extends W1.k_2 implements V1.c_2 {
                     resumeViewModel3.getClass();
                     resumeViewModel3.launch("\u89e3\u6790\u7b80\u5386\u6587\u6863", new ImageImportTask(resumeViewModel3, uri, null, 2));
                 }
-                yield J1.n_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             default -> {
                 Uri uri2 = (Uri) obj;
@@ -85,7 +86,7 @@ public final class ResumeUploadCallback extends W1.k_2 implements V1.c_2 {
                     resumeViewModel4.getClass();
                     resumeViewModel4.launch("\u8bc6\u522b\u7b80\u5386\u622a\u56fe", new ImageImportTask(resumeViewModel4, uri2, null, 0));
                 }
-                yield J1.n_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
         };
     }

@@ -3,7 +3,7 @@ package app.resume;
 import java.util.List;
 
 // One-argument lambda whose body is selected by caseIndex.
-public final class ScreenContentFunction extends W1.ComposeLambdaBase implements V1.ComposeFunction1 {
+public final class ScreenContentFunction extends W1.ComposeLambdaBase implements kotlin.jvm.functions.Function1 {
 
     /**
      * The four Object fields hold different types in each case; read the casts in invoke to see
@@ -32,7 +32,7 @@ public final class ScreenContentFunction extends W1.ComposeLambdaBase implements
      * Builds case 3: override state, transition, scale holder and scope go to selectedIndex,
      * viewModelStore, viewModel and preferencesFlag, as case 3 reads them.
      */
-    public ScreenContentFunction(K.MutableState playTimeOverride, o.LoopingTransition transition, W1.FloatHolder durationScale, f2.CoroutineScopeType coroutineScope) {
+    public ScreenContentFunction(K.MutableState playTimeOverride, o.LoopingTransition transition, kotlin.jvm.internal.Ref.FloatRef durationScale, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(1);
         this.caseIndex = 3;
         this.selectedIndex = playTimeOverride;
@@ -70,7 +70,7 @@ public final class ScreenContentFunction extends W1.ComposeLambdaBase implements
                 u.ScrollState.item(p$, new S.TextStyle(894599319, new ResumeSectionLambda(selection, 14), true));
                 u.ScrollState.item(p$, new S.TextStyle(534139608, new SettingsItemContent(model, 0), true));
                 u.ScrollState.item(p$, ThemeStyles.titleItemLambda);
-                return J1.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Content depends on the selected tab; unknown tabs show the overview
@@ -92,7 +92,7 @@ public final class ScreenContentFunction extends W1.ComposeLambdaBase implements
                         }
                         // Every tab ends with the same footer item.
                         u.ScrollState.item(p$, ThemeStyles.slotSpacerItemLambda);
-                        return J1.UnitValue.instance;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case "applications": {
                         u.ScrollState.item(p$, new S.TextStyle(-895307797, new ResumeSectionLambda((K.b0_2) viewModelStore, 15), true));
@@ -102,7 +102,7 @@ public final class ScreenContentFunction extends W1.ComposeLambdaBase implements
                             u.ScrollState.item(p$, ThemeStyles.emptySubmissionNoticeLambda);
                         }
                         u.ScrollState.item(p$, ThemeStyles.slotSpacerItemLambda);
-                        return J1.UnitValue.instance;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case "facts": {
                         u.ScrollState.item(p$, new S.TextStyle(-342480141, new SettingsItemContent(model, 1), true));
@@ -112,7 +112,7 @@ public final class ScreenContentFunction extends W1.ComposeLambdaBase implements
                             u.ScrollState.item(p$, ThemeStyles.emptyExperienceNoticeLambda);
                         }
                         u.ScrollState.item(p$, ThemeStyles.slotSpacerItemLambda);
-                        return J1.UnitValue.instance;
+                        return kotlin.Unit.INSTANCE;
                     }
                     default:
                         break;
@@ -139,7 +139,7 @@ public final class ScreenContentFunction extends W1.ComposeLambdaBase implements
                     u.ScrollState.item(p$, new S.TextStyle(1882084047, new OrderListContent(1, extras), true));
                 }
                 u.ScrollState.item(p$, ThemeStyles.slotSpacerItemLambda);
-                return J1.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Keeps the animated value inside its bounds and stops the run once it had to be clamped
@@ -149,8 +149,8 @@ public final class ScreenContentFunction extends W1.ComposeLambdaBase implements
                 K.ValueState valueState = scope.valueState;
                 // Equality with the current value means it was already inside the bounds.
                 Object clamped = o.AnimatableValue.clampToBounds(animatable, valueState.getValue());
-                boolean unchanged = W1.Intrinsics.areEqual(clamped, valueState.getValue());
-                V1.ComposeFunction1 block = (V1.ComposeFunction1) preferencesFlag;
+                boolean unchanged = kotlin.jvm.internal.Intrinsics.areEqual(clamped, valueState.getValue());
+                kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) preferencesFlag;
                 if (!unchanged) {
                     // The clamped value goes to both states, block sees it, and then the run is
                     // stopped, canceled and the boolean holder set to true.
@@ -160,12 +160,12 @@ public final class ScreenContentFunction extends W1.ComposeLambdaBase implements
                         block.invoke(animatable);
                     }
                     scope.runningState.setValue(Boolean.FALSE);
-                    ((V1.ComposeFunction0) scope.onCancel).invoke();
-                    ((W1.BooleanHolder) selectedIndex).value = true;
+                    ((kotlin.jvm.functions.Function0) scope.onCancel).invoke();
+                    ((kotlin.jvm.internal.Ref.BooleanRef) selectedIndex).element = true;
                 } else if (block != null) {
                     block.invoke(animatable);
                 }
-                return J1.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // Advances every child animation to the current frame, scaled by the duration scale
@@ -176,12 +176,12 @@ public final class ScreenContentFunction extends W1.ComposeLambdaBase implements
                 o.LoopingTransition transition = (o.LoopingTransition) viewModelStore;
                 long startTime = transition.startTimeNanos;
                 M.ObjectVector animations = transition.animations;
-                f2.CoroutineScopeType coroutineScope = (f2.CoroutineScopeType) preferencesFlag;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) preferencesFlag;
                 int index = 0;
-                W1.FloatHolder scale = (W1.FloatHolder) viewModel;
+                kotlin.jvm.internal.Ref.FloatRef scale = (kotlin.jvm.internal.Ref.FloatRef) viewModel;
                 // Long.MIN_VALUE marks a transition with no start time; a changed duration scale
                 // also restarts timing, and every child is flagged to take a new start offset.
-                if (startTime == Long.MIN_VALUE || scale.value != o.AnimationSupport.durationScale(coroutineScope.getCoroutineContext())) {
+                if (startTime == Long.MIN_VALUE || scale.element != o.AnimationSupport.durationScale(coroutineScope.getCoroutineContext())) {
                     transition.startTimeNanos = frameTimeNanos;
                     int size = animations.size;
                     if (size > 0) {
@@ -191,9 +191,9 @@ public final class ScreenContentFunction extends W1.ComposeLambdaBase implements
                             ((o.TransitionAnimation) content[i]).needsReset = true;
                         } while (++i < size);
                     }
-                    scale.value = o.AnimationSupport.durationScale(coroutineScope.getCoroutineContext());
+                    scale.element = o.AnimationSupport.durationScale(coroutineScope.getCoroutineContext());
                 }
-                float durationScale = scale.value;
+                float durationScale = scale.element;
                 // With scale 0, children jump to their target values; runningState is not touched
                 // on this path, and needsReset restarts timing once the scale is nonzero.
                 if (durationScale == 0.0F) {
@@ -244,28 +244,28 @@ public final class ScreenContentFunction extends W1.ComposeLambdaBase implements
                     Boolean running = !allFinished;
                     transition.runningState.setValue(running);
                 }
-                return J1.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 // Scrolls by the animated delta and cancels when not all of it was consumed
                 o.AnimationRunScope scope = (o.AnimationRunScope) p1;
                 float current = ((Number) scope.valueState.getValue()).floatValue();
-                W1.FloatHolder previous = (W1.FloatHolder) viewModelStore;
+                kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) viewModelStore;
                 // previous holds the last absolute value, so only the change since the last frame
                 // is scrolled.
-                float delta = current - previous.value;
+                float delta = current - previous.element;
                 float consumed = ((r.ScrollHandler) viewModel).scrollBy(delta);
-                previous.value = ((Number) scope.valueState.getValue()).floatValue();
+                previous.element = ((Number) scope.valueState.getValue()).floatValue();
                 // The velocity is stored on every frame, including the one that cancels.
                 float velocity = ((Number) scope.converter.fromVector.invoke(scope.velocityVector)).floatValue();
-                ((W1.FloatHolder) preferencesFlag).value = velocity;
+                ((kotlin.jvm.internal.Ref.FloatRef) preferencesFlag).element = velocity;
                 // A gap over 0.5 between requested and consumed stops the run; for example, delta
                 // 10 with 4 consumed leaves 6.
                 if (Math.abs(delta - consumed) > 0.5F) {
                     scope.runningState.setValue(Boolean.FALSE);
-                    ((V1.ComposeFunction0) scope.onCancel).invoke();
+                    ((kotlin.jvm.functions.Function0) scope.onCancel).invoke();
                 }
-                return J1.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 // The callbacks are installed on the controller, and the returned DisposeAction is
@@ -281,7 +281,7 @@ public final class ScreenContentFunction extends W1.ComposeLambdaBase implements
                 if (fieldState.isFocused()) {
                     // The holder starts empty and is filled only after startInput, so the click
                     // handler reaches the session through it.
-                    W1.ObjectHolder sessionHolder = new W1.ObjectHolder();
+                    kotlin.jvm.internal.Ref.ObjectRef sessionHolder = new kotlin.jvm.internal.Ref.ObjectRef();
                     H.ClickHandler clickHandler = new H.ClickHandler(fieldState.editState, fieldState.valueCallback, sessionHolder, 15);
                     J0.InputService service = (J0.InputService) viewModel;
                     J0.PlatformInputService platformService = service.platformService;
@@ -290,7 +290,7 @@ public final class ScreenContentFunction extends W1.ComposeLambdaBase implements
                     // The service, the holder and the field state all end up referring to this one
                     // session.
                     service.sessionRef.set(session);
-                    sessionHolder.value = session;
+                    sessionHolder.element = session;
                     fieldState.session = session;
                 }
                 return new z.EmptyResult();

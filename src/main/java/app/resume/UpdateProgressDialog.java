@@ -1,6 +1,7 @@
 package app.resume;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog body, stacked with spacing 10: the version line, a hint, the notes, a progress bar with a
@@ -47,7 +48,7 @@ public final class UpdateProgressDialog extends W1.k_2 implements V1.e_2 {
             K.d_2.O(composer, u0.i_2.e, measurePolicy);
             K.d_2.O(composer, u0.i_2.d, locals);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !W1.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 C.j_2.r(compositeKey, composer, compositeKey, setKeyHash);
             }
             K.d_2.O(composer, u0.i_2.c, materialized);
@@ -88,11 +89,11 @@ public final class UpdateProgressDialog extends W1.k_2 implements V1.e_2 {
             String str = this.message;
             // A null message adds no line.
             if (str != null) {
-                H.B2_2.b(str, null, d0.L_2.d(4289995544L), w2.l_2.w(12), null, null, null, 0L, null, null, w2.l_2.w(18), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+                H.B2_2.b(str, null, ResumeScreens.errorColor, w2.l_2.w(12), null, null, null, 0L, null, null, w2.l_2.w(18), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
             }
             composer.p(false);
             composer.p(true);
         }
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

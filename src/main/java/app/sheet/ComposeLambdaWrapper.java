@@ -12,6 +12,7 @@ import app.resume.SettingsSaveCallback;
 import app.resume.ThemeStyles;
 import app.resume.UiState;
 import material.ButtonLabel;
+import kotlin.jvm.internal.Intrinsics;
 
 // The job detail sheet: 1 its list, 3 the job's card (title, company, details, actions), 2 opens the original posting.
 public final class ComposeLambdaWrapper extends W1.k_2 implements V1.c_2, V1.f_2, V1.a_2 {
@@ -35,11 +36,11 @@ public final class ComposeLambdaWrapper extends W1.k_2 implements V1.c_2, V1.f_2
     @Override
     public final Object k(Object obj) {
         u.g_2 scope = (u.g_2) obj;
-        W1.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         u.g_2.a(scope, new S.a_2(-1104248506, new ComposeLambdaWrapper(this.job, this.uiState, this.context, this.viewModel, this.sheetState, 3), true));
         u.g_2.a(scope, new S.a_2(-1104248507, new ResumeOptimizeItem(this.viewModel, this.job, this.sheetState), true));
         u.g_2.a(scope, new S.a_2(-1104248508, new ResumeOptimizeItem(this.job, this.viewModel, this.sheetState), true));
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -47,13 +48,13 @@ public final class ComposeLambdaWrapper extends W1.k_2 implements V1.c_2, V1.f_2
         K.p_2 composer = (K.p_2) obj2;
         if ((((Number) obj3).intValue() & 81) == 16 && composer.x()) {
             composer.L();
-            return J1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         RadarJob job = this.job;
-        H.B2_2.b(job.title, null, 0L, w2.l_2.w(18), null, I0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        H.B2_2.b(job.company, null, 0L, w2.l_2.w(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        H.B2_2.b(job.title, null, 0L, w2.l_2.w(18), null, I0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131030);
+        H.B2_2.b(job.company, null, 0L, w2.l_2.w(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
         ResumeScreens.JobInfoCard(job, composer, 8);
-        if (W1.j_2.a(this.uiState.radarJobDetailLoadingId, job.id)) {
+        if (Intrinsics.areEqual(this.uiState.radarJobDetailLoadingId, job.id)) {
             ResumeScreens.ContentBox(null, ThemeStyles.completingCardLambda, composer, 48, 1);
         }
         ResumeScreens.JobSectionsList(job, composer, 8);
@@ -63,7 +64,7 @@ public final class ComposeLambdaWrapper extends W1.k_2 implements V1.c_2, V1.f_2
         H.B0_2.j(new ComposeLambdaWrapper(job, this.uiState, this.context, this.viewModel, this.sheetState, 2), null, false, null, null, null, null, null, null, ThemeStyles.viewOriginalPostButtonLambda, composer, 805306368, 510);
         H.B0_2.h(new SettingsSaveCallback(this.viewModel, job, 0), null, false, null, null, null, null, null, null, S.f_2.b(-1104248509, new ButtonLabel("收藏岗位", 0), composer), composer, 805306368, 510);
         H.B0_2.h(new SettingsSaveCallback(this.viewModel, job, 1), null, false, null, null, null, null, null, null, S.f_2.b(-1104248510, new ButtonLabel("标记已投递", 0), composer), composer, 805306368, 510);
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -76,6 +77,6 @@ public final class ComposeLambdaWrapper extends W1.k_2 implements V1.c_2, V1.f_2
                 this.viewModel.showMessage("手机上没有可打开岗位链接的应用");
             }
         }
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

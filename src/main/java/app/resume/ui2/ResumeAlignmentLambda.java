@@ -1,12 +1,12 @@
 package app.resume.ui2;
 
-import functions.BinaryFunction;
-import lang.ComposeLambdaBase;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 import runtime.CompositionLocalMap;
-import core.UnitValue;
+import kotlin.Unit;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.Modifier;
@@ -25,11 +25,11 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
  * Wraps content in a single box node whose modifier depends on caseIndex. The default case calls
  * content with no wrapper node.
  */
-public final class ResumeAlignmentLambda extends ComposeLambdaBase implements BinaryFunction {
+public final class ResumeAlignmentLambda extends Lambda implements Function2 {
     public final int caseIndex;
-    public final BinaryFunction content;
+    public final Function2 content;
 
-    public ResumeAlignmentLambda(BinaryFunction content, int caseIndex) {
+    public ResumeAlignmentLambda(Function2 content, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.content = content;
@@ -102,7 +102,7 @@ public final class ResumeAlignmentLambda extends ComposeLambdaBase implements Bi
                     // child.
                     composer.endReplaceableGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -163,7 +163,7 @@ public final class ResumeAlignmentLambda extends ComposeLambdaBase implements Bi
 
                     composer.endReplaceableGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 2:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -222,7 +222,7 @@ public final class ResumeAlignmentLambda extends ComposeLambdaBase implements Bi
 
                     composer.endReplaceableGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 3:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -279,7 +279,7 @@ public final class ResumeAlignmentLambda extends ComposeLambdaBase implements Bi
 
                     composer.endReplaceableGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -289,7 +289,7 @@ public final class ResumeAlignmentLambda extends ComposeLambdaBase implements Bi
                     // caller's node.
                     content.invoke(composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -24,18 +24,18 @@ import animation.SpringSpec;
 import callbacks.RowStateLambda;
 import composable.ComposableLambdaFactory;
 import composition.CompositeKeys;
-import core.UnitValue;
-import functions.BinaryFunction;
-import functions.ComposeFunction0;
-import functions.ComposeFunction1;
-import functions.ComposeFunction3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.Brush;
 import graphics.Colors;
 import graphics.SolidFill;
 import iconset.ImageIcons;
 import icons.IconCache;
-import lang.ComposeLambdaBase;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import launcher.ImportActions;
 import layout.Arrangements;
 import layout.BoxLayouts;
@@ -82,7 +82,7 @@ import vector.VectorDefaults;
  * cast to a different type in each case, so a caller must pass them in the order that case reads
  * them. Cases 0 to 3 return Unit and the default case returns a Modifier.
  */
-public final class ResumeComposeLambda extends ComposeLambdaBase implements ComposeFunction3 {
+public final class ResumeComposeLambda extends Lambda implements Function3 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -105,13 +105,13 @@ public final class ResumeComposeLambda extends ComposeLambdaBase implements Comp
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         StateMergePolicy empty = ComposerEmpty.EMPTY;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
 
             // Every branch of each case, including the skip branch, must leave the group and node
             // nesting balanced. Otherwise later slots are read from the wrong place.
             switch (caseIndex) {
                 case 0: {
-                    BinaryFunction functionN = (BinaryFunction) p1;
+                    Function2 functionN = (Function2) p1;
                     Composer composer = (Composer) p2;
                     int changedFlags = ((Number) p3).intValue();
 
@@ -175,7 +175,7 @@ public final class ResumeComposeLambda extends ComposeLambdaBase implements Comp
                             composer.updateRememberedValue(lambda);
                             springState = lambda;
                         }
-                        ComposeFunction0 springValue = (ComposeFunction0) springState;
+                        Function0 springValue = (Function0) springState;
 
                         // Alpha animation
                         float initialAlpha = isExpanding ? 0.0f : 1.0f;
@@ -205,7 +205,7 @@ public final class ResumeComposeLambda extends ComposeLambdaBase implements Comp
                         }
 
                         // isExpanding is passed to the effect runner together with the lambda.
-                        ComposerUpdater.runEffect(composer, (BinaryFunction) springEffect, isExpanding);
+                        ComposerUpdater.runEffect(composer, (Function2) springEffect, isExpanding);
 
                         // Scale animation
                         AnimationState alphaValues = alphaAnimatable.state;
@@ -232,7 +232,7 @@ public final class ResumeComposeLambda extends ComposeLambdaBase implements Comp
                             composer.updateRememberedValue(scaleEffect);
                         }
 
-                        ComposerUpdater.runEffect(composer, (BinaryFunction) scaleEffect, isExpanding);
+                        ComposerUpdater.runEffect(composer, (Function2) scaleEffect, isExpanding);
 
                         // Graphics layer modifier: scale x, scale y, alpha
                         AnimationState scaleValues = scaleAnimatable.state;
@@ -260,7 +260,7 @@ public final class ResumeComposeLambda extends ComposeLambdaBase implements Comp
                         Modifier clickableModifier = ClickableModifiers.clickable(
                                 graphicsModifier,
                                 false,
-                                (ComposeFunction1) clickHandler
+                                (Function1) clickHandler
                         );
 
                         // Box content
@@ -596,7 +596,7 @@ public final class ResumeComposeLambda extends ComposeLambdaBase implements Comp
                         addResumeColumn.endReplaceableGroup(false);
 
                         ResumeScreens.IconLabelRow(createIcon, "在线新建", "从空白资料开始填写", false,
-                                (ComposeFunction0) resetAction, addResumeColumn, 25008, 8);
+                                (Function0) resetAction, addResumeColumn, 25008, 8);
                         // This closes the column node opened above, after all four rows have been
                         // added.
                         addResumeColumn.endReplaceableGroup(true);
@@ -663,7 +663,7 @@ public final class ResumeComposeLambda extends ComposeLambdaBase implements Comp
                                     effectLambda = selectionLambda;
                                 }
 
-                                BinaryFunction selectionEffect = (BinaryFunction) effectLambda;
+                                Function2 selectionEffect = (Function2) effectLambda;
                                 // The effect is launched with the current text and the collapsed
                                 // caret range.
                                 ComposerUpdater.launchEffect(textFieldValue.text, textRange, selectionEffect, composer);
@@ -693,7 +693,7 @@ public final class ResumeComposeLambda extends ComposeLambdaBase implements Comp
 
                                 // The drawing step is added onto modifierNode, not onto the
                                 // companion.
-                                modifier = androidx.compose.ui.draw.a_2.c(modifierNode, (ComposeFunction1) drawLambda);
+                                modifier = androidx.compose.ui.draw.a_2.c(modifierNode, (Function1) drawLambda);
                                 composer.endReplaceableGroup(false);
                             }
                         }
