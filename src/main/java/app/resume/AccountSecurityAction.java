@@ -1,7 +1,5 @@
 package app.resume;
 
-import android.content.SharedPreferences;
-
 /**
  * One Function0 serves several click handlers. branch selects the handler, so the value passed in
  * must match the case meant.

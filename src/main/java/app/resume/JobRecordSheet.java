@@ -1,7 +1,6 @@
 package app.resume;
 
 import java.util.Iterator;
-import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 // Bottom sheet content: variant 0 adds a job application record, variant 1 picks a template to regenerate with.

@@ -3,7 +3,6 @@ package app.resume;
 import android.graphics.Color;
 
 import java.util.Iterator;
-import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.Result;
