@@ -1,7 +1,6 @@
 package app.resume;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PreviewSectionContent extends W1.k_2 implements Function2 {
     public final int kind;
-    public final Function0 content;
+    public final Object content;
     public final int flags;
 
-    public PreviewSectionContent(Function0 content, int flags, int kind) {
+    public PreviewSectionContent(Object content, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.content = content;
@@ -37,7 +36,7 @@ public final class PreviewSectionContent extends W1.k_2 implements Function2 {
             default:
                 {
                     int changed = K.d_2.S(flags | 1);
-                    ResumeScreens.actionDialog((V1.a_2) content, (runtime.Composer) composer, changed);
+                    ResumeScreens.showParsingStatus((UiState) content, composer, changed);
                     return Unit.INSTANCE;
                 }
         }
